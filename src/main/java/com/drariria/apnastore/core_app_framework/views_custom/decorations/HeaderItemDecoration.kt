@@ -1,0 +1,25 @@
+package com.drariria.apnastore.core_app_framework.views_custom.decorations
+
+import android.view.View
+
+/**
+ * The listener is never removed, so action runs after every layout pass of this view.
+ */
+inline fun View.doOnEachNextLayout(crossinline action: (view: View) -> Unit) {
+    addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+        override fun onLayoutChange(
+            view: View,
+            left: Int,
+            top: Int,
+            right: Int,
+            bottom: Int,
+            oldLeft: Int,
+            oldTop: Int,
+            oldRight: Int,
+            oldBottom: Int
+        ) {
+            action(view)
+        }
+    })
+
+}

@@ -1,0 +1,241 @@
+package com.drariria.apnastore.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a top-SKU row: name text, dropdoen visibility from showSelected, and a row click that
+ * calls itemClicked(). The dirty bits are listed in the flag mapping at the end.
+ */
+public class ItemTopSkuDropdownBindingImpl extends ItemTopSkuDropdownBinding implements com.drariria.apnastore.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    private long mDirtyFlags = -1L;
+    public ItemTopSkuDropdownBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The bindings array holds 3 views: index 0 is the root layout, 1 the text and 2 the
+        // image.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemTopSkuDropdownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Indices follow layout order, not parameter order: the image is bindings[2] and the text
+        // is bindings[1].
+        super(bindingComponent, root
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        h();
+        this.dropdoen.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.tvCategory.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
+        // Marks everything dirty so the first pass reads both fields. It also attaches the click
+        // listener, which is bound only under 0x8.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 alone forces a full pass, since both bind masks (0xd, 0xe) include it.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean o(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelShowSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelShowSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowSelected, int fieldId) {
+        if (fieldId == com.drariria.apnastore.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+        if (fieldId == com.drariria.apnastore.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 31 is the id also passed to notifyPropertyChanged below. Other ids change nothing and
+        // return false.
+        if (31 == variableId) {
+            setViewModel((com.drariria.apnastore.presentation.adapters.top_sku.TopSkuItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.drariria.apnastore.presentation.adapters.top_sku.TopSkuItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 0x4 is in both field masks, so a new or null view model re-reads showSelected
+            // and name.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(31);
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so changes made during binding set fresh bits for
+            // another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int viewModelShowSelectedViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelNameGet = null;
+        boolean viewModelShowSelectedGetValue = false;
+        java.lang.Boolean viewModelShowSelectedGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowSelected = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
+        com.drariria.apnastore.presentation.adapters.top_sku.TopSkuItemViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            // 0xd = showSelected (0x1) | view model (0x4) | invalidate all (0x8). 0xe swaps in
+            // name (0x2).
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.showSelected
+                        viewModelShowSelected = viewModel.getShowSelected();
+                    }
+                    w(viewModelShowSelected, 0);
+
+
+                    if (viewModelShowSelected != null) {
+                        // read viewModel.showSelected.get()
+                        viewModelShowSelectedGet = viewModelShowSelected.get();
+                    }
+                    // a missing value counts as false
+                    viewModelShowSelectedGetValue = ViewDataBinding.safeUnbox(viewModelShowSelectedGet);
+                if((dirtyFlags & 0xdL) != 0) {
+                    if(viewModelShowSelectedGetValue) {
+                            dirtyFlags |= 0x20L;
+                    }
+                    else {
+                            dirtyFlags |= 0x10L;
+                    }
+                }
+
+
+                    // read viewModel.showSelected.get() ? View.VISIBLE : View.GONE
+                    viewModelShowSelectedViewVISIBLEViewGONE = ((viewModelShowSelectedGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.name
+                        viewModelName = viewModel.getName();
+                    }
+                    w(viewModelName, 1);
+
+
+                    if (viewModelName != null) {
+                        // read viewModel.name.get()
+                        viewModelNameGet = viewModelName.get();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            // A false or missing selection gives GONE, so the image takes no space. True gives
+            // VISIBLE.
+            this.dropdoen.setVisibility(viewModelShowSelectedViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            // Attached only after invalidateAll. The listener reads mViewModel at click time, so a
+            // new view model needs no re-attachment.
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.rootLayout, mCallback1);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, viewModelNameGet);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.drariria.apnastore.presentation.adapters.top_sku.TopSkuItemViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+
+
+        // sourceId is not checked because 1 is the only callback id here. The local copy keeps a
+        // concurrent setViewModel(null) from landing between the check and the call. With no view
+        // model, a click does nothing.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+
+
+            viewModel.itemClicked();
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): viewModel.showSelected
+        flag 1 (0x2L): viewModel.name
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+        flag 4 (0x10L): viewModel.showSelected.get() ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): viewModel.showSelected.get() ? View.VISIBLE : View.GONE
+    flag mapping end*/
+}

@@ -1,0 +1,39 @@
+package com.drariria.apnastore.domain.account_statement.paging
+
+import com.drariria.apnastore.data.http.ApiHelper
+import com.drariria.apnastore.data.http.response.BasePaginatedResponse
+import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
+import com.drariria.apnastore.domain.account_statement.mapper.toCreditNoteDomain
+
+class CreditNotePagingDataSource(
+    val apiHelper: ApiHelper,
+    val storeId: Int
+) : BasePagingDataSource() {
+
+    /**
+     * Fetches one page of credit notes for storeId. The page size is fixed at 20 rows per request.
+     */
+    override suspend fun callApi(currentPage: Int): BasePaginatedResponse {
+        val response = apiHelper.getAccountStatementCreditNotes(
+            storeId = storeId,
+            page = currentPage,
+            pageSize = 20
+        )
+        return response
+    }
+
+
+    /**
+     * A null response becomes an empty page, and prevKey and nextKey are passed through unchanged.
+     */
+    override fun toLoadResult(data: BasePaginatedResponse?, prevKey: Int?, nextKey: Int?): LoadResult<Int, Any> {
+        val response = data as? BasePaginatedResponse
+        val list = response?.toCreditNoteDomain() ?: emptyList()
+        return LoadResult.Page(
+            data = list,
+            prevKey = prevKey,
+            nextKey = nextKey
+        )
+    }
+
+}

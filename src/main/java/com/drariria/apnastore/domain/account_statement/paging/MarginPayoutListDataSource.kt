@@ -1,0 +1,35 @@
+package com.drariria.apnastore.domain.account_statement.paging
+
+import com.drariria.apnastore.data.http.ApiHelper
+import com.drariria.apnastore.data.http.response.BasePaginatedResponse
+import com.drariria.apnastore.data.http.response.account_statement.margin_payout.MarginPayoutListResponse
+import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
+import com.drariria.apnastore.domain.account_statement.mapper.toMarginPayoutsDomain
+
+class MarginPayoutListDataSource(
+    val apiHelper: ApiHelper,
+    val storeId: Int
+) : BasePagingDataSource() {
+
+    /**
+     * This endpoint takes limit rather than pageSize, and it asks for 20 rows per page.
+     */
+    override suspend fun callApi(currentPage: Int): BasePaginatedResponse {
+        val response = apiHelper.getMarginPayouts(storeId = storeId, page = currentPage, limit = 20)
+        return response
+    }
+
+
+    override fun toLoadResult(data: BasePaginatedResponse?, prevKey: Int?, nextKey: Int?): LoadResult<Int, Any> {
+        val response = data as? BasePaginatedResponse
+        // Page data is read as MarginPayoutListResponse items. Null data gives an empty list, so
+        // the mapping below never sees null.
+        val rawList = (response?.data as List<MarginPayoutListResponse>?) ?: emptyList<MarginPayoutListResponse>()
+        val list = rawList.map { it.toMarginPayoutsDomain() }
+        return LoadResult.Page(
+            data = list,
+            prevKey = prevKey,
+            nextKey = nextKey
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.drariria.apnastore.domain.account_statement.paging
+
+import com.drariria.apnastore.data.http.ApiHelper
+import com.drariria.apnastore.data.http.response.BasePaginatedResponse
+import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
+import com.drariria.apnastore.domain.account_statement.mapper.toPaymentListDomain
+
+class PaymentPagingDataSource(
+    val apiHelper: ApiHelper,
+    val storeId: Int
+) : BasePagingDataSource() {
+
+    /**
+     * Loads one page of payments for storeId, with 20 entries per page.
+     */
+    override suspend fun callApi(currentPage: Int): BasePaginatedResponse {
+        val response = apiHelper.getAccountStatementPayments(
+            storeId = storeId,
+            page = currentPage,
+            pageSize = 20
+        )
+        return response
+    }
+
+
+    /**
+     * Null data produces an empty page, and the previous and next keys are passed through
+     * unchanged.
+     */
+    override fun toLoadResult(data: BasePaginatedResponse?, prevKey: Int?, nextKey: Int?): LoadResult<Int, Any> {
+        val response = data as? BasePaginatedResponse
+        val list = response?.toPaymentListDomain() ?: emptyList()
+        return LoadResult.Page(
+            data = list,
+            prevKey = prevKey,
+            nextKey = nextKey
+        )
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.drariria.apnastore.domain.account_statement.usecase
+
+import com.drariria.apnastore.core_app_framework.interactor.usecase.SimpleUseCase
+import com.drariria.apnastore.core_app_framework.multithread.dispatcher.DispatcherProvider
+import com.drariria.apnastore.data.DataHelper
+import com.drariria.apnastore.data.http.response.account_statement.RvpIssuesResponse
+import com.drariria.apnastore.domain.account_statement.entity.RvpIssuesDomain
+import com.drariria.apnastore.domain.account_statement.mapper.toRvpIssuesDomain
+import com.drariria.apnastore.presentation._base.State
+import retrofit2.Response
+
+/**
+ * Fetches issues for an RVP request. The input is Pair(requestType, issueId), and order matters:
+ * the first element goes out as the request type, the second as the issue id.
+ */
+class GetRvpIssuesUseCase(
+    private val dataHelper: DataHelper,
+    dispatcherProvider: DispatcherProvider
+) : SimpleUseCase<Pair<String, Int>, RvpIssuesDomain, RvpIssuesResponse>(dispatcherProvider) {
+    override suspend fun buildUseCase(input: Pair<String, Int>): Response<RvpIssuesResponse> {
+        return dataHelper.apiHelper.getRvpIssues(
+            requestType = input.first,
+            issueId = input.second
+        )
+    }
+
+    override suspend fun onComplete(data: RvpIssuesResponse): State<RvpIssuesDomain> {
+        return State.success(data.toRvpIssuesDomain())
+    }
+
+}

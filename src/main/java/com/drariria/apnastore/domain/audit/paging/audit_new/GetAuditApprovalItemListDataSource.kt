@@ -1,0 +1,51 @@
+package com.drariria.apnastore.domain.audit.paging.audit_new
+
+import androidx.paging.PagingSource
+import com.drariria.apnastore.data.http.ApiHelper
+import com.drariria.apnastore.data.http.response.BasePaginatedResponse
+import com.drariria.apnastore.data.http.response.audit.AuditApprovalItemListResponse
+import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
+import com.drariria.apnastore.domain.audit.mapper.toAuditApprovalItemListDomain
+
+/**
+ * Pages approval items for one store at the given level, 20 per request, filtered by ean and
+ * searchQuery.
+ */
+class GetAuditApprovalItemListDataSource(
+    val apiHelper: ApiHelper,
+    val level: String,
+    val storeId: Int,
+    val ean: String,
+    val searchQuery: String,
+): BasePagingDataSource() {
+    override suspend fun callApi(currentPage: Int): BasePaginatedResponse? {
+        return apiHelper.getAuditApprovalItemList(
+            level = level,
+            page = currentPage,
+            storeId = storeId,
+            perPage = 20,
+            ean = ean,
+            searchQuery = searchQuery
+        )
+    }
+
+    override fun toLoadResult(
+        data: BasePaginatedResponse?,
+        prevKey: Int?,
+        nextKey: Int?
+    ): PagingSource.LoadResult<Int, AuditItemModel> {
+        // A null response, or data that is not a list, gives an empty page rather than a load
+        // error.
+        return PagingSource.LoadResult.Page(
+            data = (data?.data as? List<AuditApprovalItemListResponse>)?.map {
+                // Every item is mapped with this source's level, so all items in a page carry the
+                // same level.
+                it.toAuditApprovalItemListDomain(
+                    level = level
+                )
+            } ?: emptyList(),
+            prevKey = prevKey,
+            nextKey = nextKey
+        )
+    }
+}

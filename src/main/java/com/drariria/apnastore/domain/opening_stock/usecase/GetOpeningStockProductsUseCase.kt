@@ -1,0 +1,50 @@
+package com.drariria.apnastore.domain.opening_stock.usecase
+
+import com.drariria.apnastore.core_app_framework.interactor.usecase.SimpleVoidUseCase
+import com.drariria.apnastore.core_app_framework.multithread.dispatcher.DispatcherProvider
+import com.drariria.apnastore.data.DataHelper
+import com.drariria.apnastore.data.http.request.opening_stock.CreateOpeningStockRequest
+import com.drariria.apnastore.data.http.response.opening_stock.OpenStockDetailsResponse
+import com.drariria.apnastore.domain.opening_stock.entity.OpenStockProductDataDomain
+import com.drariria.apnastore.domain.opening_stock.mapper.toOpenStockProductDataDomain
+import com.drariria.apnastore.presentation._base.State
+
+import retrofit2.Response
+
+class GetOpeningStockProductsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) :
+    SimpleVoidUseCase<OpenStockDetailsResponse, OpenStockProductDataDomain?>(
+        dispatcherProvider
+    ) {
+
+    /**
+     * Set in buildUseCase and read in onComplete, so the mapped result gets the id from the run
+     * before it on this instance.
+     */
+    private var id: Int? = 0
+
+    /**
+     * Two calls run in sequence: first create opening stock for the selected store, then fetch its
+     * mapped products using the new id as offset. If the body or id is missing, offset falls back
+     * to 0; a non-2xx create gives a null body().
+     */
+    override suspend fun buildUseCase(input: Unit): Response<OpenStockDetailsResponse> {
+        val result = dataHelper.apiHelper.createOpeningStock(
+            CreateOpeningStockRequest(
+                storeId = dataHelper.cacheHelper.getSelectedStoreId()
+            )
+        )
+        val response = result.body()
+        id = response?.data?.id
+        return dataHelper.apiHelper.getOpeningStockProducts(
+            offset = id ?: 0,
+            action = "mapped"
+        )
+    }
+
+    override suspend fun onComplete(data: OpenStockDetailsResponse): State<OpenStockProductDataDomain?> {
+        val openStockProductDataDomain: OpenStockProductDataDomain? = data.data?.toOpenStockProductDataDomain()
+        // Same fallback as the fetch: with no id, osId becomes 0.
+        openStockProductDataDomain?.osId = id ?: 0
+        return State.success(openStockProductDataDomain)
+    }
+}

@@ -1,0 +1,23 @@
+package com.drariria.apnastore.domain.price_approval
+
+import com.drariria.apnastore.domain.price_approval.usecase.ApprovePricingUseCase
+import com.drariria.apnastore.domain.price_approval.usecase.GetPaginatedPriceApprovalUseCase
+import com.drariria.apnastore.domain.price_approval.usecase.GetPriceApprovalCountUseCase
+import com.drariria.apnastore.domain.price_approval.usecase.GetStoreSignageCountUseCase
+import com.drariria.apnastore.domain.price_approval.usecase.GetStoreSignageUseCase
+import com.drariria.apnastore.domain.price_approval.usecase.SignageTypeRemoteConfigUseCase
+
+/**
+ * Lists the price approval and signage use cases, so callers depend on this interface rather than
+ * on the use case constructors.
+ */
+interface PriceApprovalHelper {
+
+    fun getGetPriceApprovalCountUseCase(): GetPriceApprovalCountUseCase
+    fun getGetPaginatedPriceApprovalUseCase(): GetPaginatedPriceApprovalUseCase
+    fun getGetStoreSignageUseCase(): GetStoreSignageUseCase
+    fun getApprovePricingUseCase(): ApprovePricingUseCase
+    fun getSignageTypeRemoteConfigUseCase(): SignageTypeRemoteConfigUseCase
+    fun getGetStoreSignageCountUseCase(): GetStoreSignageCountUseCase
+
+}

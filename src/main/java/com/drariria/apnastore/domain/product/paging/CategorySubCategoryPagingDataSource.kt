@@ -1,0 +1,38 @@
+package com.drariria.apnastore.domain.product.paging
+
+import com.drariria.apnastore.data.http.ApiHelper
+import com.drariria.apnastore.data.http.response.BasePaginatedResponse
+import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
+import com.drariria.apnastore.domain.product.entity.CategoryListDomain
+import com.drariria.apnastore.domain.store_order.mapper.toCategoryResponseListDomain
+
+import retrofit2.Response
+
+class CategorySubCategoryPagingDataSource(val apiHelper: ApiHelper) :
+    BasePagingDataSource() {
+    override suspend fun callApi(currentPage: Int): Response<BasePaginatedResponse> {
+        // Always requests 20 items per call, matching the pageSize in
+        // CategorySubCategoryPagingUseCase.
+        return apiHelper.getPagingCategorySubCategory(currentPage, 20)
+    }
+
+    override fun toLoadResult(
+        data: BasePaginatedResponse?,
+        prevKey: Int?,
+        nextKey: Int?
+    ): LoadResult<Int, CategoryListDomain> {
+        // A null body or null data yields an empty page, not an error; the keys pass through
+        // unchanged.
+        return LoadResult.Page(
+            data = data?.data?.toCategoryResponseListDomain() ?: listOf(),
+            prevKey = prevKey,
+            nextKey = nextKey
+        )
+    }
+
+    /**
+     * Lets Paging load the same key twice without throwing.
+     */
+    override val keyReuseSupported: Boolean
+        get() = true
+}

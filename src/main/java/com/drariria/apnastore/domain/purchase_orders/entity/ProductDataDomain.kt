@@ -1,0 +1,14 @@
+package com.drariria.apnastore.domain.purchase_orders.entity
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ProductDataDomain(
+    val id: Int,
+    val name: String,
+    val imageUrl: String,
+    val barcodes: List<String>,
+    val mrp: Double,
+    val qty: Double
+) : Parcelable

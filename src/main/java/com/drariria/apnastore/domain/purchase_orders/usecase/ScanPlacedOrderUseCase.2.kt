@@ -1,0 +1,1 @@
+package com.drariria.apnastore.domain.purchase_orders.usecase

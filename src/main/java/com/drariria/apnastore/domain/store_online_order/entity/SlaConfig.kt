@@ -1,0 +1,1 @@
+package com.drariria.apnastore.domain.store_online_order.entity

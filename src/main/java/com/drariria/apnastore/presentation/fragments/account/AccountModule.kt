@@ -1,0 +1,7 @@
+package com.drariria.apnastore.presentation.fragments.account
+
+import dagger.Module
+
+@Module
+class AccountModule {
+}

@@ -1,0 +1,7 @@
+package com.drariria.apnastore.presentation.fragments.account_statement
+
+import dagger.Module
+
+@Module
+class AccountStatementModule {
+}

@@ -1,0 +1,6 @@
+package com.drariria.apnastore.presentation.fragments.auth
+
+import dagger.Module
+
+@Module
+class AuthModule

@@ -1,0 +1,6 @@
+package com.drariria.apnastore.presentation.fragments.credit_notes_dialog_fragment
+
+import dagger.Module
+
+@Module
+class CreditNotesModule

@@ -1,0 +1,9 @@
+package com.drariria.apnastore.presentation.fragments.home
+
+import dagger.Module
+
+/**
+ * This Dagger module declares no bindings or providers.
+ */
+@Module
+class HomeModule

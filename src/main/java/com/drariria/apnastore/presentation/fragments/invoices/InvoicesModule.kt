@@ -1,0 +1,7 @@
+package com.drariria.apnastore.presentation.fragments.invoices
+
+import dagger.Module
+
+@Module
+class InvoicesModule {
+}

@@ -1,0 +1,6 @@
+package com.drariria.apnastore.presentation.fragments.my_credit_notes
+
+import dagger.Module
+
+@Module
+class MyCreditNotesModule

@@ -1,0 +1,6 @@
+package com.drariria.apnastore.presentation.fragments.online_payment
+
+import dagger.Module
+
+@Module
+class OnlinePaymentModule {}

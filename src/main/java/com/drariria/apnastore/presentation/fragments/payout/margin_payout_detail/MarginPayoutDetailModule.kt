@@ -1,0 +1,10 @@
+package com.drariria.apnastore.presentation.fragments.payout.margin_payout_detail
+
+import dagger.Module
+
+/**
+ * Empty Dagger module that provides no bindings of its own.
+ */
+@Module
+class MarginPayoutDetailModule {
+}

@@ -1,0 +1,8 @@
+package com.drariria.apnastore.presentation.fragments.payout.payout_summary
+
+import dagger.Module
+
+@Module
+class PayoutSummaryModule {
+
+}

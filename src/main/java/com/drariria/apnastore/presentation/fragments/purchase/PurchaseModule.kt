@@ -1,0 +1,10 @@
+package com.drariria.apnastore.presentation.fragments.purchase
+
+import dagger.Module
+
+/**
+ * An empty Dagger module; it contributes no bindings.
+ */
+@Module
+class PurchaseModule {
+}

@@ -1,0 +1,6 @@
+package com.drariria.apnastore.presentation.fragments.purchase_orders
+
+import dagger.Module
+
+@Module
+class PurchaseOrdersModule {}

@@ -1,0 +1,10 @@
+package com.drariria.apnastore.presentation.fragments.under_maintenance
+
+import dagger.Module
+
+/**
+ * Dagger module that declares no bindings.
+ */
+@Module
+class UnderMaintenanceModule {
+}

@@ -1,0 +1,37 @@
+package com.zoho.desk.asap.asap_community.repositorys
+
+import com.google.gson.reflect.TypeToken
+import com.zoho.desk.asap.api.ZDPortalCallback
+import com.zoho.desk.asap.api.ZDPortalException
+import com.zoho.desk.asap.api.response.DeskTopicsList
+import com.zoho.desk.asap.asap_community.entities.TopicEntity
+
+internal class TopicsDownloadCallback(
+    val onSuccess: (List<TopicEntity>, Boolean, Boolean) -> Unit,
+    val repository: CommunityRepository,
+    val pageSize: Int,
+    val onError: (ZDPortalException) -> Unit
+) : ZDPortalCallback.CommunityTopicsCallback {
+
+    override fun onCommunityTopicsDownloaded(topicsList: DeskTopicsList) {
+        // isNullOrEmpty covers both null data and an empty list. Neither reaches onSuccess.
+        if (!topicsList.data.isNullOrEmpty()) {
+            onSuccess(
+                repository.gsonObj.fromJson(
+                    repository.gsonObj.toJson(topicsList.data),
+                    TopicListTypeToken().type
+                ),
+                topicsList.data.size == pageSize,
+                false
+            )
+        } else {
+            com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+        }
+    }
+
+    class TopicListTypeToken : TypeToken<ArrayList<TopicEntity>>()
+
+    override fun onException(exception: ZDPortalException) {
+        onError(exception)
+    }
+}

@@ -1,0 +1,21 @@
+package com.zoho.desk.asap.asap_community.repositorys
+
+import com.zoho.desk.asap.api.ZDPortalCallback
+import com.zoho.desk.asap.api.ZDPortalException
+import com.zoho.desk.asap.api.response.ASAPUser
+import com.zoho.desk.asap.api.response.ASAPUsersList
+
+class UsersCallbackHandler(
+    val onSuccess: (List<ASAPUser>) -> Unit,
+    val onError: (ZDPortalException) -> Unit
+) : ZDPortalCallback.UsersCallback {
+
+    override fun onUsersDownloaded(usersList: ASAPUsersList) {
+        // An empty list never reaches onSuccess; it is passed with "No data", 104 and onError to
+        // the call below.
+        if (usersList.data.isNotEmpty()) onSuccess(usersList.data)
+        else com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+    }
+
+    override fun onException(exception: ZDPortalException) = onError(exception)
+}

@@ -1,0 +1,45 @@
+package com.zoho.desk.conversation.carousel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zoho.desk.conversation.chat.database.ZDChatDb
+import com.zoho.desk.conversation.pojo.ZDChat
+import com.zoho.desk.conversation.pojo.ZDLayoutDetail
+import com.zoho.desk.conversation.pojo.ZDMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Database work runs on the IO dispatcher inside viewModelScope, so it is cancelled when the
+ * ViewModel is cleared.
+ */
+class CarouselViewModel(private val db: ZDChatDb) : ViewModel() {
+
+    val messageLiveData = MutableLiveData<ZDMessage>()
+
+    @JvmField
+    var layoutsLiveData = MutableLiveData<ArrayList<ZDLayoutDetail>>()
+
+    @JvmField
+    var positionLiveData = MutableLiveData<Int>()
+
+    fun loadMessageDetail(messageId: String?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            // messageId must be non-null. Only the first entry of each emitted list is published,
+            // so the list must be non-empty.
+            db.chatDao().getMessageDetail(messageId!!).subscribe { messages ->
+                // Publish the first matching message from the main dispatcher
+                viewModelScope.launch(Dispatchers.Main) {
+                    messageLiveData.postValue(messages[0])
+                }
+            }
+        }
+    }
+
+    fun insertMessages(chats: ArrayList<ZDChat>, list: ArrayList<ZDLayoutDetail>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            db.chatDao().insertMessage(chats, list)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.zoho.desk.platform.sdk.ui.fragments
+
+import androidx.lifecycle.LiveData
+
+internal class PairObserverLambda(private val screen: PlatformScreenFragment) : (Pair<LiveData<Any>, (Any) -> Unit>) -> Unit {
+
+    fun observePair(pair: Pair<LiveData<Any>, (Any) -> Unit>) {
+        // viewLifecycleOwner throws without a view, and observation stops once the view is
+        // destroyed.
+        pair.first.observe(screen.viewLifecycleOwner) { pair.second(it) }
+    }
+
+    override fun invoke(pair: Pair<LiveData<Any>, (Any) -> Unit>) {
+        observePair(pair)
+    }
+}

@@ -1,0 +1,9 @@
+package com.zoho.desk.platform.sdk.ui.fragments
+
+internal class TopNavigationBindLambda(private val screen: BottomSheetFragment) : (ArrayList<Any?>) -> Any? {
+
+    /**
+     * Returns the view model's bind result unchanged.
+     */
+    override fun invoke(viewDataList: ArrayList<Any?>) = screen.viewModel.bindTopNavigation(viewDataList)
+}

@@ -1,0 +1,46 @@
+package com.zoho.gc.livechat.asap
+
+import com.zoho.gc.livechat.ZohoGC
+import com.zoho.gc.livechat.database.ZDGCSessionEntity
+import io.reactivex.schedulers.Schedulers
+
+internal class SessionMaybeCoroutine(
+    private val viewModel: LiveChatViewModel,
+    private val startTime: Long,
+    private val connectFlag: Boolean
+) {
+
+    /**
+     * A stored session connects; no stored session completes empty and starts polling; read errors
+     * are dropped.
+     */
+    fun fetchMaybe() {
+        viewModel.localDataSource.findSession(viewModel.appId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .subscribe(
+                { viewModel.onSessionFetched(startTime, connectFlag, it) },
+                { ignoreError(it) },
+                { viewModel.completeSession(startTime) }
+            )
+    }
+
+    companion object {
+
+        private fun LiveChatViewModel.completeSession(startTime: Long) {
+            startPolling(startTime)
+        }
+
+        private fun LiveChatViewModel.onSessionFetched(startTime: Long, connectFlag: Boolean, session: ZDGCSessionEntity) {
+            sessionId = session.sessionId
+            messengerKey = session.wmsId
+            ZohoGC.setUserId(messengerKey)
+
+            // connectFlag comes from the caller, whereas SessionFetchCoroutine always passes true.
+            connectSession(session, messengerKey, startTime, connectFlag)
+        }
+
+        // Failures while reading the stored session are ignored.
+        private fun ignoreError(ex : Throwable) { }
+    }
+}

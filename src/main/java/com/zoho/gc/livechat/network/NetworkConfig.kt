@@ -1,0 +1,24 @@
+package com.zoho.gc.livechat.network
+
+internal object NetworkConfig {
+    // Stores the current domain
+    var currentDomain: String = ""
+
+    /**
+     * setCurrentDomain and getCurrentDomain read and write the outer currentDomain field, so both
+     * routes share one value.
+     */
+    object CallbackFactory {
+
+        fun createCallback(calll: ErrorHandler, call: ResponseListener): CallbackAdapter {
+            return CallbackAdapter(calll,call)
+        }
+
+        // Sets the current domain
+        fun setCurrentDomain(domain: String) {
+            currentDomain = domain
+        }
+
+        fun getCurrentDomain(): String = currentDomain
+    }
+}

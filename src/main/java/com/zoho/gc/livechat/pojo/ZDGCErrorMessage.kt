@@ -1,0 +1,13 @@
+package com.zoho.gc.livechat.pojo
+
+import com.zoho.desk.conversation.pojo.ZDChat
+
+/**
+ * Not Gson-mapped; both fields stay null until the caller assigns them.
+ */
+class ZDGCErrorMessage {
+
+    var exception: Exception? = null
+    var chat: ZDChat? = null
+
+}
