@@ -50,7 +50,7 @@ public abstract class ActivityAlarmRingBinding extends ViewDataBinding {
       MaterialButton activityRingDismiss, Object _bindingComponent) {
     // The 2 is the number of observed local fields. It must match ids 0 and 1 (pendingOrders and
     // alertTitle) handled in the Impl.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.activityRingDismiss = activityRingDismiss;
     this.headingText = headingText;
     this.icon = icon;
@@ -100,6 +100,6 @@ public abstract class ActivityAlarmRingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAlarmRingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast only holds for a view whose layout is activity_alarm_ring.
-    return (ActivityAlarmRingBinding)ViewDataBinding.g(view, R.layout.activity_alarm_ring, bindingComponent);
+    return (ActivityAlarmRingBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_alarm_ring);
   }
 }

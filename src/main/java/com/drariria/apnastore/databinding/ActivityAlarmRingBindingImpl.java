@@ -47,7 +47,7 @@ public class ActivityAlarmRingBindingImpl extends ActivityAlarmRingBinding imple
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // These tags were only needed to locate the views during mapping, so they are cleared
         // afterwards.
         this.activityRingDismiss.setTag(null);
@@ -77,7 +77,7 @@ public class ActivityAlarmRingBindingImpl extends ActivityAlarmRingBinding imple
         }
     }
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPendingOrders((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -158,7 +158,7 @@ public class ActivityAlarmRingBindingImpl extends ActivityAlarmRingBinding imple
                     // read viewModel.pendingOrders
                     viewModelPendingOrders = viewModel.getPendingOrders();
                 }
-                v(viewModelPendingOrders, 0);
+                updateLiveDataRegistration(0, viewModelPendingOrders);
 
 
                 // A null view model or LiveData leaves the value null, and subHeadingText is set
@@ -176,7 +176,7 @@ public class ActivityAlarmRingBindingImpl extends ActivityAlarmRingBinding imple
                     // read viewModel.alertTitle
                     viewModelAlertTitle = viewModel.getAlertTitle();
                 }
-                v(viewModelAlertTitle, 1);
+                updateLiveDataRegistration(1, viewModelAlertTitle);
 
 
                 if (viewModelAlertTitle != null) {
@@ -189,7 +189,7 @@ public class ActivityAlarmRingBindingImpl extends ActivityAlarmRingBinding imple
             // Attached only when flag 3 is set, which happens only through invalidateAll. It is
             // not reattached on a view model change, because the click reads this.viewModel when
             // it fires.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.activityRingDismiss, mCallback350);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.activityRingDismiss, mCallback350);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, viewModelAlertTitleGetValue);

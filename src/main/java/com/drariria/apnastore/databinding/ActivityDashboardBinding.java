@@ -44,7 +44,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
    * Set this through setViewModel so the subclass can mark it dirty and rebind. A direct
    * assignment does neither.
    */
-  public DashBoardViewModel viewModel;
+  public DashBoardViewModel mViewModel;
 
   /**
    * Unlike ActivityAlarmRingBinding, the binding component comes first here, followed by the root.
@@ -54,7 +54,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
       FragmentContainerView fragment, TextView headingForTitle, BottomNavigationView navigation,
       TextView outstandingBalance, AppBarLayout toolBarLayoutMain, Toolbar topAppBar) {
     // The 2 is the count of observed local fields. It must match what the subclass dispatches.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.fragment = fragment;
     this.headingForTitle = headingForTitle;
     this.navigation = navigation;
@@ -67,7 +67,7 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
 
   @Nullable
   public DashBoardViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -103,6 +103,6 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDashboardBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast only holds for a view whose layout is activity_dashboard.
-    return (ActivityDashboardBinding)ViewDataBinding.g(view, R.layout.activity_dashboard, bindingComponent);
+    return (ActivityDashboardBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_dashboard);
   }
 }

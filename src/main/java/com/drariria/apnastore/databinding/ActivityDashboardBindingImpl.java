@@ -80,7 +80,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 and 1 must match the ids passed to v(...) in executeBindings. Any other id
         // reports no change.
         switch (localFieldId) {
@@ -138,7 +138,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
                         viewModelHideBottomBar = viewModel.getHideBottomBar();
                     }
                     // Local id 0 here pairs with case 0 in o().
-                    v(viewModelHideBottomBar, 0);
+                    updateLiveDataRegistration(0, viewModelHideBottomBar);
 
                     if(viewModelHideBottomBar != null) {
                         // read viewModel.getHideBottomBar().getValue()
@@ -171,7 +171,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
                         viewModelHideTopNav = viewModel.getHideTopNav();
                     }
                     // Local id 1 here pairs with case 1 in o().
-                    v(viewModelHideTopNav, 1);
+                    updateLiveDataRegistration(1, viewModelHideTopNav);
 
                     if(viewModelHideTopNav != null) {
                         // read viewModel.getHideTopNav().getValue()

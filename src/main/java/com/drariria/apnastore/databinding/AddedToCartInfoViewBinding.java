@@ -37,7 +37,7 @@ public abstract class AddedToCartInfoViewBinding extends ViewDataBinding {
   public AddedToCartInfoViewBinding(Object _bindingComponent, View _root,
       MaterialButton cancelButton, TextView snackbarInfoText) {
     // 0 means no observed fields, which is why the implementation's o() always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cancelButton = cancelButton;
     this.snackbarInfoText = snackbarInfoText;
   }
@@ -98,6 +98,6 @@ public abstract class AddedToCartInfoViewBinding extends ViewDataBinding {
   public static AddedToCartInfoViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from added_to_cart_info_view. The result is cast to this
     // type.
-    return (AddedToCartInfoViewBinding)g(view, R.layout.added_to_cart_info_view, component);
+    return (AddedToCartInfoViewBinding)bind(component, view, R.layout.added_to_cart_info_view);
   }
 }

@@ -36,7 +36,7 @@ public class AddedToCartInfoViewBindingImpl extends AddedToCartInfoViewBinding {
         super(bindingComponent, root, (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.h();
+        this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.cancelButton.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,7 +65,7 @@ public class AddedToCartInfoViewBindingImpl extends AddedToCartInfoViewBinding {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData or observable fields are registered, so no change is ever reported.
         return false;
     }
@@ -82,7 +82,7 @@ public class AddedToCartInfoViewBindingImpl extends AddedToCartInfoViewBinding {
         // invalidated.
         if ((dirtyFlags & 0xcL) != 0) {
             // A null listener is passed on unchanged.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.cancelButton, cancelButtonClicked);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.cancelButton, cancelButtonClicked);
         }
     }
 

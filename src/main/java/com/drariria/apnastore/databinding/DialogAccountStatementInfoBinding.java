@@ -70,7 +70,7 @@ public abstract class DialogAccountStatementInfoBinding extends ViewDataBinding 
   /**
    * Written by the implementation's setViewModel. The getter only reads this field.
    */
-  public AccountStatementInfoViewModel mViewModel;
+  public AccountStatementInfoViewModel viewModel;
 
   public DialogAccountStatementInfoBinding(Object _bindingComponent, View _root,
       TextView avlLimit, TextView creditLimit,
@@ -79,7 +79,7 @@ public abstract class DialogAccountStatementInfoBinding extends ViewDataBinding 
       TextView outstanding, MaterialDivider outstandingDivider, TextView tvAvlLimit,
       TextView tvCreditLimit, TextView tvHeading, TextView tvInProcess, TextView tvOutstanding) {
     // 5 reserves observer slots 0–4 for the implementation's observed fields.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.avlLimit = avlLimit;
     this.creditLimit = creditLimit;
     this.creditLimitDivider = creditLimitDivider;
@@ -104,7 +104,7 @@ public abstract class DialogAccountStatementInfoBinding extends ViewDataBinding 
 
   @Nullable
   public AccountStatementInfoViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -145,6 +145,6 @@ public abstract class DialogAccountStatementInfoBinding extends ViewDataBinding 
   @Deprecated
   public static DialogAccountStatementInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogAccountStatementInfoBinding)g(view, R.layout.dialog_account_statement_info, component);
+    return (DialogAccountStatementInfoBinding)bind(component, view, R.layout.dialog_account_statement_info);
   }
 }

@@ -69,7 +69,7 @@ public class DialogAccountStatementInfoBindingImpl extends DialogAccountStatemen
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[12]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags the layout used to locate these views are cleared once the views are mapped.
         // setRootTag then links this binding to the root view.
         this.avlLimit.setTag(null);

@@ -63,7 +63,7 @@ public abstract class DialogAddAuditExpiryBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMrp;
 
-  public AddAuditExpiryDialogViewModel mViewModel;
+  public AddAuditExpiryDialogViewModel viewModel;
 
   public DialogAddAuditExpiryBinding(Object _bindingComponent, View _root,
       MaterialButton btnClose, MaterialCardView cardDate, MaterialDivider divider,
@@ -92,7 +92,7 @@ public abstract class DialogAddAuditExpiryBinding extends ViewDataBinding {
 
   @Nullable
   public AddAuditExpiryDialogViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -66,7 +66,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[11]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Only views read from slots 0 to 7 have their tags cleared here, so the tag is free for
         // other use once the views are mapped.
         this.btnClose.setTag(null);
@@ -140,7 +140,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id each property was registered under and also its bit index in
         // mDirtyFlags; for example, 5 maps to 0x20. Unknown ids return false.
         switch (localFieldId) {
@@ -304,7 +304,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     viewModelEditTextFocusable = viewModel.getEditTextFocusable();
                 }
                 // Id 0 here must match case 0 in o() and the 0x1 bit.
-                v(viewModelEditTextFocusable, 0);
+                updateLiveDataRegistration(0, viewModelEditTextFocusable);
 
 
                 // A null view model, LiveData or value all end as false after safeUnbox.
@@ -322,7 +322,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.quantityDecreaseEnabledState
                     viewModelQuantityDecreaseEnabledState = viewModel.getQuantityDecreaseEnabledState();
                 }
-                v(viewModelQuantityDecreaseEnabledState, 1);
+                updateLiveDataRegistration(1, viewModelQuantityDecreaseEnabledState);
 
 
                 if (viewModelQuantityDecreaseEnabledState != null) {
@@ -354,7 +354,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.maxExpiryQuantity
                     viewModelMaxExpiryQuantity = viewModel.getMaxExpiryQuantity();
                 }
-                v(viewModelMaxExpiryQuantity, 3);
+                updateLiveDataRegistration(3, viewModelMaxExpiryQuantity);
 
 
                 // A missing maximum unboxes to 0.0 before reaching setMaxQuantity.
@@ -372,7 +372,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.preFilledQuantity
                     viewModelPreFilledQuantity = viewModel.getPreFilledQuantity();
                 }
-                v(viewModelPreFilledQuantity, 4);
+                updateLiveDataRegistration(4, viewModelPreFilledQuantity);
 
 
                 // A missing prefilled quantity unboxes to 0, so the quantity view is set to 0.
@@ -390,7 +390,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.localErrorState
                     viewModelLocalErrorState = viewModel.getLocalErrorState();
                 }
-                v(viewModelLocalErrorState, 5);
+                updateLiveDataRegistration(5, viewModelLocalErrorState);
 
 
                 // The result is true only when there is no local error. For example, a value "x"
@@ -409,7 +409,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.quantityIncreaseEnabledState
                     viewModelQuantityIncreaseEnabledState = viewModel.getQuantityIncreaseEnabledState();
                 }
-                v(viewModelQuantityIncreaseEnabledState, 6);
+                updateLiveDataRegistration(6, viewModelQuantityIncreaseEnabledState);
 
 
                 if (viewModelQuantityIncreaseEnabledState != null) {
@@ -426,7 +426,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.errorState
                     viewModelErrorState = viewModel.getErrorState();
                 }
-                v(viewModelErrorState, 7);
+                updateLiveDataRegistration(7, viewModelErrorState);
 
 
                 // Despite its name, viewModelErrorStateValueNull is true when errorState holds a
@@ -445,7 +445,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.minExpiryQuantity
                     viewModelMinExpiryQuantity = viewModel.getMinExpiryQuantity();
                 }
-                v(viewModelMinExpiryQuantity, 8);
+                updateLiveDataRegistration(8, viewModelMinExpiryQuantity);
 
 
                 // The minimum quantity is what the quantity view receives as its step count; a

@@ -93,7 +93,7 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
      * getViewModel returns this public field. A subclass's setViewModel decides whether the field
      * is updated.
      */
-    public AddToCartDialogViewModel mViewModel;
+    public AddToCartDialogViewModel viewModel;
 
     public DialogAddToCartBinding(Object _bindingComponent, View _root,
         CircularProgressIndicator addToCartProgress, Barrier barrier,
@@ -103,7 +103,7 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
         QuantityInputView qtyTextInput, MaterialCardView stockCard, Barrier transitBarrier,
         TextView tvInBooked, TextView tvInTransit, TextView tvPending, TextView tvPrediction,
         TextView warningText) {
-        super(_root, 23, _bindingComponent);
+        super(_bindingComponent, _root, 23);
         this.addToCartProgress = addToCartProgress;
         this.barrier = barrier;
         this.barrierTop = barrierTop;
@@ -131,7 +131,7 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
 
     @Nullable
     public AddToCartDialogViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**
@@ -173,6 +173,6 @@ public abstract class DialogAddToCartBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAddToCartBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must belong to R.layout.dialog_add_to_cart.
-        return (DialogAddToCartBinding)ViewDataBinding.g(view, R.layout.dialog_add_to_cart, component);
+        return (DialogAddToCartBinding)ViewDataBinding.bind(component, view, R.layout.dialog_add_to_cart);
     }
 }

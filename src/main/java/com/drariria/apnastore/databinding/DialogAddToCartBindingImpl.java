@@ -92,7 +92,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags used to locate views during mapping are cleared from every bound view once the view
         // is held in a field.
         this.addToCartProgress.setTag(null);
@@ -159,7 +159,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                 // bind the click listeners once.
                 mDirtyFlags = 0x1000000L;
         }
-        q();
+        requestRebind();
     }
 
     /**
@@ -168,7 +168,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
      * cases 16, 19 and 21 are StateFlow, the rest are LiveData.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPredictionWarningTextVisibility((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -445,7 +445,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
         }
         // 31 is the variable id that setVariable routes to this setter.
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     /**
@@ -464,7 +464,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long localVarDirtyFlags;
         synchronized(this) {
             localVarDirtyFlags = mDirtyFlags;
@@ -521,7 +521,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                 // The index given here must equal the localFieldId that o() dispatches on and the
                 // bit that handler sets. Here that is 0, then bit 0x1. Changing one without the
                 // others points a change at the wrong bit.
-                v(viewModelPredictionWarningTextVisibility, 0);
+                updateLiveDataRegistration(0, viewModelPredictionWarningTextVisibility);
                 // A missing view model or LiveData gives null here, and safeUnbox turns a null
                 // Boolean into false. Until a value arrives, the warning text is GONE.
                 boolean viewModelPredictionWarningTextVisibilitySafeUnbox = ViewDataBinding.safeUnbox(viewModelPredictionWarningTextVisibility != null ? viewModelPredictionWarningTextVisibility.getValue() : null);
@@ -545,7 +545,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getBooked()
                     viewModelBooked = viewModel.getBooked();
                 }
-                v(viewModelBooked, 1);
+                updateLiveDataRegistration(1, viewModelBooked);
                 if (viewModelBooked != null) {
                     viewModelBookedGet = viewModelBooked.getValue();
                 }
@@ -556,7 +556,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getMutablePredictedQty()
                     viewModelMutablePredictedQty = viewModel.getMutablePredictedQty();
                 }
-                v(viewModelMutablePredictedQty, 2);
+                updateLiveDataRegistration(2, viewModelMutablePredictedQty);
                 // A null Integer unboxes to 0. The next line then treats a missing prediction like
                 // zero, which hides the prediction row.
                 int viewModelMutablePredictedQtyInt = ViewDataBinding.safeUnbox(viewModelMutablePredictedQty != null ? viewModelMutablePredictedQty.getValue() : null);
@@ -582,7 +582,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getPending()
                     viewModelPending = viewModel.getPending();
                 }
-                v(viewModelPending, 3);
+                updateLiveDataRegistration(3, viewModelPending);
                 if (viewModelPending != null) {
                     viewModelPendingGet = viewModelPending.getValue();
                 }
@@ -593,7 +593,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getPreFilledItemQty()
                     viewModelPreFilledItemQty = viewModel.getPreFilledItemQty();
                 }
-                v(viewModelPreFilledItemQty, 4);
+                updateLiveDataRegistration(4, viewModelPreFilledItemQty);
                 viewModelPreFilledItemQtySafeUnboxViewModelPreFilledItemQty = ViewDataBinding.safeUnbox(viewModelPreFilledItemQty != null ? viewModelPreFilledItemQty.getValue() : null);
             }
             if ((localVarDirtyFlags & 0x1800020L) != 0) {
@@ -602,7 +602,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getEditTextFocusable()
                     viewModelEditTextFocusable = viewModel.getEditTextFocusable();
                 }
-                v(viewModelEditTextFocusable, 5);
+                updateLiveDataRegistration(5, viewModelEditTextFocusable);
                 viewModelEditTextFocusableSafeUnboxSafeUnbox = ViewDataBinding.safeUnbox(viewModelEditTextFocusable != null ? viewModelEditTextFocusable.getValue() : null);
             }
             if ((localVarDirtyFlags & 0x1800040L) != 0) {
@@ -611,7 +611,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getMutableProductName()
                     viewModelMutableProductName = viewModel.getMutableProductName();
                 }
-                v(viewModelMutableProductName, 6);
+                updateLiveDataRegistration(6, viewModelMutableProductName);
                 if (viewModelMutableProductName != null) {
                     viewModelMutableProductNameGet = viewModelMutableProductName.getValue();
                 }
@@ -622,7 +622,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getAddButtonText()
                     viewModelAddButtonText = viewModel.getAddButtonText();
                 }
-                v(viewModelAddButtonText, 7);
+                updateLiveDataRegistration(7, viewModelAddButtonText);
                 if (viewModelAddButtonText != null) {
                     viewModelAddButtonTextGet = viewModelAddButtonText.getValue();
                 }
@@ -633,7 +633,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getInputError()
                     viewModelInputError = viewModel.getInputError();
                 }
-                v(viewModelInputError, 8);
+                updateLiveDataRegistration(8, viewModelInputError);
                 if (viewModelInputError != null) {
                     viewModelInputErrorGet = viewModelInputError.getValue();
                 }
@@ -644,7 +644,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getDecreaseQtyState()
                     viewModelDecreaseQtyState = viewModel.getDecreaseQtyState();
                 }
-                v(viewModelDecreaseQtyState, 9);
+                updateLiveDataRegistration(9, viewModelDecreaseQtyState);
                 viewModelDecreaseQtyStateSafeUnboxSafeUnbox = ViewDataBinding.safeUnbox(viewModelDecreaseQtyState != null ? viewModelDecreaseQtyState.getValue() : null);
             }
             if ((localVarDirtyFlags & 0x1800400L) != 0) {
@@ -653,7 +653,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getMutableCurrentStock()
                     viewModelMutableCurrentStock = viewModel.getMutableCurrentStock();
                 }
-                v(viewModelMutableCurrentStock, 10);
+                updateLiveDataRegistration(10, viewModelMutableCurrentStock);
                 if (viewModelMutableCurrentStock != null) {
                     viewModelMutableCurrentStockGet = viewModelMutableCurrentStock.getValue();
                 }
@@ -664,7 +664,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getMutableProductMrp()
                     viewModelMutableProductMrp = viewModel.getMutableProductMrp();
                 }
-                v(viewModelMutableProductMrp, 11);
+                updateLiveDataRegistration(11, viewModelMutableProductMrp);
                 viewModelMutableProductMrpStringFormatRviewModelMutableProductMrp = TextFormatter.withPrefix("\u20b9", viewModelMutableProductMrp != null ? viewModelMutableProductMrp.getValue() : null);
             }
             if ((localVarDirtyFlags & 0x1801000L) != 0) {
@@ -673,7 +673,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getMutableInProcessQty()
                     viewModelMutableInProcessQty = viewModel.getMutableInProcessQty();
                 }
-                v(viewModelMutableInProcessQty, 12);
+                updateLiveDataRegistration(12, viewModelMutableInProcessQty);
                 if (viewModelMutableInProcessQty != null) {
                     viewModelMutableInProcessQtyGet = viewModelMutableInProcessQty.getValue();
                 }
@@ -684,7 +684,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.isLoading()
                     viewModelIsLoading = viewModel.isLoading();
                 }
-                v(viewModelIsLoading, 13);
+                updateLiveDataRegistration(13, viewModelIsLoading);
                 boolean viewModelIsLoadingSafeUnboxSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
                 if((localVarDirtyFlags & 0x1802000L) != 0) {
                     if(viewModelIsLoadingSafeUnboxSafeUnbox) {
@@ -702,7 +702,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.isAddToCartState()
                     viewModelIsAddToCartState = viewModel.isAddToCartState();
                 }
-                v(viewModelIsAddToCartState, 14);
+                updateLiveDataRegistration(14, viewModelIsAddToCartState);
                 // A null state unboxes to false, so the add button starts disabled and at alpha
                 // 0.2 until the view model reports true.
                 viewModelIsAddToCartStateSafeUnboxSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsAddToCartState != null ? viewModelIsAddToCartState.getValue() : null);
@@ -723,7 +723,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getMutableMainImage()
                     viewModelMutableMainImage = viewModel.getMutableMainImage();
                 }
-                v(viewModelMutableMainImage, 15);
+                updateLiveDataRegistration(15, viewModelMutableMainImage);
                 if (viewModelMutableMainImage != null) {
                     viewModelMutableMainImageGet = viewModelMutableMainImage.getValue();
                 }
@@ -754,7 +754,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getMutableProductItemCode()
                     viewModelMutableProductItemCode = viewModel.getMutableProductItemCode();
                 }
-                v(viewModelMutableProductItemCode, 17);
+                updateLiveDataRegistration(17, viewModelMutableProductItemCode);
                 stringFormatItemDetailsViewModelMutableProductItemCodeBold = TextFormatter.withSuffix(TextFormatter.withPrefix("Item Details (", viewModelMutableProductItemCode != null ? viewModelMutableProductItemCode.getValue() : null), ")");
             }
             if ((localVarDirtyFlags & 0x1840000L) != 0) {
@@ -763,7 +763,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getIncreaseQtyState()
                     viewModelIncreaseQtyState = viewModel.getIncreaseQtyState();
                 }
-                v(viewModelIncreaseQtyState, 18);
+                updateLiveDataRegistration(18, viewModelIncreaseQtyState);
                 viewModelIncreaseQtyStateSafeUnboxViewModelIncreaseQtyState = ViewDataBinding.safeUnbox(viewModelIncreaseQtyState != null ? viewModelIncreaseQtyState.getValue() : null);
             }
             if ((localVarDirtyFlags & 0x1880000L) != 0) {
@@ -781,7 +781,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getPendingReasonText()
                     viewModelPendingReasonText = viewModel.getPendingReasonText();
                 }
-                v(viewModelPendingReasonText, 20);
+                updateLiveDataRegistration(20, viewModelPendingReasonText);
                 if (viewModelPendingReasonText != null) {
                     viewModelPendingReasonTextGet = viewModelPendingReasonText.getValue();
                 }
@@ -801,7 +801,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.isDeleteQtyState()
                     viewModelIsDeleteQtyState = viewModel.isDeleteQtyState();
                 }
-                v(viewModelIsDeleteQtyState, 22);
+                updateLiveDataRegistration(22, viewModelIsDeleteQtyState);
                 viewModelIsDeleteQtyStateSafeUnboxSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsDeleteQtyState != null ? viewModelIsDeleteQtyState.getValue() : null);
                 if((localVarDirtyFlags & 0x1c00000L) != 0) {
                     if(viewModelIsDeleteQtyStateSafeUnboxSafeUnbox) {
@@ -835,10 +835,10 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
             // Callback ids: btnAdd uses 4 (add to cart), btnRemove uses 3 (delete item),
             // closeDialog uses 1 (dismiss), and mboundView9 uses 2 (update store stock). They must
             // stay in step with the cases in _internalCallbackOnClick.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.btnAdd, mCallback193);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.btnRemove, mCallback192);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.closeDialog, mCallback190);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView9, mCallback191);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.btnAdd, mCallback193);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.btnRemove, mCallback192);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.closeDialog, mCallback190);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView9, mCallback191);
         }
         if ((localVarDirtyFlags & 0x1800080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAdd, viewModelAddButtonTextGet);
@@ -852,14 +852,14 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
         if ((localVarDirtyFlags & 0x1800100L) != 0) {
             // The visibility and the text of errorText both come from the same inputError value in
             // one pass, so they cannot get out of step.
-            AppBindingHolder.getAppBindingAdaptor().viewVisibilityOnText(this.errorText, viewModelInputErrorGet);
+            mBindingComponent.getAppBindingAdaptor().viewVisibilityOnText(this.errorText, viewModelInputErrorGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, viewModelInputErrorGet);
         }
         if ((localVarDirtyFlags & 0x1820000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, stringFormatItemDetailsViewModelMutableProductItemCodeBold);
         }
         if ((localVarDirtyFlags & 0x1808000L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().setImageUrl(this.imgProduct, viewModelMutableMainImageGet);
+            mBindingComponent.getAppBindingAdaptor().setImageUrl(this.imgProduct, viewModelMutableMainImageGet);
         }
         // The view and the progress indicator share one isLoading value, so they are always shown
         // and hidden together.
@@ -868,7 +868,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
             this.mboundView2.setVisibility(viewModelIsLoadingViewVISIBLEViewGON);
         }
         if ((localVarDirtyFlags & 0x1800400L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().setBoldSimpleText(this.mboundView8, "Current Stock Qty: ", viewModelMutableCurrentStockGet, Boolean.FALSE);
+            mBindingComponent.getAppBindingAdaptor().setBoldSimpleText(this.mboundView8, "Current Stock Qty: ", viewModelMutableCurrentStockGet, Boolean.FALSE);
         }
         if ((localVarDirtyFlags & 0x1900000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pendingReason, viewModelPendingReasonTextGet);
@@ -902,22 +902,22 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
             this.qtyTextInput.setStepCount(viewModelMutableMinOrderQtyInt);
         }
         if ((localVarDirtyFlags & 0x1800002L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().viewVisibilityOnText(this.tvInBooked, viewModelBookedGet);
-            AppBindingHolder.getAppBindingAdaptor().setBoldSimpleText(this.tvInBooked, "Booked: ", viewModelBookedGet, Boolean.FALSE);
+            mBindingComponent.getAppBindingAdaptor().viewVisibilityOnText(this.tvInBooked, viewModelBookedGet);
+            mBindingComponent.getAppBindingAdaptor().setBoldSimpleText(this.tvInBooked, "Booked: ", viewModelBookedGet, Boolean.FALSE);
         }
         if ((localVarDirtyFlags & 0x1801000L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().viewVisibilityOnText(this.tvInTransit, viewModelMutableInProcessQtyGet);
-            AppBindingHolder.getAppBindingAdaptor().setBoldSimpleText(this.tvInTransit, "In Transit : ", viewModelMutableInProcessQtyGet, Boolean.FALSE);
+            mBindingComponent.getAppBindingAdaptor().viewVisibilityOnText(this.tvInTransit, viewModelMutableInProcessQtyGet);
+            mBindingComponent.getAppBindingAdaptor().setBoldSimpleText(this.tvInTransit, "In Transit : ", viewModelMutableInProcessQtyGet, Boolean.FALSE);
         }
         if ((localVarDirtyFlags & 0x1800008L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().viewVisibilityOnText(this.tvPending, viewModelPendingGet);
-            AppBindingHolder.getAppBindingAdaptor().setBoldSimpleText(this.tvPending, "Pending: ", viewModelPendingGet, Boolean.FALSE);
+            mBindingComponent.getAppBindingAdaptor().viewVisibilityOnText(this.tvPending, viewModelPendingGet);
+            mBindingComponent.getAppBindingAdaptor().setBoldSimpleText(this.tvPending, "Pending: ", viewModelPendingGet, Boolean.FALSE);
         }
         if ((localVarDirtyFlags & 0x1800004L) != 0) {
             this.tvPrediction.setVisibility(viewModelPredictedQuantityViewVISIBLEViewGON);
             // Visibility is set from the positive-quantity check above. The text is set regardless
             // of whether the row is shown.
-            AppBindingHolder.getAppBindingAdaptor().setBoldSimpleText(this.tvPrediction, "Order ", stringValueOfViewModelMutablePredictedQuantity, Boolean.FALSE);
+            mBindingComponent.getAppBindingAdaptor().setBoldSimpleText(this.tvPrediction, "Order ", stringValueOfViewModelMutablePredictedQuantity, Boolean.FALSE);
         }
         if ((localVarDirtyFlags & 0x1800001L) != 0) {
             this.warningText.setVisibility(viewModelPredictionWarningTextVisibilityViewVISIBLEViewGON);

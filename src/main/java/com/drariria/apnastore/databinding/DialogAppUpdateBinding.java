@@ -45,7 +45,7 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
     public DialogAppUpdateBinding(View _root, ImageView heading, TextView updateHeading,
         TextView updateText, MaterialButton btnLater, MaterialButton btnUpdate,
         Object _bindingComponent) {
-        super(_root, 3, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.btnLater = btnLater;
         this.btnUpdate = btnUpdate;
         this.heading = heading;
@@ -97,6 +97,6 @@ public abstract class DialogAppUpdateBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAppUpdateBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast requires the view to belong to R.layout.dialog_app_update.
-        return (DialogAppUpdateBinding)ViewDataBinding.g(view, R.layout.dialog_app_update, component);
+        return (DialogAppUpdateBinding)ViewDataBinding.bind(component, view, R.layout.dialog_app_update);
     }
 }

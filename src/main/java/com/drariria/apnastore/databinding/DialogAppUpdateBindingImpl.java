@@ -52,7 +52,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding implement
             , (MaterialButton) bindings[3]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnLater.setTag(null);
         this.btnUpdate.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -116,7 +116,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0, 1 and 2 are the indices used in executeBindings for updateText,
         // updateHeading and majorUpdate. Any other id reports no change.
         switch (localFieldId) {
@@ -183,7 +183,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding implement
                     // read viewModel != null ? viewModel.updateText : null
                     viewmodelUpdateTextGet = (((viewModel) != null) ? viewModel.getUpdateText() : null);
 
-                    w(viewmodelUpdateTextGet, 0);
+                    updateRegistration(0, viewmodelUpdateTextGet);
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.updateText.get())
                     androidxDataBindingViewDataBindingSafeUnboxViewmodelUpdateTextGet = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelUpdateTextGet != null ? viewmodelUpdateTextGet.get() : null);
@@ -194,7 +194,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding implement
                     // read viewModel != null ? viewModel.updateHeading : null
                     viewmodelUpdateHeadingGet1 = (((viewModel) != null) ? viewModel.getUpdateHeading() : null);
 
-                    w(viewmodelUpdateHeadingGet1, 1);
+                    updateRegistration(1, viewmodelUpdateHeadingGet1);
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.updateHeading.get())
                     androidxDataBindingViewDataBindingSafeUnboxViewmodelUpdateHeadingGet = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelUpdateHeadingGet1 != null ? viewmodelUpdateHeadingGet1.get() : null);
@@ -205,7 +205,7 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding implement
                     // read viewModel != null ? viewModel.majorUpdate : null
                     viewmodelMajorUpdateGet = (((viewModel) != null) ? viewModel.getMajorUpdate() : null);
 
-                    w(viewmodelMajorUpdateGet, 2);
+                    updateRegistration(2, viewmodelMajorUpdateGet);
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.majorUpdate.get())
                     viewmodelMajorUpdateGetUnboxViewmodelMajorUpdateGetBOXINGBOOLEANBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelMajorUpdateGet != null ? viewmodelMajorUpdateGet.get() : null);

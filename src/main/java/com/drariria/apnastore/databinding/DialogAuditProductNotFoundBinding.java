@@ -41,7 +41,7 @@ public abstract class DialogAuditProductNotFoundBinding extends ViewDataBinding 
     public DialogAuditProductNotFoundBinding(View _root, ImageView iconContainer, TextView message, TextView title,
         MaterialButton firstBtn, MaterialButton secondBtn, Object _bindingComponent) {
         // 0 is the local field count: this layout watches no observable fields.
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstBtn = firstBtn;
         this.iconContainer = iconContainer;
         this.message = message;
@@ -94,6 +94,6 @@ public abstract class DialogAuditProductNotFoundBinding extends ViewDataBinding 
         @Nullable Object component) {
         // The view must be the root of dialog_audit_product_not_found, or the cast to this type
         // fails.
-        return (DialogAuditProductNotFoundBinding) ViewDataBinding.g(view, R.layout.dialog_audit_product_not_found, component);
+        return (DialogAuditProductNotFoundBinding) ViewDataBinding.bind(component, view, R.layout.dialog_audit_product_not_found);
     }
 }

@@ -51,7 +51,7 @@ public class DialogAuditProductNotFoundBindingImpl extends DialogAuditProductNot
             , (MaterialButton) bindings[2]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.firstBtn.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -108,7 +108,7 @@ public class DialogAuditProductNotFoundBindingImpl extends DialogAuditProductNot
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, a change is never reported.
         return false;
     }

@@ -36,7 +36,7 @@ public abstract class DialogBarcodeConfirmBinding extends ViewDataBinding {
     @NonNull
     public final TextInputLayout updateOldPassTextInput;
 
-    public BarcodeConfirmDialogViewModel mViewModel;
+    public BarcodeConfirmDialogViewModel viewModel;
 
     /**
      * Parameter order differs from field order: dialogTitle comes first, then the two buttons.
@@ -47,7 +47,7 @@ public abstract class DialogBarcodeConfirmBinding extends ViewDataBinding {
         TextInputLayout updateOldPassTextInput, Object _bindingComponent) {
         // 2 is the local field count: two observable fields of the view model can be watched,
         // under local ids 0 and 1.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.accountEditSaveBtn = accountEditSaveBtn;
         this.backButton = backButton;
         this.dialogTitle = dialogTitle;
@@ -59,7 +59,7 @@ public abstract class DialogBarcodeConfirmBinding extends ViewDataBinding {
 
     @Nullable
     public BarcodeConfirmDialogViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull
@@ -96,6 +96,6 @@ public abstract class DialogBarcodeConfirmBinding extends ViewDataBinding {
     @Deprecated
     public static DialogBarcodeConfirmBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of dialog_barcode_confirm, or the cast to this type fails.
-        return (DialogBarcodeConfirmBinding) ViewDataBinding.g(view, R.layout.dialog_barcode_confirm, component);
+        return (DialogBarcodeConfirmBinding) ViewDataBinding.bind(component, view, R.layout.dialog_barcode_confirm);
     }
 }

@@ -47,7 +47,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[1]
             , bindingComponent);
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // These views were located by their tags, so the tags are cleared once mapping is done.
         this.accountEditSaveBtn.setTag(null);
         this.backButton.setTag(null);
@@ -55,7 +55,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
         this.mboundView0.setTag(null);
         this.oldPassEditText.setTag(null);
         this.updateOldPassTextInput.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback96 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 2);
         // Source id 1 is the save button's listener and 2 is the back button's. Both are attached
@@ -72,7 +72,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
             // both masks 0xd and 0xe include it.
             mDirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field ids match the indices passed to w in i(): 0 is barcodeError, 1 is
         // itemBarCode.
         switch (localFieldId) {
@@ -139,11 +139,11 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock. A change arriving during this pass sets
         // fresh bits for the next pass instead of being lost.
@@ -171,7 +171,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
                         // read viewModel.barcodeError
                         viewModelBarcodeError = viewModel.getBarcodeError();
                     }
-                    w(viewModelBarcodeError, 0);
+                    updateRegistration(0, viewModelBarcodeError);
 
 
                     if (viewModelBarcodeError != null) {
@@ -186,7 +186,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
                         // read viewModel.itemBarCode
                         viewModelItemBarCode = viewModel.getItemBarCode();
                     }
-                    w(viewModelItemBarCode, 1);
+                    updateRegistration(1, viewModelItemBarCode);
 
 
                     if (viewModelItemBarCode != null) {

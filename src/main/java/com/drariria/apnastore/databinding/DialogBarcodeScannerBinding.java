@@ -86,7 +86,7 @@ public abstract class DialogBarcodeScannerBinding extends ViewDataBinding {
    * Stays null until setViewModel runs, which is declared here and left to the implementation.
    * getViewModel returns this field as is.
    */
-  public BarCodeScanDialogViewModel mViewModel;
+  public BarCodeScanDialogViewModel viewModel;
 
   public DialogBarcodeScannerBinding(Object _bindingComponent, View _root,
       ImageView barcodeImage, ConstraintLayout barcodeMismatchLayout, TextView barcodeMismatchText,
@@ -98,7 +98,7 @@ public abstract class DialogBarcodeScannerBinding extends ViewDataBinding {
       ImageView toggleFlashButton) {
     // 10 is the number of observable slots this binding tracks. The implementation's local field
     // ids must fall below it.
-    super(_root, 10, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.barcodeImage = barcodeImage;
     this.barcodeMismatchLayout = barcodeMismatchLayout;
     this.barcodeMismatchText = barcodeMismatchText;
@@ -124,7 +124,7 @@ public abstract class DialogBarcodeScannerBinding extends ViewDataBinding {
 
   @Nullable
   public BarCodeScanDialogViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -168,6 +168,6 @@ public abstract class DialogBarcodeScannerBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBarcodeScannerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBarcodeScannerBinding) ViewDataBinding.g(view, R.layout.dialog_barcode_scanner, component);
+    return (DialogBarcodeScannerBinding) ViewDataBinding.bind(component, view, R.layout.dialog_barcode_scanner);
   }
 }

@@ -84,7 +84,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
             , (com.google.android.material.textfield.TextInputLayout) bindings[6]
             , (android.widget.ImageView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Each bound view's tag is cleared here, and setRootTag then ties the root view to this
         // binding.
         this.barcodeImage.setTag(null);
@@ -170,7 +170,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the second argument each observable is passed with in executeBindings, 0
         // to 9, and it maps to the bit 1 << localFieldId. Unknown slots return false.
         switch (localFieldId) {
@@ -351,7 +351,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.enterCodeButtonText
                         viewModelEnterCodeButtonText = viewModel.getEnterCodeButtonText();
                     }
-                    w(viewModelEnterCodeButtonText, 0);
+                    updateRegistration(0, viewModelEnterCodeButtonText);
 
 
                     if (viewModelEnterCodeButtonText != null) {
@@ -365,7 +365,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.heading
                         viewModelHeading = viewModel.getHeading();
                     }
-                    w(viewModelHeading, 1);
+                    updateRegistration(1, viewModelHeading);
 
 
                     if (viewModelHeading != null) {
@@ -379,7 +379,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.errorText
                         viewModelErrorText = viewModel.getErrorText();
                     }
-                    w(viewModelErrorText, 2);
+                    updateRegistration(2, viewModelErrorText);
 
 
                     if (viewModelErrorText != null) {
@@ -393,7 +393,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.enterBarCodeHeading
                         viewModelEnterBarCodeHeading = viewModel.getEnterBarCodeHeading();
                     }
-                    w(viewModelEnterBarCodeHeading, 3);
+                    updateRegistration(3, viewModelEnterBarCodeHeading);
 
 
                     if (viewModelEnterBarCodeHeading != null) {
@@ -407,7 +407,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.enteredBarCode
                         viewModelEnteredBarCode = viewModel.getEnteredBarCode();
                     }
-                    w(viewModelEnteredBarCode, 4);
+                    updateRegistration(4, viewModelEnteredBarCode);
 
 
                     if (viewModelEnteredBarCode != null) {
@@ -443,7 +443,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.findButtonText
                         viewModelFindButtonText = viewModel.getFindButtonText();
                     }
-                    w(viewModelFindButtonText, 5);
+                    updateRegistration(5, viewModelFindButtonText);
 
 
                     if (viewModelFindButtonText != null) {
@@ -459,7 +459,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.isScanning
                         viewModelIsScanning = viewModel.isScanning();
                     }
-                    w(viewModelIsScanning, 7);
+                    updateRegistration(7, viewModelIsScanning);
 
 
                     if (viewModelIsScanning != null) {
@@ -491,7 +491,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                 // GONE in opposite order.
                 if ((dirtyFlags & 0xc80L) != 0) {
                     // read viewModel.isScanning.get() ? @color/colorTextAndIconsHighEmphasis : @color/colorTextAndIconsLowEmphasis
-                    viewModelIsScanningScanBtnColor = ((viewModelIsScanningGet) ? (ViewDataBinding.k(R.color.colorTextAndIconsHighEmphasis, this.scanBtn)) : (ViewDataBinding.k(R.color.colorTextAndIconsLowEmphasis, this.scanBtn)));
+                    viewModelIsScanningScanBtnColor = ((viewModelIsScanningGet) ? (ViewDataBinding.getColorFromResource(this.scanBtn, R.color.colorTextAndIconsHighEmphasis)) : (ViewDataBinding.getColorFromResource(this.scanBtn, R.color.colorTextAndIconsLowEmphasis)));
                     // read !(viewModel.isScanning.get())
                     viewModelIsScanningGetNot = !viewModelIsScanningGet;
                     // read viewModel.isScanning.get() ? View.VISIBLE : View.GONE
@@ -507,7 +507,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         }
                     }
                     // read !(viewModel.isScanning.get()) ? @color/colorTextAndIconsHighEmphasis : @color/colorTextAndIconsLowEmphasis
-                    viewModelIsScanningEnterCodeBtnColor = ((viewModelIsScanningGetNot) ? (ViewDataBinding.k(R.color.colorTextAndIconsHighEmphasis, this.enterCodeBtn)) : (ViewDataBinding.k(R.color.colorTextAndIconsLowEmphasis, this.enterCodeBtn)));
+                    viewModelIsScanningEnterCodeBtnColor = ((viewModelIsScanningGetNot) ? (ViewDataBinding.getColorFromResource(this.enterCodeBtn, R.color.colorTextAndIconsHighEmphasis)) : (ViewDataBinding.getColorFromResource(this.enterCodeBtn, R.color.colorTextAndIconsLowEmphasis)));
                     // read !(viewModel.isScanning.get()) ? View.VISIBLE : View.GONE
                     viewModelIsScanningViewGONEViewVISIBLE = ((viewModelIsScanningGetNot) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
@@ -521,7 +521,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.productItemCode
                         viewModelProductItemCode = viewModel.getProductItemCode();
                     }
-                    w(viewModelProductItemCode, 8);
+                    updateRegistration(8, viewModelProductItemCode);
 
 
                     // read "Item code : " + viewModel.productItemCode.get() + " not found in store?"
@@ -535,7 +535,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                         // read viewModel.scanBarcodeHeading
                         viewModelScanBarcodeHeading = viewModel.getScanBarcodeHeading();
                     }
-                    w(viewModelScanBarcodeHeading, 9);
+                    updateRegistration(9, viewModelScanBarcodeHeading);
 
 
                     if (viewModelScanBarcodeHeading != null) {
@@ -552,7 +552,7 @@ public class DialogBarcodeScannerBindingImpl extends DialogBarcodeScannerBinding
                     // read viewModel.showProductDetails
                     viewModelShowProductDetails = viewModel.getShowProductDetails();
                 }
-                w(viewModelShowProductDetails, 6);
+                updateRegistration(6, viewModelShowProductDetails);
 
 
                 if (viewModelShowProductDetails != null) {

@@ -25,7 +25,7 @@ public abstract class DialogBillInfoNewBinding extends ViewDataBinding {
      * Written through the subclass's setViewModel. It is null until that runs, and getViewModel
      * passes the null through.
      */
-    public BillInfoDialogViewModel viewModel;
+    public BillInfoDialogViewModel mViewModel;
 
     @NonNull
     public final TextView billAmount;
@@ -54,7 +54,7 @@ public abstract class DialogBillInfoNewBinding extends ViewDataBinding {
     public DialogBillInfoNewBinding(Object bindingComponent, View root, TextView billAmount,
                                     TextView billDate, TextView boxCount, ImageView closeButton, MaterialButton done,
                                     TextView heading, TextView invoiceID, TextView itemsInfo) {
-        super(root, 7, bindingComponent);
+        super(bindingComponent, root, 7);
         this.billAmount = billAmount;
         this.billDate = billDate;
         this.boxCount = boxCount;
@@ -69,7 +69,7 @@ public abstract class DialogBillInfoNewBinding extends ViewDataBinding {
 
     @Nullable
     public BillInfoDialogViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull
@@ -108,6 +108,6 @@ public abstract class DialogBillInfoNewBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogBillInfoNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (DialogBillInfoNewBinding) g(view, R.layout.dialog_bill_info_new, bindingComponent);
+        return (DialogBillInfoNewBinding) bind(bindingComponent, view, R.layout.dialog_bill_info_new);
     }
 }

@@ -44,7 +44,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.billAmount.setTag(null);
         this.billDate.setTag(null);
         this.boxCount.setTag(null);
@@ -113,7 +113,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case n marks bit 1 << n (0x1 to 0x40), matching the indexes 0 to 6 used for each
         // observable in executeBindings. Unknown indexes report no change.
         switch (localFieldId) {
@@ -283,7 +283,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
                         // read viewModel.orderId
                         viewModelOrderId = viewModel.getOrderId();
                     }
-                    w(viewModelOrderId, 0);
+                    updateRegistration(0, viewModelOrderId);
 
 
                     if (viewModelOrderId != null) {
@@ -297,7 +297,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
                         // read viewModel.billCartonsVisibility
                         viewModelBillCartonsVisibility = viewModel.getBillCartonsVisibility();
                     }
-                    w(viewModelBillCartonsVisibility, 1);
+                    updateRegistration(1, viewModelBillCartonsVisibility);
 
 
                     if (viewModelBillCartonsVisibility != null) {
@@ -327,7 +327,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
                         // read viewModel.billDate
                         viewModelBillDate = viewModel.getBillDate();
                     }
-                    w(viewModelBillDate, 2);
+                    updateRegistration(2, viewModelBillDate);
 
 
                     if (viewModelBillDate != null) {
@@ -341,7 +341,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
                         // read viewModel.itemInfo
                         viewModelItemInfo = viewModel.getItemInfo();
                     }
-                    w(viewModelItemInfo, 3);
+                    updateRegistration(3, viewModelItemInfo);
 
 
                     if (viewModelItemInfo != null) {
@@ -355,7 +355,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
                         // read viewModel.billCartons
                         viewModelBillCartons = viewModel.getBillCartons();
                     }
-                    w(viewModelBillCartons, 4);
+                    updateRegistration(4, viewModelBillCartons);
 
 
                     if (viewModelBillCartons != null) {
@@ -369,7 +369,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
                         // read viewModel.invoiceId
                         viewModelInvoiceId = viewModel.getInvoiceId();
                     }
-                    w(viewModelInvoiceId, 5);
+                    updateRegistration(5, viewModelInvoiceId);
 
 
                     if (viewModelInvoiceId != null) {
@@ -383,7 +383,7 @@ public class DialogBillInfoNewBindingImpl extends DialogBillInfoNewBinding imple
                         // read viewModel.billValue
                         viewModelBillValue = viewModel.getBillValue();
                     }
-                    w(viewModelBillValue, 6);
+                    updateRegistration(6, viewModelBillValue);
 
 
                     if (viewModelBillValue != null) {

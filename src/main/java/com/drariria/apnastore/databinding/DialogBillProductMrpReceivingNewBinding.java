@@ -83,7 +83,7 @@ public abstract class DialogBillProductMrpReceivingNewBinding extends ViewDataBi
         , com.google.android.material.textfield.TextInputLayout receivedQtyTxtInputBox
         , com.google.android.material.button.MaterialButton updateBtn
     ) {
-        super(_root, 17, _bindingComponent);
+        super(_bindingComponent, _root, 17);
         this.closeButton = closeButton;
         this.damageImageCaptureLayout = damageImageCaptureLayout;
         this.damagedClickedImage = damagedClickedImage;
@@ -152,6 +152,6 @@ public abstract class DialogBillProductMrpReceivingNewBinding extends ViewDataBi
             @Nullable Object bindingComponent) {
         // The cast assumes view is the root of dialog_bill_product_mrp_receiving_new. A view from
         // another layout fails here.
-        return (DialogBillProductMrpReceivingNewBinding)ViewDataBinding.g(view, com.drariria.apnastore.R.layout.dialog_bill_product_mrp_receiving_new, bindingComponent);
+        return (DialogBillProductMrpReceivingNewBinding)ViewDataBinding.bind(bindingComponent, view, com.drariria.apnastore.R.layout.dialog_bill_product_mrp_receiving_new);
     }
 }

@@ -229,7 +229,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
             , (com.google.android.material.textfield.TextInputLayout) bindings[21]
             , (com.google.android.material.button.MaterialButton) bindings[17]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags were used by mapBindings to find these views and are cleared once the views are
         // mapped.
         this.closeButton.setTag(null);
@@ -332,7 +332,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
      * 0x4000. An unknown id returns false and requests no rebind.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDamagedImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -584,7 +584,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getDamagedImageUrl()
                             viewModelDamagedImageUrl = viewModel.getDamagedImageUrl();
                         }
-                        w(viewModelDamagedImageUrl, 0);
+                        updateRegistration(0, viewModelDamagedImageUrl);
 
 
                         if (viewModelDamagedImageUrl != null) {
@@ -599,7 +599,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getMrpHeading()
                             viewModelMrpHeading = viewModel.getMrpHeading();
                         }
-                        w(viewModelMrpHeading, 1);
+                        updateRegistration(1, viewModelMrpHeading);
 
 
                         if (viewModelMrpHeading != null) {
@@ -614,7 +614,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getDamagedQtyErrorText()
                             viewModelDamagedQtyErrorText = viewModel.getDamagedQtyErrorText();
                         }
-                        w(viewModelDamagedQtyErrorText, 2);
+                        updateRegistration(2, viewModelDamagedQtyErrorText);
 
 
                         if (viewModelDamagedQtyErrorText != null) {
@@ -629,7 +629,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getMrp()
                             viewModelMrp = viewModel.getMrp();
                         }
-                        w(viewModelMrp, 3);
+                        updateRegistration(3, viewModelMrp);
 
 
                         if (viewModelMrp != null) {
@@ -647,7 +647,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getMrpImageLayoutVisibility()
                             viewModelMrpImageLayoutVisibility = viewModel.getMrpImageLayoutVisibility();
                         }
-                        w(viewModelMrpImageLayoutVisibility, 4);
+                        updateRegistration(4, viewModelMrpImageLayoutVisibility);
 
 
                         if (viewModelMrpImageLayoutVisibility != null) {
@@ -677,7 +677,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.isMrpEditEnabled()
                             viewModelIsMrpEditEnabled = viewModel.isMrpEditEnabled();
                         }
-                        w(viewModelIsMrpEditEnabled, 5);
+                        updateRegistration(5, viewModelIsMrpEditEnabled);
 
 
                         if (viewModelIsMrpEditEnabled != null) {
@@ -710,7 +710,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getDeleteEnabled()
                             viewModelDeleteEnabled = viewModel.getDeleteEnabled();
                         }
-                        w(viewModelDeleteEnabled, 6);
+                        updateRegistration(6, viewModelDeleteEnabled);
 
 
                         if (viewModelDeleteEnabled != null) {
@@ -728,7 +728,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
 
 
                         // read viewModel.getDeleteEnabled().get() ? @color/colorTextAndIconsMediumEmphasis : @color/colorTextAndIconsDisabled
-                        viewModelDeleteEnabledGetTintColor = ViewDataBinding.k(viewModelDeleteEnabledGet ? R.color.colorTextAndIconsMediumEmphasis : R.color.colorTextAndIconsDisabled, deleteButton);
+                        viewModelDeleteEnabledGetTintColor = ViewDataBinding.getColorFromResource(deleteButton, viewModelDeleteEnabledGet ? R.color.colorTextAndIconsMediumEmphasis : R.color.colorTextAndIconsDisabled);
                 }
                 if ((dirtyFlags & 0x60080L) != 0) {
                         ObservableField<String> viewModelDamageQty = null;
@@ -737,7 +737,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getDamageQty()
                             viewModelDamageQty = viewModel.getDamageQty();
                         }
-                        w(viewModelDamageQty, 7);
+                        updateRegistration(7, viewModelDamageQty);
 
 
                         if (viewModelDamageQty != null) {
@@ -752,7 +752,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getMrpImageUri()
                             viewModelMrpImageUri = viewModel.getMrpImageUri();
                         }
-                        w(viewModelMrpImageUri, 8);
+                        updateRegistration(8, viewModelMrpImageUri);
 
 
                         if (viewModelMrpImageUri != null) {
@@ -767,7 +767,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getDamagedImageUri()
                             viewModelDamagedImageUri = viewModel.getDamagedImageUri();
                         }
-                        w(viewModelDamagedImageUri, 9);
+                        updateRegistration(9, viewModelDamagedImageUri);
 
 
                         if (viewModelDamagedImageUri != null) {
@@ -782,7 +782,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getMrpImageUrl()
                             viewModelMrpImageUrl = viewModel.getMrpImageUrl();
                         }
-                        w(viewModelMrpImageUrl, 10);
+                        updateRegistration(10, viewModelMrpImageUrl);
 
 
                         if (viewModelMrpImageUrl != null) {
@@ -798,7 +798,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getDamagedImageClicked()
                             viewModelDamagedImageClicked = viewModel.getDamagedImageClicked();
                         }
-                        w(viewModelDamagedImageClicked, 11);
+                        updateRegistration(11, viewModelDamagedImageClicked);
 
 
                         if (viewModelDamagedImageClicked != null) {
@@ -830,7 +830,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getMrpImageClicked()
                             viewModelMrpImageClicked = viewModel.getMrpImageClicked();
                         }
-                        w(viewModelMrpImageClicked, 12);
+                        updateRegistration(12, viewModelMrpImageClicked);
 
 
                         if (viewModelMrpImageClicked != null) {
@@ -861,7 +861,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getReceivingQty()
                             viewModelReceivingQty = viewModel.getReceivingQty();
                         }
-                        w(viewModelReceivingQty, 13);
+                        updateRegistration(13, viewModelReceivingQty);
 
 
                         if (viewModelReceivingQty != null) {
@@ -876,7 +876,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getReceivedMrpErrorText()
                             viewModelReceivedMrpErrorText = viewModel.getReceivedMrpErrorText();
                         }
-                        w(viewModelReceivedMrpErrorText, 14);
+                        updateRegistration(14, viewModelReceivedMrpErrorText);
 
 
                         if (viewModelReceivedMrpErrorText != null) {
@@ -894,7 +894,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.getDamageImageLayoutVisibility()
                             viewModelDamageImageLayoutVisibility = viewModel.getDamageImageLayoutVisibility();
                         }
-                        w(viewModelDamageImageLayoutVisibility, 15);
+                        updateRegistration(15, viewModelDamageImageLayoutVisibility);
 
 
                         if (viewModelDamageImageLayoutVisibility != null) {
@@ -923,7 +923,7 @@ public class DialogBillProductMrpReceivingNewBindingImpl extends DialogBillProdu
                             // read viewModel.isUpdateEnabled()
                             viewModelIsUpdateEnabled = viewModel.isUpdateEnabled();
                         }
-                        w(viewModelIsUpdateEnabled, 16);
+                        updateRegistration(16, viewModelIsUpdateEnabled);
 
 
                         if (viewModelIsUpdateEnabled != null) {

@@ -55,7 +55,7 @@ public abstract class DialogBillProductReportIssueReceivingBinding extends ViewD
         TextView hsnCodeText, com.google.android.material.textfield.TextInputEditText hsnCodeTxtInput,
         TextView issueHeading, com.google.android.material.button.MaterialButton nextBtn,
         RecyclerView rvIssue, com.google.android.material.button.MaterialButton secondBtn) {
-        super(_root, 7, _bindingComponent);
+        super(_bindingComponent, _root, 7);
         this.alertImg = alertImg;
         this.closeButton = closeButton;
         this.firstBtn = firstBtn;
@@ -115,6 +115,6 @@ public abstract class DialogBillProductReportIssueReceivingBinding extends ViewD
             @Nullable Object bindingComponent) {
         // The cast assumes view is the root of dialog_bill_product_report_issue_receiving. A view
         // from another layout fails here.
-        return (DialogBillProductReportIssueReceivingBinding)ViewDataBinding.g(view, com.drariria.apnastore.R.layout.dialog_bill_product_report_issue_receiving, bindingComponent);
+        return (DialogBillProductReportIssueReceivingBinding)ViewDataBinding.bind(bindingComponent, view, com.drariria.apnastore.R.layout.dialog_bill_product_report_issue_receiving);
     }
 }

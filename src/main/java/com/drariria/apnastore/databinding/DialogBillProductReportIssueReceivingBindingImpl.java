@@ -60,7 +60,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[11]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clear the tags the layout used to locate each view, so View.getTag() starts out empty
         // for app code.
         this.alertImg.setTag(null);
@@ -136,7 +136,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 to 6 equals the bit index of the flag each handler sets, e.g. 4 sets 0x10
         // for heading.
         switch (localFieldId) {
@@ -266,7 +266,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
                         // read ViewModel.submitBtnEnabled
                         viewModelSubmitBtnEnabled = viewModel.getSubmitBtnEnabled();
                     }
-                    w(viewModelSubmitBtnEnabled, 0);
+                    updateRegistration(0, viewModelSubmitBtnEnabled);
 
 
                     // With no view model or no observable, the value stays false, so the button is
@@ -292,7 +292,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
                         // read ViewModel.nextBtnEnabled
                         viewModelNextBtnEnabled = viewModel.getNextBtnEnabled();
                     }
-                    w(viewModelNextBtnEnabled, 1);
+                    updateRegistration(1, viewModelNextBtnEnabled);
 
 
                     if (viewModelNextBtnEnabled != null) {
@@ -317,7 +317,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
                         // read ViewModel.issueListVisibility
                         viewModelIssueListVisibility = viewModel.getIssueListVisibility();
                     }
-                    w(viewModelIssueListVisibility, 2);
+                    updateRegistration(2, viewModelIssueListVisibility);
 
 
                     if (viewModelIssueListVisibility != null) {
@@ -346,7 +346,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
                         // read ViewModel.nextBtnVisibility
                         viewModelNextBtnVisibility = viewModel.getNextBtnVisibility();
                     }
-                    w(viewModelNextBtnVisibility, 3);
+                    updateRegistration(3, viewModelNextBtnVisibility);
 
 
                     if (viewModelNextBtnVisibility != null) {
@@ -374,7 +374,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
                         // read ViewModel.heading
                         viewModelHeading = viewModel.getHeading();
                     }
-                    w(viewModelHeading, 4);
+                    updateRegistration(4, viewModelHeading);
 
 
                     if (viewModelHeading != null) {
@@ -388,7 +388,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
                         // read ViewModel.hsnCodesText
                         viewModelHsnCodesText = viewModel.getHsnCodesText();
                     }
-                    w(viewModelHsnCodesText, 5);
+                    updateRegistration(5, viewModelHsnCodesText);
 
 
                     if (viewModelHsnCodesText != null) {
@@ -404,7 +404,7 @@ public class DialogBillProductReportIssueReceivingBindingImpl extends DialogBill
                         // read ViewModel.observableIssueList
                         viewModelObservableIssueList = viewModel.getObservableIssueList();
                     }
-                    w(viewModelObservableIssueList, 6);
+                    updateRegistration(6, viewModelObservableIssueList);
 
 
                     if (viewModelObservableIssueList != null) {

@@ -37,10 +37,10 @@ public abstract class DialogBookedProductInfoBinding extends ViewDataBinding {
     /**
      * Public and unset until setViewModel runs, so getViewModel returns null before then.
      */
-    public BookedProductDialogViewModel mViewModel;
+    public BookedProductDialogViewModel viewModel;
 
     public DialogBookedProductInfoBinding(Object _bindingComponent, View _root, TextView body,  ImageView closeButton,  TextView productAmount,  ImageView productImage,  TextView productName) {
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.body = body;
 
         this.closeButton = closeButton;
@@ -57,7 +57,7 @@ public abstract class DialogBookedProductInfoBinding extends ViewDataBinding {
 
     @Nullable
     public BookedProductDialogViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**
@@ -100,6 +100,6 @@ public abstract class DialogBookedProductInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogBookedProductInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogBookedProductInfoBinding)ViewDataBinding.g(view, R.layout.dialog_booked_product_info, component);
+        return (DialogBookedProductInfoBinding)ViewDataBinding.bind(component, view, R.layout.dialog_booked_product_info);
     }
 }

@@ -47,7 +47,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The view tags are only needed while mapBindings locates views, so they are cleared
         // afterwards.
         this.body.setTag(null);
@@ -76,7 +76,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
                 // i() includes 0x20, so all six flags count as dirty.
                 mDirtyFlags = 0x20L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -112,11 +112,11 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelMessage((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);
@@ -169,7 +169,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them under the lock. A change that arrives
         // during the pass sets fresh bits for the next pass instead of being lost.
@@ -199,7 +199,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
             if ((dirtyFlags & 0x31L) != 0) {
                     // read viewModel != null ? viewModel.getMessage() : null
                     viewModelMessage = viewModel != null ? viewModel.getMessage() : null;
-                    w(viewModelMessage, 0);
+                    updateRegistration(0, viewModelMessage);
 
 
                     // read viewModel.getMessage().get()
@@ -213,7 +213,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
             if ((dirtyFlags & 0x32L) != 0) {
                     // read viewModel != null ? viewModel.getProductImage() : null
                     viewModelProductImage = viewModel != null ? viewModel.getProductImage() : null;
-                    w(viewModelProductImage, 1);
+                    updateRegistration(1, viewModelProductImage);
 
 
                     // read viewModel.getProductImage().get()
@@ -227,7 +227,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
             if ((dirtyFlags & 0x34L) != 0) {
                     // read viewModel != null ? viewModel.getProductMrp() : null
                     viewModelProductMrp = viewModel != null ? viewModel.getProductMrp() : null;
-                    w(viewModelProductMrp, 2);
+                    updateRegistration(2, viewModelProductMrp);
 
 
                     // read viewModel.getProductMrp().get()
@@ -243,7 +243,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
             if ((dirtyFlags & 0x38L) != 0) {
                     // read viewModel != null ? viewModel.getProductName() : null
                     viewModelProductName = viewModel != null ? viewModel.getProductName() : null;
-                    w(viewModelProductName, 3);
+                    updateRegistration(3, viewModelProductName);
 
 
                     // read viewModel.getProductName().get()

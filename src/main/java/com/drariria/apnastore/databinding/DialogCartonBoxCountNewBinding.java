@@ -61,7 +61,7 @@ public abstract class DialogCartonBoxCountNewBinding extends ViewDataBinding {
       TextView heading, ConstraintLayout imageCaptureLayout, TextView receivedQtyTxt,
       TextInputEditText receivedQtyTxtInput, TextInputLayout receivedQtyTxtInputBox) {
     // 4 is the number of observable fields the implementation tracks, matching its four slots 0–3.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.clickedImage = clickedImage;
     this.closeButton = closeButton;
     this.confirmBtn = confirmBtn;
@@ -116,6 +116,6 @@ public abstract class DialogCartonBoxCountNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCartonBoxCountNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCartonBoxCountNewBinding) ViewDataBinding.g(view, R.layout.dialog_carton_box_count_new, component);
+    return (DialogCartonBoxCountNewBinding) ViewDataBinding.bind(component, view, R.layout.dialog_carton_box_count_new);
   }
 }

@@ -62,7 +62,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
             , (com.google.android.material.textfield.TextInputLayout) bindings[10]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.clickedImage.setTag(null);
         this.closeButton.setTag(null);
         this.confirmBtn.setTag(null);
@@ -90,7 +90,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
                 // 0x20 is in every mask tested in i(), so this single bit refreshes everything.
                 mDirtyFlags = 0x20L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -124,11 +124,11 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelImageBitmap((androidx.databinding.ObservableField<android.net.Uri>) object, fieldId);
@@ -179,7 +179,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -207,7 +207,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
 
                     // read viewModel != null ? viewModel.getImageBitmap() : null
                     viewModelImageBitmap = viewModel != null ? viewModel.getImageBitmap() : null;
-                    w(viewModelImageBitmap, 0);
+                    updateRegistration(0, viewModelImageBitmap);
 
 
                     // read viewModel.getImageBitmap().get()
@@ -222,7 +222,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
 
                     // read viewModel != null ? viewModel.getCartonCount() : null
                     viewModelCartonCount = viewModel != null ? viewModel.getCartonCount() : null;
-                    w(viewModelCartonCount, 1);
+                    updateRegistration(1, viewModelCartonCount);
 
 
                     // read viewModel.getCartonCount().get()
@@ -237,7 +237,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
 
                     // read viewModel != null ? viewModel.getClicked() : null
                     viewModelClicked = viewModel != null ? viewModel.getClicked() : null;
-                    w(viewModelClicked, 2);
+                    updateRegistration(2, viewModelClicked);
 
 
                     // read viewModel.getClicked().get()
@@ -268,7 +268,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
 
                     // read viewModel != null ? viewModel.getConfirmBtnEnabled() : null
                     viewModelConfirmBtnEnabled = viewModel != null ? viewModel.getConfirmBtnEnabled() : null;
-                    w(viewModelConfirmBtnEnabled, 3);
+                    updateRegistration(3, viewModelConfirmBtnEnabled);
 
 
                     // read viewModel.getConfirmBtnEnabled().get()

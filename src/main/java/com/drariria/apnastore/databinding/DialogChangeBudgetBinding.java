@@ -31,7 +31,7 @@ public abstract class DialogChangeBudgetBinding extends ViewDataBinding {
       TextInputLayout changeAmountContainer, TextInputEditText changeAmountText) {
     // 4 is the number of observable fields this layout watches. It matches the four slots, 0 to 3,
     // handled by the change dispatch in the implementation.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.changeAmountContainer = changeAmountContainer;
     this.changeAmountText = changeAmountText;
   }
@@ -76,6 +76,6 @@ public abstract class DialogChangeBudgetBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogChangeBudgetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogChangeBudgetBinding)g(view, R.layout.dialog_change_budget, component);
+    return (DialogChangeBudgetBinding)bind(component, view, R.layout.dialog_change_budget);
   }
 }

@@ -63,7 +63,7 @@ public class DialogChangeBudgetBindingImpl extends DialogChangeBudgetBinding imp
 
     private DialogChangeBudgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, com.google.android.material.textfield.TextInputLayout.class.cast(bindings[4]), com.google.android.material.textfield.TextInputEditText.class.cast(bindings[2]));
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         changeAmountText.setTag(null);
         this.mboundView0 = MaterialCardView.class.cast(bindings[0]);
         this.mboundView0.setTag(null);
@@ -119,7 +119,7 @@ public class DialogChangeBudgetBindingImpl extends DialogChangeBudgetBinding imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelIsChangeBudgetEnable((ObservableField<Boolean>) object, fieldId);
@@ -204,7 +204,7 @@ public class DialogChangeBudgetBindingImpl extends DialogChangeBudgetBinding imp
                 } else {
                     viewModelIsChangeBudgetEnable = null;
                 }
-                w(viewModelIsChangeBudgetEnable, 0);
+                updateRegistration(0, viewModelIsChangeBudgetEnable);
                 // A null viewModel or null value unboxes to false, which leaves the OK button
                 // disabled.
                 viewModelIsChangeBudgetEnableGet = ViewDataBinding.safeUnbox(viewModelIsChangeBudgetEnable != null ? viewModelIsChangeBudgetEnable.get() : null);
@@ -218,7 +218,7 @@ public class DialogChangeBudgetBindingImpl extends DialogChangeBudgetBinding imp
                 } else {
                     viewModelSelectionSize = null;
                 }
-                w(viewModelSelectionSize, 1);
+                updateRegistration(1, viewModelSelectionSize);
                 // A null viewModel or null value unboxes to 0, which puts the cursor at the start.
                 viewModelSelectionSizeGet = ViewDataBinding.safeUnbox(viewModelSelectionSize != null ? viewModelSelectionSize.get() : null);
             }
@@ -229,7 +229,7 @@ public class DialogChangeBudgetBindingImpl extends DialogChangeBudgetBinding imp
                 } else {
                     viewModelEstimatedBudget = null;
                 }
-                w(viewModelEstimatedBudget, 2);
+                updateRegistration(2, viewModelEstimatedBudget);
                 // Amount shown with the rupee sign in front
                 viewModelEstimatedBudgetText = TextFormatter.concat("\u20b9", viewModelEstimatedBudget != null ? viewModelEstimatedBudget.get() : null);
             } else {
@@ -242,7 +242,7 @@ public class DialogChangeBudgetBindingImpl extends DialogChangeBudgetBinding imp
                 } else {
                     viewModelSetChangeBudget = null;
                 }
-                w(viewModelSetChangeBudget, 3);
+                updateRegistration(3, viewModelSetChangeBudget);
                 if (viewModelSetChangeBudget != null) {
                     viewModelSetChangeBudgetGet = viewModelSetChangeBudget.get();
                 } else {
@@ -269,10 +269,10 @@ public class DialogChangeBudgetBindingImpl extends DialogChangeBudgetBinding imp
         // so replacing the viewModel needs no re-attach.
         if ((dirtyFlags & 32L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(this.changeAmountText, null, this.mCallback47, null, null);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView3, this.mCallback48);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView3, this.mCallback48);
         }
         if ((dirtyFlags & 52L) != 0L) {
-            AppBindingHolder.getAppBindingAdaptor().setBoldSimpleText(this.mboundView1, "Original Estimated Amount:", viewModelEstimatedBudgetText, false);
+            mBindingComponent.getAppBindingAdaptor().setBoldSimpleText(this.mboundView1, "Original Estimated Amount:", viewModelEstimatedBudgetText, false);
         }
         if ((dirtyFlags & 49L) != 0L) {
             this.mboundView3.setEnabled(viewModelIsChangeBudgetEnableGet);

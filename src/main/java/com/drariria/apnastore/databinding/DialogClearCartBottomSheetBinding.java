@@ -27,7 +27,7 @@ public abstract class DialogClearCartBottomSheetBinding extends ViewDataBinding 
       MaterialCardView topView) {
     // 2 is the number of observable fields watched, heading and main text. It matches the two
     // slots in the implementation's change dispatch.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.topView = topView;
   }
 
@@ -72,6 +72,6 @@ public abstract class DialogClearCartBottomSheetBinding extends ViewDataBinding 
   @Deprecated
   public static DialogClearCartBottomSheetBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogClearCartBottomSheetBinding)g(view, R.layout.dialog_clear_cart_bottom_sheet, component);
+    return (DialogClearCartBottomSheetBinding)bind(component, view, R.layout.dialog_clear_cart_bottom_sheet);
   }
 }

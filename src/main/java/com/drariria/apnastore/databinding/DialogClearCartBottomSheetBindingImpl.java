@@ -71,7 +71,7 @@ public class DialogClearCartBottomSheetBindingImpl extends DialogClearCartBottom
 
     private DialogClearCartBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, com.google.android.material.card.MaterialCardView.class.cast(bindings[7]));
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = MaterialCardView.class.cast(bindings[0]);
         this.mboundView0.setTag(null);
         this.mboundView1 = TextView.class.cast(bindings[1]);
@@ -136,7 +136,7 @@ public class DialogClearCartBottomSheetBindingImpl extends DialogClearCartBottom
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelDialogHeading((ObservableField<String>) object, fieldId);
@@ -190,7 +190,7 @@ public class DialogClearCartBottomSheetBindingImpl extends DialogClearCartBottom
                 if (viewModel != null) {
                     viewModelDialogHeading = viewModel.getDialogHeading();
                 }
-                w(viewModelDialogHeading, 0);
+                updateRegistration(0, viewModelDialogHeading);
                 if (viewModelDialogHeading != null) {
                     viewModelDialogHeadingGet = viewModelDialogHeading.get();
                 }
@@ -200,7 +200,7 @@ public class DialogClearCartBottomSheetBindingImpl extends DialogClearCartBottom
                 if (viewModel != null) {
                     viewModelDialogMainText = viewModel.getDialogMainText();
                 }
-                w(viewModelDialogMainText, 1);
+                updateRegistration(1, viewModelDialogMainText);
                 if (viewModelDialogMainText != null) {
                     viewModelDialogMainTextGet = viewModelDialogMainText.get();
                 }
@@ -218,10 +218,10 @@ public class DialogClearCartBottomSheetBindingImpl extends DialogClearCartBottom
         if ((dirtyFlags & 8L) != 0L) {
             // Button order: view 3 clear all, view 4 clear pending, view 5 clear booked, view 6
             // cancel.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView3, this.mCallback130);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView4, this.mCallback131);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView5, this.mCallback132);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView6, this.mCallback133);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView3, this.mCallback130);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView4, this.mCallback131);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView5, this.mCallback132);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView6, this.mCallback133);
         }
 
     }

@@ -44,7 +44,7 @@ public abstract class DialogCollectionConfirmationBinding extends ViewDataBindin
       MaterialButton cancelButton, TextView collectedAmount,
       TextView confirmationText, TextView hintText, MaterialButton okayButton) {
     // 3 matches the three observable view-model fields the subclass tracks.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.cancelButton = cancelButton;
     this.collectedAmount = collectedAmount;
     this.confirmationText = confirmationText;
@@ -94,6 +94,6 @@ public abstract class DialogCollectionConfirmationBinding extends ViewDataBindin
   public static DialogCollectionConfirmationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes view is the root of dialog_collection_confirmation.
-    return (DialogCollectionConfirmationBinding) ViewDataBinding.g(view, R.layout.dialog_collection_confirmation, component);
+    return (DialogCollectionConfirmationBinding) ViewDataBinding.bind(component, view, R.layout.dialog_collection_confirmation);
   }
 }

@@ -40,7 +40,7 @@ public class DialogCollectionConfirmationBindingImpl extends DialogCollectionCon
             , (android.widget.TextView) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags are cleared once the views have been mapped into bindings.
         this.cancelButton.setTag(null);
         this.collectedAmount.setTag(null);
@@ -102,7 +102,7 @@ public class DialogCollectionConfirmationBindingImpl extends DialogCollectionCon
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsCancelRequest((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -175,7 +175,7 @@ public class DialogCollectionConfirmationBindingImpl extends DialogCollectionCon
                         // read viewModel.isCancelRequest
                         viewModelIsCancelRequest = viewModel.isCancelRequest();
                     }
-                w(viewModelIsCancelRequest, 0);
+                updateRegistration(0, viewModelIsCancelRequest);
 
 
                 // A null view model or a null field value unboxes to false, so collectedAmount is
@@ -212,7 +212,7 @@ public class DialogCollectionConfirmationBindingImpl extends DialogCollectionCon
                         // read viewModel.collectedAmount
                         viewModelCollectedAmount = viewModel.getCollectedAmount();
                     }
-                w(viewModelCollectedAmount, 1);
+                updateRegistration(1, viewModelCollectedAmount);
 
 
                 if (viewModelCollectedAmount != null) {
@@ -227,7 +227,7 @@ public class DialogCollectionConfirmationBindingImpl extends DialogCollectionCon
                         // read viewModel.headerText
                         viewModelHeaderText = viewModel.getHeaderText();
                     }
-                w(viewModelHeaderText, 2);
+                updateRegistration(2, viewModelHeaderText);
 
 
                 if (viewModelHeaderText != null) {

@@ -81,7 +81,7 @@ public abstract class DialogCreditNotesBinding extends ViewDataBinding {
   /**
    * May be null until setViewModel is called. getViewModel returns it as is.
    */
-  public CreditNotesViewModel viewModel;
+  public CreditNotesViewModel mViewModel;
 
   /**
    * Each view argument is stored unchanged in the field of the same name.
@@ -94,7 +94,7 @@ public abstract class DialogCreditNotesBinding extends ViewDataBinding {
       TextView dnHeadingMiddle, TextView dnHeadingStart, MaterialButton doneButton,
       Guideline guidelineEnd, Guideline guidelineStart, TextView headingEnd, TextView headingMiddle,
       TextView headingStart) {
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.closeButton = closeButton;
     this.cnHeading = cnHeading;
     this.cnSubHeading = cnSubHeading;
@@ -122,7 +122,7 @@ public abstract class DialogCreditNotesBinding extends ViewDataBinding {
 
   @Nullable
   public CreditNotesViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -161,6 +161,6 @@ public abstract class DialogCreditNotesBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCreditNotesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of dialog_credit_notes.
-    return (DialogCreditNotesBinding) ViewDataBinding.g(view, R.layout.dialog_credit_notes, component);
+    return (DialogCreditNotesBinding) ViewDataBinding.bind(component, view, R.layout.dialog_credit_notes);
   }
 }

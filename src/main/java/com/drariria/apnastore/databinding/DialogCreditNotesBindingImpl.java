@@ -86,7 +86,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[16]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tag each bound view carried in the layout once the view has been located.
         this.closeButton.setTag(null);
         this.cnHeading.setTag(null);
@@ -161,7 +161,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps each observed slot to the handler that sets its dirty bit: 0 loading, 1 credit
         // list, 2 heading, 3 table heading centre, 4 debit list, 5 sub-heading. Unknown slots
         // return false.
@@ -272,7 +272,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
                 if (viewModel != null) {
                     viewModelIsDataLoading = viewModel.isDataLoading();
                 }
-                v(viewModelIsDataLoading, 0);
+                updateLiveDataRegistration(0, viewModelIsDataLoading);
                 if (viewModelIsDataLoading != null) {
                     viewModelIsDataLoadingGetValue = viewModelIsDataLoading.getValue();
                 }
@@ -302,7 +302,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
                 if (viewModel != null) {
                     viewModelMutableCreditNotes = viewModel.getMutableCreditNotes();
                 }
-                v(viewModelMutableCreditNotes, 1);
+                updateLiveDataRegistration(1, viewModelMutableCreditNotes);
                 if (viewModelMutableCreditNotes != null) {
                     viewModelMutableCreditNotesGetValue = viewModelMutableCreditNotes.getValue();
                 }
@@ -323,7 +323,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
                 if (viewModel != null) {
                     viewModelHeading = viewModel.getHeading();
                 }
-                v(viewModelHeading, 2);
+                updateLiveDataRegistration(2, viewModelHeading);
                 if (viewModelHeading != null) {
                     viewModelHeadingGetValue = viewModelHeading.getValue();
                 }
@@ -335,7 +335,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
                 if (viewModel != null) {
                     viewModelMutableTableHeadingCenter = viewModel.getMutableTableHeadingCenter();
                 }
-                v(viewModelMutableTableHeadingCenter, 3);
+                updateLiveDataRegistration(3, viewModelMutableTableHeadingCenter);
                 if (viewModelMutableTableHeadingCenter != null) {
                     viewModelMutableTableHeadingCenterGetValue = viewModelMutableTableHeadingCenter.getValue();
                 }
@@ -357,7 +357,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
                 if (viewModel != null) {
                     viewModelMutableDebitNotes = viewModel.getMutableDebitNotes();
                 }
-                v(viewModelMutableDebitNotes, 4);
+                updateLiveDataRegistration(4, viewModelMutableDebitNotes);
                 if (viewModelMutableDebitNotes != null) {
                     viewModelMutableDebitNotesGetValue = viewModelMutableDebitNotes.getValue();
                 }
@@ -375,7 +375,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
                 if (viewModel != null) {
                     viewModelSubHeading = viewModel.getSubHeading();
                 }
-                v(viewModelSubHeading, 5);
+                updateLiveDataRegistration(5, viewModelSubHeading);
                 if (viewModelSubHeading != null) {
                     viewModelSubHeadingGetValue = viewModelSubHeading.getValue();
                 }
@@ -391,7 +391,7 @@ public class DialogCreditNotesBindingImpl extends DialogCreditNotesBinding imple
             if (viewModel != null) {
                 viewModelIsDataLoading = viewModel.isDataLoading();
             }
-            v(viewModelIsDataLoading, 0);
+            updateLiveDataRegistration(0, viewModelIsDataLoading);
             if (viewModelIsDataLoading != null) {
                 viewModelIsDataLoadingGetValue = viewModelIsDataLoading.getValue();
             }

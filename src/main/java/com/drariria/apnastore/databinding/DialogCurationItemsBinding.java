@@ -24,7 +24,7 @@ public abstract class DialogCurationItemsBinding extends ViewDataBinding {
 
   public DialogCurationItemsBinding(Object _bindingComponent, View _root,
       RecyclerView rvCurationItems) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rvCurationItems = rvCurationItems;
   }
 
@@ -42,7 +42,7 @@ public abstract class DialogCurationItemsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCurationItemsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCurationItemsBinding)ViewDataBinding.g(view, R.layout.dialog_curation_items, component);
+    return (DialogCurationItemsBinding)ViewDataBinding.bind(component, view, R.layout.dialog_curation_items);
   }
 
   @NonNull

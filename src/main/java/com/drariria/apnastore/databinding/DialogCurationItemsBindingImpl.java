@@ -45,7 +45,7 @@ public class DialogCurationItemsBindingImpl extends DialogCurationItemsBinding i
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
@@ -102,7 +102,7 @@ public class DialogCurationItemsBindingImpl extends DialogCurationItemsBinding i
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableCurationItemList((androidx.databinding.ObservableField<java.util.List<com.drariria.apnastore.presentation.adapters.curation_list.entity.CurationItemEntity>>) object, fieldId);
@@ -178,7 +178,7 @@ public class DialogCurationItemsBindingImpl extends DialogCurationItemsBinding i
                 // read viewModel.observableCurationItemList
                 viewModelObservableCurationItemList = viewModel.getObservableCurationItemList();
         }
-        w(viewModelObservableCurationItemList, 0);
+        updateRegistration(0, viewModelObservableCurationItemList);
         if (viewModelObservableCurationItemList != null) {
                 // read viewModel.observableCurationItemList.get()
                 viewModelObservableCurationItemListGet = viewModelObservableCurationItemList.get();

@@ -26,7 +26,7 @@ public abstract class DialogFilterProductsBinding extends ViewDataBinding {
   public DialogFilterProductsBinding(Object _bindingComponent, View _root, MaterialCardView topView) {
     // The 7 matches the seven observable fields the implementation tracks, local ids 0 to 6 in its
     // change switch.
-    super(_root, 7, _bindingComponent);
+    super(_bindingComponent, _root, 7);
     this.topView = topView;
   }
 
@@ -75,6 +75,6 @@ public abstract class DialogFilterProductsBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogFilterProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFilterProductsBinding)ViewDataBinding.g(view, R.layout.dialog_filter_products, component);
+    return (DialogFilterProductsBinding)ViewDataBinding.bind(component, view, R.layout.dialog_filter_products);
   }
 }

@@ -86,7 +86,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
 
     private DialogFilterProductsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCardView) bindings[10]);
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (MaterialCardView) bindings[0];
         // The tag was needed only to find this view during mapBindings. Clearing it frees the tag
         // for other uses; the same applies to each bound view below.
@@ -173,7 +173,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
                         // read viewModel.isApplyFilterEnabled
                         viewModelIsApplyFilterEnabled = viewModel.isApplyFilterEnabled();
                     }
-                    w(viewModelIsApplyFilterEnabled, 0);
+                    updateRegistration(0, viewModelIsApplyFilterEnabled);
 
 
                     // With no model, a null field or a null value, safeUnbox gives false. In that
@@ -209,7 +209,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
                         // read viewModel.showInStoreNearOutOfStock
                         viewModelShowInStoreNearOutOfStock = viewModel.getShowInStoreNearOutOfStock();
                     }
-                    w(viewModelShowInStoreNearOutOfStock, 1);
+                    updateRegistration(1, viewModelShowInStoreNearOutOfStock);
 
 
                     if (viewModelShowInStoreNearOutOfStock != null) {
@@ -228,7 +228,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
                         // read viewModel.showInStoreSafeStock
                         viewModelShowInStoreSafeStock = viewModel.getShowInStoreSafeStock();
                     }
-                    w(viewModelShowInStoreSafeStock, 2);
+                    updateRegistration(2, viewModelShowInStoreSafeStock);
 
 
                     if (viewModelShowInStoreSafeStock != null) {
@@ -247,7 +247,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
                         // read viewModel.showOutOfWarehouseStock
                         viewModelShowOutOfWarehouseStock = viewModel.getShowOutOfWarehouseStock();
                     }
-                    w(viewModelShowOutOfWarehouseStock, 3);
+                    updateRegistration(3, viewModelShowOutOfWarehouseStock);
 
 
                     if (viewModelShowOutOfWarehouseStock != null) {
@@ -266,7 +266,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
                         // read viewModel.showInWarehouse
                         viewModelShowInWarehouse = viewModel.getShowInWarehouse();
                     }
-                    w(viewModelShowInWarehouse, 4);
+                    updateRegistration(4, viewModelShowInWarehouse);
 
 
                     if (viewModelShowInWarehouse != null) {
@@ -285,7 +285,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
                         // read viewModel.showDirectDelivery
                         viewModelShowDirectDelivery = viewModel.getShowDirectDelivery();
                     }
-                    w(viewModelShowDirectDelivery, 5);
+                    updateRegistration(5, viewModelShowDirectDelivery);
 
 
                     if (viewModelShowDirectDelivery != null) {
@@ -304,7 +304,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
                         // read viewModel.showStoreOutOfStock
                         viewModelShowStoreOutOfStock = viewModel.getShowStoreOutOfStock();
                     }
-                    w(viewModelShowStoreOutOfStock, 6);
+                    updateRegistration(6, viewModelShowStoreOutOfStock);
 
 
                     if (viewModelShowStoreOutOfStock != null) {
@@ -526,7 +526,7 @@ public class DialogFilterProductsBindingImpl extends DialogFilterProductsBinding
      * sets 0x8. Unknown ids return false and leave the flags unchanged.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsApplyFilterEnabled((androidx.databinding.ObservableField) object, fieldId);

@@ -49,14 +49,14 @@ public abstract class DialogImageCaptureBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton toggleFlashButton;
 
-  public ImageCaptureDialogViewModel mViewModel;
+  public ImageCaptureDialogViewModel viewModel;
 
   public DialogImageCaptureBinding(Object _bindingComponent, View _root,
       PreviewView cameraPreview, ImageView clickedImage, MaterialButton closeButton,
       TextView loaderText, MaterialButton retakeButton, MaterialCardView scannerCard,
       MaterialButton submitButton, MaterialButton takeButton, MaterialButton toggleFlashButton) {
     // Reserves three observable-field slots for the implementation's change tracking.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.cameraPreview = cameraPreview;
     this.clickedImage = clickedImage;
     this.closeButton = closeButton;
@@ -76,7 +76,7 @@ public abstract class DialogImageCaptureBinding extends ViewDataBinding {
 
   @Nullable
   public ImageCaptureDialogViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class DialogImageCaptureBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogImageCaptureBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogImageCaptureBinding)ViewDataBinding.g(view, R.layout.dialog_image_capture, component);
+    return (DialogImageCaptureBinding)ViewDataBinding.bind(component, view, R.layout.dialog_image_capture);
   }
 }

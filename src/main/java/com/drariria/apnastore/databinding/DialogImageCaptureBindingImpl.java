@@ -48,7 +48,7 @@ public class DialogImageCaptureBindingImpl extends DialogImageCaptureBinding imp
             );
         // Clearing the tags after mapping keeps the layout tags from being read again as binding
         // markers.
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.cameraPreview.setTag(null);
         this.clickedImage.setTag(null);
         this.closeButton.setTag(null);
@@ -127,7 +127,7 @@ public class DialogImageCaptureBindingImpl extends DialogImageCaptureBinding imp
      * asks for a rebind.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitleText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -202,7 +202,7 @@ public class DialogImageCaptureBindingImpl extends DialogImageCaptureBinding imp
                     }
                     // This runs even when viewModelTitleText is null, so slot 0 follows the
                     // current field.
-                    w(viewModelTitleText, 0);
+                    updateRegistration(0, viewModelTitleText);
 
 
                     if (viewModelTitleText != null) {
@@ -217,7 +217,7 @@ public class DialogImageCaptureBindingImpl extends DialogImageCaptureBinding imp
                         // read viewModel.imageBitmap
                         viewModelImageBitmap = viewModel.getImageBitmap();
                     }
-                    w(viewModelImageBitmap, 1);
+                    updateRegistration(1, viewModelImageBitmap);
 
 
                     if (viewModelImageBitmap != null) {
@@ -233,7 +233,7 @@ public class DialogImageCaptureBindingImpl extends DialogImageCaptureBinding imp
                         // read viewModel.clicked
                         viewModelClicked = viewModel.getClicked();
                     }
-                    w(viewModelClicked, 2);
+                    updateRegistration(2, viewModelClicked);
 
 
                     if (viewModelClicked != null) {

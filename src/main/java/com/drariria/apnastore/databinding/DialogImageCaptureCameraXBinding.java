@@ -56,7 +56,7 @@ public abstract class DialogImageCaptureCameraXBinding extends ViewDataBinding {
         ImageView toggleFlashButton) {
         // The count 2 matches the two observed fields, slots 0 and 1, that the implementation
         // registers.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.cameraPreview = cameraPreview;
         this.cancelButton = cancelButton;
         this.clickedImage = clickedImage;
@@ -116,6 +116,6 @@ public abstract class DialogImageCaptureCameraXBinding extends ViewDataBinding {
     @Deprecated
     public static DialogImageCaptureCameraXBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (DialogImageCaptureCameraXBinding)ViewDataBinding.g(view, R.layout.dialog_image_capture_camera_x, component);
+        return (DialogImageCaptureCameraXBinding)ViewDataBinding.bind(component, view, R.layout.dialog_image_capture_camera_x);
     }
 }

@@ -56,7 +56,7 @@ public class DialogImageCaptureCameraXBindingImpl extends DialogImageCaptureCame
             );
         // The preview and the three barriers are found by id, so they carry no binding tag to
         // clear.
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.cancelButton.setTag(null);
         this.clickedImage.setTag(null);
         this.closeButton.setTag(null);
@@ -133,7 +133,7 @@ public class DialogImageCaptureCameraXBindingImpl extends DialogImageCaptureCame
      * set.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelImageUri((androidx.databinding.ObservableField<android.net.Uri>) object, fieldId);
@@ -192,7 +192,7 @@ public class DialogImageCaptureCameraXBindingImpl extends DialogImageCaptureCame
                     }
                     // This runs even with a null field, so slot 0 tracks whatever the view model
                     // currently returns.
-                    w(viewModelImageUri, 0);
+                    updateRegistration(0, viewModelImageUri);
 
 
                     if (viewModelImageUri != null) {
@@ -208,7 +208,7 @@ public class DialogImageCaptureCameraXBindingImpl extends DialogImageCaptureCame
                         // read viewModel.showImage
                         viewModelShowImage = viewModel.getShowImage();
                     }
-                    w(viewModelShowImage, 1);
+                    updateRegistration(1, viewModelShowImage);
 
 
                     if (viewModelShowImage != null) {

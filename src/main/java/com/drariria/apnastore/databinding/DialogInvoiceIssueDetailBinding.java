@@ -97,7 +97,7 @@ public abstract class DialogInvoiceIssueDetailBinding extends ViewDataBinding {
     /**
      * Null until setViewModel assigns it, which is why getViewModel is marked nullable.
      */
-    public InvoiceIssueDetailViewModel mViewModel;
+    public InvoiceIssueDetailViewModel viewModel;
 
     public DialogInvoiceIssueDetailBinding(Object _bindingComponent, View _root,
         TextView billedMrp, TextView billedQty, ImageView closeButton, ConstraintLayout creditNotes,
@@ -109,7 +109,7 @@ public abstract class DialogInvoiceIssueDetailBinding extends ViewDataBinding {
         LayoutHeadingSubheadingBinding shortBy) {
         // 13 is the local field count the androidx ViewDataBinding constructor takes. It sizes the
         // slots for observed fields, so any index the subclass registers must stay below 13.
-        super(_root, 13, _bindingComponent);
+        super(_bindingComponent, _root, 13);
         this.billedMrp = billedMrp;
         this.billedQty = billedQty;
         this.closeButton = closeButton;
@@ -140,7 +140,7 @@ public abstract class DialogInvoiceIssueDetailBinding extends ViewDataBinding {
 
     @Nullable
     public InvoiceIssueDetailViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull
@@ -180,6 +180,6 @@ public abstract class DialogInvoiceIssueDetailBinding extends ViewDataBinding {
     public static DialogInvoiceIssueDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from dialog_invoice_issue_detail. A view from any
         // other layout cannot yield this binding.
-        return (DialogInvoiceIssueDetailBinding) ViewDataBinding.g(view, R.layout.dialog_invoice_issue_detail, component);
+        return (DialogInvoiceIssueDetailBinding) ViewDataBinding.bind(component, view, R.layout.dialog_invoice_issue_detail);
     }
 }

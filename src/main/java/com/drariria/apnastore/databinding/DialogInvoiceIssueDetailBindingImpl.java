@@ -91,7 +91,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[6]
             , (com.drariria.apnastore.databinding.LayoutHeadingSubheadingBinding) bindings[11]
             );
-        this.h();
+        this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Bound views have their layout tag cleared. The three included bindings are registered
         // with setContainedBinding instead, so they rebind with this one.
         this.billedMrp.setTag(null);
@@ -126,7 +126,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
      * example, 4 gives 0x10 and 12 gives 0x1000. Unknown ids return false, so nothing is rebound.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelBilledMrp((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -407,7 +407,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelBilledMrp = viewModel.getBilledMrp();
                     }
 
-                    v(viewModelBilledMrp, 0);
+                    updateLiveDataRegistration(0, viewModelBilledMrp);
 
 
                     if (viewModelBilledMrp != null) {
@@ -424,7 +424,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelShortOrExcessByHeading = viewModel.getShortOrExcessByHeading();
                     }
 
-                    v(viewModelShortOrExcessByHeading, 1);
+                    updateLiveDataRegistration(1, viewModelShortOrExcessByHeading);
 
 
                     if (viewModelShortOrExcessByHeading != null) {
@@ -439,7 +439,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelProductName = viewModel.getProductName();
                     }
 
-                    v(viewModelProductName, 2);
+                    updateLiveDataRegistration(2, viewModelProductName);
 
 
                     if (viewModelProductName != null) {
@@ -456,7 +456,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
 
-                    v(viewModelIsDataLoading, 3);
+                    updateLiveDataRegistration(3, viewModelIsDataLoading);
 
 
                     if (viewModelIsDataLoading != null) {
@@ -503,7 +503,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelDamagedQty = viewModel.getDamagedQty();
                     }
 
-                    v(viewModelDamagedQty, 5);
+                    updateLiveDataRegistration(5, viewModelDamagedQty);
 
 
                     if (viewModelDamagedQty != null) {
@@ -518,7 +518,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelMrpMismatchQty = viewModel.getMrpMismatchQty();
                     }
 
-                    v(viewModelMrpMismatchQty, 6);
+                    updateLiveDataRegistration(6, viewModelMrpMismatchQty);
 
 
                     if (viewModelMrpMismatchQty != null) {
@@ -533,7 +533,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelBilledQty = viewModel.getBilledQty();
                     }
 
-                    v(viewModelBilledQty, 8);
+                    updateLiveDataRegistration(8, viewModelBilledQty);
 
 
                     if (viewModelBilledQty != null) {
@@ -550,7 +550,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelShortOrExcessByQty = viewModel.getShortOrExcessByQty();
                     }
 
-                    v(viewModelShortOrExcessByQty, 9);
+                    updateLiveDataRegistration(9, viewModelShortOrExcessByQty);
 
 
                     if (viewModelShortOrExcessByQty != null) {
@@ -565,7 +565,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelMutableItemCode = viewModel.getMutableItemCode();
                     }
 
-                    v(viewModelMutableItemCode, 11);
+                    updateLiveDataRegistration(11, viewModelMutableItemCode);
 
 
                     if (viewModelMutableItemCode != null) {
@@ -584,7 +584,7 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         viewModelMutableIssueItems = viewModel.getMutableIssueItems();
                     }
 
-                    v(viewModelMutableIssueItems, 12);
+                    updateLiveDataRegistration(12, viewModelMutableIssueItems);
 
 
                     if (viewModelMutableIssueItems != null) {

@@ -29,7 +29,7 @@ public abstract class DialogLoaderBinding extends ViewDataBinding {
 
   public DialogLoaderBinding(Object _bindingComponent, View _root,
       CircularProgressIndicator gruLoadingGif, TextView loaderText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.gruLoadingGif = gruLoadingGif;
     this.loaderText = loaderText;
   }
@@ -80,6 +80,6 @@ public abstract class DialogLoaderBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLoaderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLoaderBinding) ViewDataBinding.g(view, R.layout.dialog_loader, component);
+    return (DialogLoaderBinding) ViewDataBinding.bind(component, view, R.layout.dialog_loader);
   }
 }

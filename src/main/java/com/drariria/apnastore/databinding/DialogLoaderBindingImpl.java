@@ -97,7 +97,7 @@ public class DialogLoaderBindingImpl extends DialogLoaderBinding {
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -39,7 +39,7 @@ public abstract class DialogLoggedInDevicesBinding extends ViewDataBinding {
       RecyclerView availableLoggedInDevices, MaterialButton btnLogOutAll, Object bindingComponent) {
     // The 1 is passed where the logout dialog passes 0. It matches the single local field id (0,
     // viewModel.itemList) that the Impl reacts to.
-    super(root, 1, bindingComponent);
+    super(bindingComponent, root, 1);
     this.availableLoggedInDevices = availableLoggedInDevices;
     this.btnLogOutAll = btnLogOutAll;
     this.loggedInDevicesTitle = loggedInDevicesTitle;
@@ -89,6 +89,6 @@ public abstract class DialogLoggedInDevicesBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogLoggedInDevicesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLoggedInDevicesBinding) ViewDataBinding.g(view, R.layout.dialog_logged_in_devices, component);
+    return (DialogLoggedInDevicesBinding) ViewDataBinding.bind(component, view, R.layout.dialog_logged_in_devices);
   }
 }

@@ -60,7 +60,7 @@ public class DialogLoggedInDevicesBindingImpl extends DialogLoggedInDevicesBindi
             , (MaterialButton) bindings[4]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags used to locate these views are cleared once they are mapped.
         this.availableLoggedInDevices.setTag(null);
         this.btnLogOutAll.setTag(null);
@@ -126,7 +126,7 @@ public class DialogLoggedInDevicesBindingImpl extends DialogLoggedInDevicesBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItemList((ObservableField<List<LoggedInDevice>>) object, fieldId);
@@ -167,7 +167,7 @@ public class DialogLoggedInDevicesBindingImpl extends DialogLoggedInDevicesBindi
                     // read viewModel.itemList
                     viewModelItemList = viewModel.getItemList();
                 }
-                w(viewModelItemList, 0);
+                updateRegistration(0, viewModelItemList);
 
                 if (viewModelItemList != null) {
                     // read viewModel.itemList.get()

@@ -40,7 +40,7 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
   public DialogLogoutBinding(Object bindingComponent, View root,
       MaterialButton btnNo, MaterialButton btnYes, TextView loaderText, TextView logoutText) {
     // 0 matches the Impl, whose o always returns false because no observable field is watched.
-    super(root, 0, bindingComponent);
+    super(bindingComponent, root, 0);
     this.btnNo = btnNo;
     this.btnYes = btnYes;
     this.loaderText = loaderText;
@@ -87,6 +87,6 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLogoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an existing dialog_logout view; the view must come from that layout.
-    return (DialogLogoutBinding) ViewDataBinding.g(view, R.layout.dialog_logout, component);
+    return (DialogLogoutBinding) ViewDataBinding.bind(component, view, R.layout.dialog_logout);
   }
 }

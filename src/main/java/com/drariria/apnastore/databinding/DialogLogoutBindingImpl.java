@@ -50,7 +50,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding implements OnCl
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnNo.setTag(null);
         this.btnYes.setTag(null);
         // Only the tagged views have their tags cleared. Slots 3 and 4 were found by id.
@@ -109,7 +109,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding implements OnCl
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is watched, so no change ever marks this binding dirty.
         return false;
     }

@@ -32,7 +32,7 @@ public abstract class DialogLottieLoadingBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLottieDialogText;
 
-  public LottieLoadingDialogViewModel viewModel;
+  public LottieLoadingDialogViewModel mViewModel;
 
   /**
    * The binding component comes first, as in the logout binding. An Impl must pass the views in
@@ -43,7 +43,7 @@ public abstract class DialogLottieLoadingBinding extends ViewDataBinding {
       TextView tvLottieDialogText) {
     // 6 is passed where the other dialogs pass 1 and 0. Those values match the local field ids
     // their Impls react to.
-    super(root, 6, bindingComponent);
+    super(bindingComponent, root, 6);
     this.animationView = animationView;
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;
@@ -54,7 +54,7 @@ public abstract class DialogLottieLoadingBinding extends ViewDataBinding {
 
   @Nullable
   public LottieLoadingDialogViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -92,6 +92,6 @@ public abstract class DialogLottieLoadingBinding extends ViewDataBinding {
   public static DialogLottieLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view already inflated from dialog_lottie_loading, reusing it instead of inflating
     // again.
-    return (DialogLottieLoadingBinding) ViewDataBinding.g(view, R.layout.dialog_lottie_loading, component);
+    return (DialogLottieLoadingBinding) ViewDataBinding.bind(component, view, R.layout.dialog_lottie_loading);
   }
 }

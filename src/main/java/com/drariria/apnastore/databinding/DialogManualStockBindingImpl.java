@@ -91,7 +91,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
             , (com.google.android.material.button.MaterialButton) bindings[8]
             , (com.google.android.material.button.MaterialButton) bindings[7]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags only served to locate the views while mapping. Clearing them leaves each view's
         // tag free for other use.
         this.accept.setTag(null);
@@ -194,7 +194,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the same number passed to w for that field in executeBindings, and the
         // field's dirty bit is 1 << localFieldId. For example, itemQty is id 8, so bit 0x100, and
         // frontText is id 19, so bit 0x80000. An unknown id returns false and leaves the flags
@@ -475,7 +475,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
             // it changed, when the viewModel was replaced, or on a full invalidate.
             if ((dirtyFlags & 0x300001L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelSelfLifeError = viewModel != null ? viewModel.getSelfLifeError() : null;
-                w(viewModelSelfLifeError, 0);
+                updateRegistration(0, viewModelSelfLifeError);
                 viewModelSelfLifeErrorGet = viewModelSelfLifeError != null ? viewModelSelfLifeError.get() : null;
             }
             else {
@@ -484,7 +484,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300002L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelObservableFrontClicked = viewModel != null ? viewModel.getObservableFrontClicked() : null;
-                w(viewModelObservableFrontClicked, 1);
+                updateRegistration(1, viewModelObservableFrontClicked);
                 // safeUnbox turns a missing Boolean into false, so an unset flag acts as false.
                 viewModelObservableFrontClickedGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelObservableFrontClicked != null ? viewModelObservableFrontClicked.get() : null);
             }
@@ -494,7 +494,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300004L) != 0) {
                 androidx.databinding.ObservableField<android.graphics.Bitmap> viewModelVerifyImage = viewModel != null ? viewModel.getVerifyImage() : null;
-                w(viewModelVerifyImage, 2);
+                updateRegistration(2, viewModelVerifyImage);
                 viewModelVerifyImageGet = viewModelVerifyImage != null ? viewModelVerifyImage.get() : null;
             }
             else {
@@ -503,7 +503,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300008L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelExpiryDateError = viewModel != null ? viewModel.getExpiryDateError() : null;
-                w(viewModelExpiryDateError, 3);
+                updateRegistration(3, viewModelExpiryDateError);
                 viewModelExpiryDateErrorGet = viewModelExpiryDateError != null ? viewModelExpiryDateError.get() : null;
             }
             else {
@@ -512,7 +512,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300010L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsShelfLifeEditable = viewModel != null ? viewModel.isShelfLifeEditable() : null;
-                w(viewModelIsShelfLifeEditable, 4);
+                updateRegistration(4, viewModelIsShelfLifeEditable);
                 viewModelIsShelfLifeEditableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsShelfLifeEditable != null ? viewModelIsShelfLifeEditable.get() : null);
             }
             else {
@@ -523,7 +523,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
             // both flags. A change to showVerifyImage alone must still re-read verified.
             if ((dirtyFlags & 0x300220L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelVerified = viewModel != null ? viewModel.getVerified() : null;
-                w(viewModelVerified, 5);
+                updateRegistration(5, viewModelVerified);
                 viewModelVerifiedGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelVerified != null ? viewModelVerified.get() : null);
                 if ((dirtyFlags & 0x300020L) != 0) {
                     // Bits 0x400000 and above are set only in this local copy. They record which
@@ -559,7 +559,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300040L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMfgDateError = viewModel != null ? viewModel.getMfgDateError() : null;
-                w(viewModelMfgDateError, 6);
+                updateRegistration(6, viewModelMfgDateError);
                 viewModelMfgDateErrorGet = viewModelMfgDateError != null ? viewModelMfgDateError.get() : null;
             }
             else {
@@ -568,7 +568,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300080L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelRemoveEnable = viewModel != null ? viewModel.getRemoveEnable() : null;
-                w(viewModelRemoveEnable, 7);
+                updateRegistration(7, viewModelRemoveEnable);
                 viewModelRemoveEnableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelRemoveEnable != null ? viewModelRemoveEnable.get() : null);
             }
             else {
@@ -577,7 +577,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300100L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelItemQty = viewModel != null ? viewModel.getItemQty() : null;
-                w(viewModelItemQty, 8);
+                updateRegistration(8, viewModelItemQty);
                 viewModelItemQtyGet = viewModelItemQty != null ? viewModelItemQty.get() : null;
             }
             else {
@@ -590,7 +590,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
             long showVerifyImageDirty = dirtyFlags & 0x300200L;
             if (showVerifyImageDirty != 0) {
                 viewModelShowVerifyImage = viewModel != null ? viewModel.getShowVerifyImage() : null;
-                w(viewModelShowVerifyImage, 9);
+                updateRegistration(9, viewModelShowVerifyImage);
                 viewModelShowVerifyImageValue = viewModelShowVerifyImage != null ? viewModelShowVerifyImage.get() : null;
                 viewModelShowVerifyImageGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowVerifyImageValue);
                 if (showVerifyImageDirty != 0) {
@@ -616,7 +616,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300400L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelFinalAddEnable = viewModel != null ? viewModel.getFinalAddEnable() : null;
-                w(viewModelFinalAddEnable, 10);
+                updateRegistration(10, viewModelFinalAddEnable);
                 viewModelFinalAddEnableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelFinalAddEnable != null ? viewModelFinalAddEnable.get() : null);
             }
             else {
@@ -625,7 +625,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x300800L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsExpiryEditable = viewModel != null ? viewModel.isExpiryEditable() : null;
-                w(viewModelIsExpiryEditable, 11);
+                updateRegistration(11, viewModelIsExpiryEditable);
                 viewModelIsExpiryEditableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsExpiryEditable != null ? viewModelIsExpiryEditable.get() : null);
             }
             else {
@@ -634,7 +634,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x301000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelObservableExpiryDate = viewModel != null ? viewModel.getObservableExpiryDate() : null;
-                w(viewModelObservableExpiryDate, 12);
+                updateRegistration(12, viewModelObservableExpiryDate);
                 viewModelObservableExpiryDateGet = viewModelObservableExpiryDate != null ? viewModelObservableExpiryDate.get() : null;
             }
             else {
@@ -643,7 +643,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x302000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Integer> viewModelBgColor = viewModel != null ? viewModel.getBgColor() : null;
-                w(viewModelBgColor, 13);
+                updateRegistration(13, viewModelBgColor);
                 // A missing colour becomes 0 through safeUnbox, and that 0 is still passed to
                 // addCardBackGroundColor.
                 viewModelBgColorGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelBgColor != null ? viewModelBgColor.get() : null);
@@ -654,7 +654,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x304000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelObservableMfgDate = viewModel != null ? viewModel.getObservableMfgDate() : null;
-                w(viewModelObservableMfgDate, 14);
+                updateRegistration(14, viewModelObservableMfgDate);
                 viewModelObservableMfgDateGet = viewModelObservableMfgDate != null ? viewModelObservableMfgDate.get() : null;
             }
             else {
@@ -663,7 +663,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x308000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelImageText = viewModel != null ? viewModel.getImageText() : null;
-                w(viewModelImageText, 15);
+                updateRegistration(15, viewModelImageText);
                 viewModelImageTextGet = viewModelImageText != null ? viewModelImageText.get() : null;
             }
             else {
@@ -672,7 +672,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x310000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelObservableShelfLife = viewModel != null ? viewModel.getObservableShelfLife() : null;
-                w(viewModelObservableShelfLife, 16);
+                updateRegistration(16, viewModelObservableShelfLife);
                 viewModelObservableShelfLifeGet = viewModelObservableShelfLife != null ? viewModelObservableShelfLife.get() : null;
             }
             else {
@@ -681,7 +681,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x320000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsMfgEditable = viewModel != null ? viewModel.isMfgEditable() : null;
-                w(viewModelIsMfgEditable, 17);
+                updateRegistration(17, viewModelIsMfgEditable);
                 viewModelIsMfgEditableGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMfgEditable != null ? viewModelIsMfgEditable.get() : null);
             }
             else {
@@ -690,7 +690,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x340000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelItemMrp = viewModel != null ? viewModel.getItemMrp() : null;
-                w(viewModelItemMrp, 18);
+                updateRegistration(18, viewModelItemMrp);
                 viewModelItemMrpGet = viewModelItemMrp != null ? viewModelItemMrp.get() : null;
             }
             else {
@@ -699,7 +699,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
 
             if ((dirtyFlags & 0x380000L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelFrontText = viewModel != null ? viewModel.getFrontText() : null;
-                w(viewModelFrontText, 19);
+                updateRegistration(19, viewModelFrontText);
                 viewModelFrontTextGet = viewModelFrontText != null ? viewModelFrontText.get() : null;
             }
             else {
@@ -742,7 +742,7 @@ public class DialogManualStockBindingImpl extends DialogManualStockBinding imple
             // local is still false. Reading it here keeps the take button from reappearing while
             // the captured image is shown.
             androidx.databinding.ObservableField<java.lang.Boolean> showVerifyImageField = viewModel != null ? viewModel.getShowVerifyImage() : viewModelShowVerifyImage;
-            w(showVerifyImageField, 9);
+            updateRegistration(9, showVerifyImageField);
             // A missing value becomes false, so an unset showVerifyImage leaves the take button
             // visible while not verified.
             viewModelShowVerifyImageGet = androidx.databinding.ViewDataBinding.safeUnbox(showVerifyImageField != null ? showVerifyImageField.get() : viewModelShowVerifyImageValue);

@@ -92,7 +92,7 @@ public class DialogMarginBreakupBindingImpl extends DialogMarginBreakupBinding i
             , (android.widget.TextView) bindings[22]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // mapBindings found these views through their tags. The tags are cleared once the views
         // are held in fields.
         this.closeButton.setTag(null);

@@ -43,7 +43,7 @@ public class DialogMarginPayoutInfoBindingImpl extends DialogMarginPayoutInfoBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnOk.setTag(null);
         this.ivClose.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];

@@ -56,7 +56,7 @@ public class DialogMonthSelectionBindingImpl extends DialogMonthSelectionBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Once the views are mapped, this clears the tags the layout used to locate bound views.
         this.applyFilterButton.setTag(null);
         this.closeButton.setTag(null);

@@ -49,7 +49,7 @@ public abstract class DialogOpeningBalanceBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called.
    */
-  public OpeningBalanceViewModel mViewModel;
+  public OpeningBalanceViewModel viewModel;
 
   public DialogOpeningBalanceBinding(Object _bindingComponent, View _root,
       MaterialCardView cvTotalBalance, TextInputLayout fillCounterCash,
@@ -72,7 +72,7 @@ public abstract class DialogOpeningBalanceBinding extends ViewDataBinding {
 
   @Nullable
   public OpeningBalanceViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public class DialogOpeningBalanceBindingImpl extends DialogOpeningBalanceBinding
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[10]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.ivClose.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -146,7 +146,7 @@ public class DialogOpeningBalanceBindingImpl extends DialogOpeningBalanceBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the total-balance field and 1 the add-button flag, matching the ids
         // passed in executeBindings. Other ids are ignored.
         switch (localFieldId) {
@@ -205,7 +205,7 @@ public class DialogOpeningBalanceBindingImpl extends DialogOpeningBalanceBinding
                             // read viewModel.observableTotalBalance
                             viewModelObservableTotalBalance = viewModel.getObservableTotalBalance();
                         }
-                        w(viewModelObservableTotalBalance, 0);
+                        updateRegistration(0, viewModelObservableTotalBalance);
 
 
                         if (viewModelObservableTotalBalance != null) {
@@ -221,7 +221,7 @@ public class DialogOpeningBalanceBindingImpl extends DialogOpeningBalanceBinding
                             // read viewModel.addButtonEnabled
                             viewModelAddButtonEnabled = viewModel.getAddButtonEnabled();
                         }
-                        w(viewModelAddButtonEnabled, 1);
+                        updateRegistration(1, viewModelAddButtonEnabled);
 
 
                         // A null view model, null field or null value all unbox to false, leaving

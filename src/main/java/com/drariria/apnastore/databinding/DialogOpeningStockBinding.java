@@ -88,7 +88,7 @@ public abstract class DialogOpeningStockBinding extends ViewDataBinding {
       TextInputEditText mrpText, TextInputLayout pickedQty, TextInputEditText pickedQtyText,
       MaterialButton proceedToQuantity, MaterialButton reduceQty, TextInputLayout shelfLife,
       TextInputEditText shelfLifeText) {
-    super(_root, 19, _bindingComponent);
+    super(_bindingComponent, _root, 19);
     this.accept = accept;
     this.addQty = addQty;
     this.closeButton = closeButton;
@@ -158,6 +158,6 @@ public abstract class DialogOpeningStockBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogOpeningStockBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogOpeningStockBinding)ViewDataBinding.g(view, R.layout.dialog_opening_stock, component);
+    return (DialogOpeningStockBinding)ViewDataBinding.bind(component, view, R.layout.dialog_opening_stock);
   }
 }

@@ -174,7 +174,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (com.google.android.material.textfield.TextInputEditText) bindings[10]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // mapBindings used these tags to find the views; clearing them leaves setTag free for
         // other code.
         this.accept.setTag(null);
@@ -260,7 +260,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelSelfLifeError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -550,7 +550,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.selfLifeError
                         viewModelSelfLifeError = viewModel.getSelfLifeError();
                     }
-                    w(viewModelSelfLifeError, 0);
+                    updateRegistration(0, viewModelSelfLifeError);
 
 
                     if (viewModelSelfLifeError != null) {
@@ -564,7 +564,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.stockVerification
                         viewModelStockVerification = viewModel.getStockVerification();
                     }
-                    w(viewModelStockVerification, 1);
+                    updateRegistration(1, viewModelStockVerification);
 
 
                     if (viewModelStockVerification != null) {
@@ -594,7 +594,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.mutableExpiryDate
                         viewModelMutableExpiryDate = viewModel.getMutableExpiryDate();
                     }
-                    w(viewModelMutableExpiryDate, 2);
+                    updateRegistration(2, viewModelMutableExpiryDate);
 
 
                     if (viewModelMutableExpiryDate != null) {
@@ -608,7 +608,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.expiryDateError
                         viewModelExpiryDateError = viewModel.getExpiryDateError();
                     }
-                    w(viewModelExpiryDateError, 3);
+                    updateRegistration(3, viewModelExpiryDateError);
 
 
                     if (viewModelExpiryDateError != null) {
@@ -622,7 +622,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.expiryDateEnabled
                         viewModelExpiryDateEnabled = viewModel.getExpiryDateEnabled();
                     }
-                    w(viewModelExpiryDateEnabled, 4);
+                    updateRegistration(4, viewModelExpiryDateEnabled);
 
 
                     if (viewModelExpiryDateEnabled != null) {
@@ -636,7 +636,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.itemName
                         viewModelItemName = viewModel.getItemName();
                     }
-                    w(viewModelItemName, 5);
+                    updateRegistration(5, viewModelItemName);
 
 
                     if (viewModelItemName != null) {
@@ -652,7 +652,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.verified
                         viewModelVerified = viewModel.getVerified();
                     }
-                    w(viewModelVerified, 6);
+                    updateRegistration(6, viewModelVerified);
 
 
                     if (viewModelVerified != null) {
@@ -679,7 +679,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.displayMrp
                         viewModelDisplayMrp = viewModel.getDisplayMrp();
                     }
-                    w(viewModelDisplayMrp, 7);
+                    updateRegistration(7, viewModelDisplayMrp);
 
 
                     if (viewModelDisplayMrp != null) {
@@ -693,7 +693,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.selfLifeEnabled
                         viewModelSelfLifeEnabled = viewModel.getSelfLifeEnabled();
                     }
-                    w(viewModelSelfLifeEnabled, 8);
+                    updateRegistration(8, viewModelSelfLifeEnabled);
 
 
                     if (viewModelSelfLifeEnabled != null) {
@@ -707,7 +707,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.itemCodes
                         viewModelItemCodes = viewModel.getItemCodes();
                     }
-                    w(viewModelItemCodes, 9);
+                    updateRegistration(9, viewModelItemCodes);
 
 
                     if (viewModelItemCodes != null) {
@@ -721,7 +721,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.mfgDateError
                         viewModelMfgDateError = viewModel.getMfgDateError();
                     }
-                    w(viewModelMfgDateError, 10);
+                    updateRegistration(10, viewModelMfgDateError);
 
 
                     if (viewModelMfgDateError != null) {
@@ -735,7 +735,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.removeEnable
                         viewModelRemoveEnable = viewModel.getRemoveEnable();
                     }
-                    w(viewModelRemoveEnable, 11);
+                    updateRegistration(11, viewModelRemoveEnable);
 
 
                     if (viewModelRemoveEnable != null) {
@@ -749,7 +749,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.itemMrp
                         viewModelItemMrp = viewModel.getItemMrp();
                     }
-                    w(viewModelItemMrp, 12);
+                    updateRegistration(12, viewModelItemMrp);
 
 
                     if (viewModelItemMrp != null) {
@@ -763,7 +763,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.itemQty
                         viewModelItemQty = viewModel.getItemQty();
                     }
-                    w(viewModelItemQty, 13);
+                    updateRegistration(13, viewModelItemQty);
 
 
                     if (viewModelItemQty != null) {
@@ -777,7 +777,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.mutableMfgDate
                         viewModelMutableMfgDate = viewModel.getMutableMfgDate();
                     }
-                    w(viewModelMutableMfgDate, 14);
+                    updateRegistration(14, viewModelMutableMfgDate);
 
 
                     if (viewModelMutableMfgDate != null) {
@@ -791,7 +791,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.mfgDateEnabled
                         viewModelMfgDateEnabled = viewModel.getMfgDateEnabled();
                     }
-                    w(viewModelMfgDateEnabled, 15);
+                    updateRegistration(15, viewModelMfgDateEnabled);
 
 
                     if (viewModelMfgDateEnabled != null) {
@@ -805,7 +805,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.proceedQtyBtnEnable
                         viewModelProceedQtyBtnEnable = viewModel.getProceedQtyBtnEnable();
                     }
-                    w(viewModelProceedQtyBtnEnable, 16);
+                    updateRegistration(16, viewModelProceedQtyBtnEnable);
 
 
                     if (viewModelProceedQtyBtnEnable != null) {
@@ -819,7 +819,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.finalAddEnable
                         viewModelFinalAddEnable = viewModel.getFinalAddEnable();
                     }
-                    w(viewModelFinalAddEnable, 17);
+                    updateRegistration(17, viewModelFinalAddEnable);
 
 
                     if (viewModelFinalAddEnable != null) {
@@ -833,7 +833,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                         // read viewModel.mutableShelfLife
                         viewModelMutableShelfLife = viewModel.getMutableShelfLife();
                     }
-                    w(viewModelMutableShelfLife, 18);
+                    updateRegistration(18, viewModelMutableShelfLife);
 
 
                     if (viewModelMutableShelfLife != null) {
@@ -851,7 +851,7 @@ public class DialogOpeningStockBindingImpl extends DialogOpeningStockBinding imp
                     // read viewModel.stockVerification
                     viewModelStockVerification = viewModel.getStockVerification();
                 }
-                w(viewModelStockVerification, 1);
+                updateRegistration(1, viewModelStockVerification);
 
 
                 if (viewModelStockVerification != null) {

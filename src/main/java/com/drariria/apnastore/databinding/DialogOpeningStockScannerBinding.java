@@ -46,7 +46,7 @@ public abstract class DialogOpeningStockScannerBinding extends ViewDataBinding {
   public DialogOpeningStockScannerBinding(Object _bindingComponent, View _root,
       PreviewView cameraPreview, MaterialButton closeButton, TextView loaderText,
       MaterialCardView scannerCard, MaterialButton toggleFlashButton) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cameraPreview = cameraPreview;
     this.closeButton = closeButton;
     this.loaderText = loaderText;
@@ -99,6 +99,6 @@ public abstract class DialogOpeningStockScannerBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DialogOpeningStockScannerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogOpeningStockScannerBinding)ViewDataBinding.g(view, R.layout.dialog_opening_stock_scanner, component);
+    return (DialogOpeningStockScannerBinding)ViewDataBinding.bind(component, view, R.layout.dialog_opening_stock_scanner);
   }
 }

@@ -54,7 +54,7 @@ public class DialogOpeningStockScannerBindingImpl extends DialogOpeningStockScan
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.closeButton.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -112,7 +112,7 @@ public class DialogOpeningStockScannerBindingImpl extends DialogOpeningStockScan
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no field change ever triggers a rebind.
         return false;
     }

@@ -47,7 +47,7 @@ public abstract class DialogOtpVerificationBinding extends ViewDataBinding {
       TextView tvEnterOtp, TextView tvOtpDesc) {
     // The 3 matches the three observable slots (0 to 2) that DialogOtpVerificationBindingImpl
     // dispatches on in o.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.closeButton = closeButton;
     this.errorOtp = errorOtp;
     this.findProductBtn = findProductBtn;
@@ -99,6 +99,6 @@ public abstract class DialogOtpVerificationBinding extends ViewDataBinding {
   @Deprecated
   public static DialogOtpVerificationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a dialog_otp_verification layout.
-    return (DialogOtpVerificationBinding)ViewDataBinding.g(view, R.layout.dialog_otp_verification, component);
+    return (DialogOtpVerificationBinding)ViewDataBinding.bind(component, view, R.layout.dialog_otp_verification);
   }
 }

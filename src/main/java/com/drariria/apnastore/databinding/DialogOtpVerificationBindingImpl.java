@@ -48,7 +48,7 @@ public class DialogOtpVerificationBindingImpl extends DialogOtpVerificationBindi
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags used to find these views now that each one is held in a field.
         this.closeButton.setTag(null);
         this.errorOtp.setTag(null);
@@ -112,7 +112,7 @@ public class DialogOtpVerificationBindingImpl extends DialogOtpVerificationBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsWrongOtpEntered((androidx.databinding.ObservableBoolean) object, fieldId);
@@ -184,7 +184,7 @@ public class DialogOtpVerificationBindingImpl extends DialogOtpVerificationBindi
                         // read viewModel.isWrongOtpEntered
                         viewModelIsWrongOtpEntered = viewModel.isWrongOtpEntered();
                     }
-                    w(viewModelIsWrongOtpEntered, 0);
+                    updateRegistration(0, viewModelIsWrongOtpEntered);
 
 
                     if (viewModelIsWrongOtpEntered != null) {
@@ -210,7 +210,7 @@ public class DialogOtpVerificationBindingImpl extends DialogOtpVerificationBindi
                         // read viewModel.otpDescText
                         viewModelOtpDescText = viewModel.getOtpDescText();
                     }
-                    w(viewModelOtpDescText, 1);
+                    updateRegistration(1, viewModelOtpDescText);
 
 
                     if (viewModelOtpDescText != null) {
@@ -224,7 +224,7 @@ public class DialogOtpVerificationBindingImpl extends DialogOtpVerificationBindi
                         // read viewModel.isVerifyBtnEnabled
                         viewModelIsVerifyBtnEnabled = viewModel.isVerifyBtnEnabled();
                     }
-                    w(viewModelIsVerifyBtnEnabled, 2);
+                    updateRegistration(2, viewModelIsVerifyBtnEnabled);
 
 
                     if (viewModelIsVerifyBtnEnabled != null) {
@@ -254,8 +254,8 @@ public class DialogOtpVerificationBindingImpl extends DialogOtpVerificationBindi
 
             // Listeners are attached only on a 0x10 pass, which means the first bind or an
             // invalidateAll.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.closeButton, mCallback352);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.findProductBtn, mCallback353);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.closeButton, mCallback352);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.findProductBtn, mCallback353);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

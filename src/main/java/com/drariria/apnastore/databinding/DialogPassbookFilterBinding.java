@@ -78,7 +78,7 @@ public abstract class DialogPassbookFilterBinding extends ViewDataBinding {
       RecyclerView passbookFiltersRV, TextView resetFilter, TextView selectedDateRange) {
     // 10 is the number of observable slots the implementing binding can register. Slot ids used
     // there must stay below it.
-    super(_root, 10, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.applyFilterButton = applyFilterButton;
     this.closeButton = closeButton;
     this.customCheckBoxLabel = customCheckBoxLabel;
@@ -139,6 +139,6 @@ public abstract class DialogPassbookFilterBinding extends ViewDataBinding {
   @Deprecated
   public static DialogPassbookFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a dialog_passbook_filter layout.
-    return (DialogPassbookFilterBinding)ViewDataBinding.g(view, R.layout.dialog_passbook_filter, component);
+    return (DialogPassbookFilterBinding)ViewDataBinding.bind(component, view, R.layout.dialog_passbook_filter);
   }
 }

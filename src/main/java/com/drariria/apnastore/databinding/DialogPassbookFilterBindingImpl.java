@@ -89,7 +89,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags the layout used to locate bound views, so the views keep no leftover
         // binding markers.
         this.applyFilterButton.setTag(null);
@@ -132,7 +132,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
         // Included bindings keep their own dirty state and must be invalidated separately.
         headerDivider.invalidateAll();
         footerDivider.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n maps to dirty flag 1 << n, for example 7 to 0x80. The ids match the
         // second argument passed to w() in i(). Unknown ids return false.
         switch (localFieldId) {
@@ -303,11 +303,11 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
             mDirtyFlags |= 0x400L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock, so changes that arrive while views
@@ -338,7 +338,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                     // read viewModel.dialogHeading
                     dialogHeading = viewModel.getDialogHeading();
                 }
-                w(dialogHeading, 0);
+                updateRegistration(0, dialogHeading);
                 if (dialogHeading != null) {
                     // read viewModel.dialogHeading.get()
                     viewModelDialogHeadingGet = dialogHeading.get();
@@ -350,7 +350,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                     // read viewModel.customCheckboxEnabled
                     customCheckboxEnabled = viewModel.getCustomCheckboxEnabled();
                 }
-                w(customCheckboxEnabled, 1);
+                updateRegistration(1, customCheckboxEnabled);
                 // A null view model, field or value unboxes to false, which leaves the checkbox
                 // unchecked.
                 customCheckboxEnabledViewChecked = ViewDataBinding.safeUnbox(customCheckboxEnabled != null ? customCheckboxEnabled.get() : null);
@@ -364,7 +364,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                     // read viewModel.customFilterVisibility
                     customFilterVisibility = viewModel.getCustomFilterVisibility();
                 }
-                w(customFilterVisibility, 3);
+                updateRegistration(3, customFilterVisibility);
                 customFilterVisibilityBoolean = ViewDataBinding.safeUnbox(customFilterVisibility != null ? customFilterVisibility.get() : null);
                 if (customFilterVisibilityFlags != 0) {
                     if (customFilterVisibilityBoolean) {
@@ -396,7 +396,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                     // read viewModel.resetFiltersVisibility
                     resetFiltersVisibility = viewModel.getResetFiltersVisibility();
                 }
-                w(resetFiltersVisibility, 4);
+                updateRegistration(4, resetFiltersVisibility);
                 boolean resetFiltersVisibilityBoolean = ViewDataBinding.safeUnbox(resetFiltersVisibility != null ? resetFiltersVisibility.get() : null);
                 if (resetFiltersVisibilityFlags != 0) {
                     dirtyFlags |= resetFiltersVisibilityBoolean ? 0x20000L : 0x10000L;
@@ -410,7 +410,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                     // read viewModel.isApplyFilterButtonEnabled
                     isApplyFilterButtonEnabled = viewModel.isApplyFilterButtonEnabled();
                 }
-                w(isApplyFilterButtonEnabled, 5);
+                updateRegistration(5, isApplyFilterButtonEnabled);
                 isApplyFilterButtonEnabledBoolean = ViewDataBinding.safeUnbox(isApplyFilterButtonEnabled != null ? isApplyFilterButtonEnabled.get() : null);
                 if (isApplyFilterButtonEnabledFlags != 0) {
                     dirtyFlags |= isApplyFilterButtonEnabledBoolean ? 0x80000L : 0x40000L;
@@ -425,7 +425,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                     // read viewModel.customDateRange
                     customDateRange = viewModel.getCustomDateRange();
                 }
-                w(customDateRange, 7);
+                updateRegistration(7, customDateRange);
                 if (customDateRange != null) {
                     // read viewModel.customDateRange.get()
                     viewModelCustomDateRangeGet = customDateRange.get();
@@ -438,7 +438,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                     // read viewModel.observablePassbookFilterList
                     viewModelObservablePassbookFilterList = viewModel.getObservablePassbookFilterList();
                 }
-                w(viewModelObservablePassbookFilterList, 9);
+                updateRegistration(9, viewModelObservablePassbookFilterList);
                 if (viewModelObservablePassbookFilterList != null) {
                     // read viewModel.observablePassbookFilterList.get()
                     viewModelObservablePassbookFilterListGet = viewModelObservablePassbookFilterList.get();
@@ -453,7 +453,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
                 // read viewModel.customDateRangeVisibility
                 customDateRangeVisibility = viewModel.getCustomDateRangeVisibility();
             }
-            w(customDateRangeVisibility, 8);
+            updateRegistration(8, customDateRangeVisibility);
             customDateRangeVisibilityBoolean = ViewDataBinding.safeUnbox(customDateRangeVisibility != null ? customDateRangeVisibility.get() : nullBoolean);
         }
         long selectedDateRangeFlags = dirtyFlags & 0xd08L;

@@ -20,13 +20,13 @@ public abstract class DialogPredictionCategoryBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvCategoryItems;
 
-    public com.drariria.apnastore.presentation.dialogs.SelectPredictionCategoryDialogViewModel mViewModel;
+    public com.drariria.apnastore.presentation.dialogs.SelectPredictionCategoryDialogViewModel viewModel;
 
     public DialogPredictionCategoryBinding(Object _bindingComponent, View _root
         , androidx.recyclerview.widget.RecyclerView rvCategoryItems
     ) {
         // The 1 is passed straight to the ViewDataBinding constructor with the root and component.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rvCategoryItems = rvCategoryItems;
     }
 
@@ -35,7 +35,7 @@ public abstract class DialogPredictionCategoryBinding extends ViewDataBinding {
     @Nullable
     public com.drariria.apnastore.presentation.dialogs.SelectPredictionCategoryDialogViewModel getViewModel() {
         // Stays null until a view model has been set.
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull
@@ -73,7 +73,6 @@ public abstract class DialogPredictionCategoryBinding extends ViewDataBinding {
 
     @Deprecated
     public static DialogPredictionCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogPredictionCategoryBinding) ViewDataBinding.g(view, R.layout.dialog_prediction_category
-                    , component);
+        return (DialogPredictionCategoryBinding) ViewDataBinding.bind(component, view, R.layout.dialog_prediction_category);
     }
 }

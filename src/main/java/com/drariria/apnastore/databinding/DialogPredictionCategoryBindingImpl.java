@@ -32,7 +32,7 @@ public class DialogPredictionCategoryBindingImpl extends DialogPredictionCategor
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
 
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -94,7 +94,7 @@ public class DialogPredictionCategoryBindingImpl extends DialogPredictionCategor
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableCategories((androidx.databinding.ObservableField<java.util.List<com.drariria.apnastore.presentation.adapters.prediction_cart_category.entity.StoreOrderCategoryAmountEntity>>) object, fieldId);
@@ -134,7 +134,7 @@ public class DialogPredictionCategoryBindingImpl extends DialogPredictionCategor
                     // read viewModel.observableCategories
                     viewModelObservableCategories = viewModel.getObservableCategories();
                 }
-                w(viewModelObservableCategories, 0);
+                updateRegistration(0, viewModelObservableCategories);
 
 
                 if (viewModelObservableCategories != null) {

@@ -49,7 +49,7 @@ public abstract class DialogRaiseCollectionRequestBinding extends androidx.datab
         com.google.android.material.card.MaterialCardView warningMessage) {
         // The 4 matches the four observable field ids (0 to 3) that the implementation's change
         // dispatch handles.
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.amount = amount;
         this.amountLabel = amountLabel;
         this.cancelButton = cancelButton;
@@ -97,6 +97,6 @@ public abstract class DialogRaiseCollectionRequestBinding extends androidx.datab
     }
     @Deprecated
     public static DialogRaiseCollectionRequestBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (DialogRaiseCollectionRequestBinding) androidx.databinding.ViewDataBinding.g(view, com.drariria.apnastore.R.layout.dialog_raise_collection_request, component);
+        return (DialogRaiseCollectionRequestBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.drariria.apnastore.R.layout.dialog_raise_collection_request);
     }
 }

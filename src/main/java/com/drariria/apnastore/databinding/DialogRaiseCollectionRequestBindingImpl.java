@@ -54,7 +54,7 @@ public class DialogRaiseCollectionRequestBindingImpl extends DialogRaiseCollecti
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
             , (com.google.android.material.card.MaterialCardView) bindings[9]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
 
         this.amount.setTag(null);
         this.cancelButton.setTag(null);
@@ -116,7 +116,7 @@ public class DialogRaiseCollectionRequestBindingImpl extends DialogRaiseCollecti
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids follow the order of the registrations in executeBindings: 0 chequeVisibility,
         // 1 chequeNumber, 2 amount, 3 paymentMode.
         switch (localFieldId) {
@@ -201,7 +201,7 @@ public class DialogRaiseCollectionRequestBindingImpl extends DialogRaiseCollecti
                         // read viewModel.chequeVisibility
                         viewModelChequeVisibility = viewModel.getChequeVisibility();
                     }
-                    w(viewModelChequeVisibility, 0);
+                    updateRegistration(0, viewModelChequeVisibility);
 
 
                     if (viewModelChequeVisibility != null) {
@@ -227,7 +227,7 @@ public class DialogRaiseCollectionRequestBindingImpl extends DialogRaiseCollecti
                         // read viewModel.chequeNumber
                         viewModelChequeNumber = viewModel.getChequeNumber();
                     }
-                    w(viewModelChequeNumber, 1);
+                    updateRegistration(1, viewModelChequeNumber);
 
 
                     if (viewModelChequeNumber != null) {
@@ -241,7 +241,7 @@ public class DialogRaiseCollectionRequestBindingImpl extends DialogRaiseCollecti
                         // read viewModel.amount
                         viewModelAmount = viewModel.getAmount();
                     }
-                    w(viewModelAmount, 2);
+                    updateRegistration(2, viewModelAmount);
 
 
                     if (viewModelAmount != null) {
@@ -255,7 +255,7 @@ public class DialogRaiseCollectionRequestBindingImpl extends DialogRaiseCollecti
                         // read viewModel.paymentMode
                         viewModelPaymentMode = viewModel.getPaymentMode();
                     }
-                    w(viewModelPaymentMode, 3);
+                    updateRegistration(3, viewModelPaymentMode);
 
 
                     if (viewModelPaymentMode != null) {

@@ -48,7 +48,7 @@ public abstract class DialogResetPasswordBinding extends androidx.databinding.Vi
         com.google.android.material.textfield.TextInputLayout updateOldPassTextInput,
         android.widget.TextView updatePasswordNameTextView,
         com.google.android.material.textfield.TextInputLayout updateReNewPassTextInput) {
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.accountEditSaveBtn = accountEditSaveBtn;
         this.backButton = backButton;
         this.dialogTitle = dialogTitle;
@@ -95,6 +95,6 @@ public abstract class DialogResetPasswordBinding extends androidx.databinding.Vi
     }
     @Deprecated
     public static DialogResetPasswordBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (DialogResetPasswordBinding) androidx.databinding.ViewDataBinding.g(view, com.drariria.apnastore.R.layout.dialog_reset_password, component);
+        return (DialogResetPasswordBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.drariria.apnastore.R.layout.dialog_reset_password);
     }
 }

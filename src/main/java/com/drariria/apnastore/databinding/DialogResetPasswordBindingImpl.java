@@ -66,7 +66,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
                 , (android.widget.TextView) bindings[1]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[4]
         );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // mapBindings has already used the layout tags, so clearing them here leaves the views'
         // tags free.
         this.accountEditSaveBtn.setTag(null);
@@ -91,7 +91,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
             // already forces every block in i() to run.
             mDirtyFlags = 0x20L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -126,11 +126,11 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index passed to w() in i(): 0 is the user name, 1 the
         // old-password error, 2 the re-new-password error and 3 the new-password error. Unknown
         // ids report no change.
@@ -189,7 +189,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared together under the lock. A change arriving during
@@ -222,7 +222,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
                     viewModelUserNameText = viewModel.getUserNameText();
                 }
                 // Index 0 must match the case in o() that sets bit 0x1.
-                w(viewModelUserNameText, 0);
+                updateRegistration(0, viewModelUserNameText);
 
 
                 if (viewModelUserNameText != null) {
@@ -236,7 +236,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
                     // read viewModel.oldPassError
                     viewModelOldPassError = viewModel.getOldPassError();
                 }
-                w(viewModelOldPassError, 1);
+                updateRegistration(1, viewModelOldPassError);
 
 
                 if (viewModelOldPassError != null) {
@@ -250,7 +250,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
                     // read viewModel.renewPassError
                     viewModelRenewPassError = viewModel.getRenewPassError();
                 }
-                w(viewModelRenewPassError, 2);
+                updateRegistration(2, viewModelRenewPassError);
 
 
                 if (viewModelRenewPassError != null) {
@@ -264,7 +264,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
                     // read viewModel.newPassError
                     viewModelNewPassError = viewModel.getNewPassError();
                 }
-                w(viewModelNewPassError, 3);
+                updateRegistration(3, viewModelNewPassError);
 
 
                 if (viewModelNewPassError != null) {

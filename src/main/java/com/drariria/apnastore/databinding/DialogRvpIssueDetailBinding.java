@@ -95,7 +95,7 @@ public abstract class DialogRvpIssueDetailBinding extends ViewDataBinding {
       Group mainContentGroup, TextView productMrp, TextView productName,
       TextView relatedInvoiceLabel, RecyclerView relatedInvoiceRV, RecyclerView returnItemsRV,
       TextView returnQty, MaterialTextView rvpStatus, MaterialCardView rvpStatusContainer) {
-    super(_root, 7, _bindingComponent);
+    super(_bindingComponent, _root, 7);
     this.closeButton = closeButton;
     this.creditNotes = creditNotes;
     this.creditNotesContainer = creditNotesContainer;
@@ -160,6 +160,6 @@ public abstract class DialogRvpIssueDetailBinding extends ViewDataBinding {
   public static DialogRvpIssueDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Passes the dialog_rvp_issue_detail layout id together with the view. The cast assumes the
     // result is this binding type.
-    return (DialogRvpIssueDetailBinding)ViewDataBinding.g(view, R.layout.dialog_rvp_issue_detail, component);
+    return (DialogRvpIssueDetailBinding)ViewDataBinding.bind(component, view, R.layout.dialog_rvp_issue_detail);
   }
 }

@@ -78,7 +78,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
             , (com.google.android.material.textview.MaterialTextView) bindings[16]
             , (com.google.android.material.card.MaterialCardView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.closeButton.setTag(null);
         this.doneButton.setTag(null);
         this.itemCode.setTag(null);
@@ -155,7 +155,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0–6 are the indices passed with each LiveData in executeBindings. Each sets
         // bit 1 << id, so 3 (item code) sets 0x8 and 6 (return qty) sets 0x40.
         switch (localFieldId) {
@@ -287,7 +287,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
                         // read viewModel.productName
                         viewModelProductName = viewModel.getProductName();
                     }
-                    v(viewModelProductName, 0);
+                    updateLiveDataRegistration(0, viewModelProductName);
 
                     if (viewModelProductName != null) {
                         // read viewModel.productName.getValue()
@@ -300,7 +300,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading, 1);
+                    updateLiveDataRegistration(1, viewModelIsDataLoading);
 
                     if (viewModelIsDataLoading != null) {
                         // read viewModel.isDataLoading.getValue()
@@ -343,7 +343,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
                         // read viewModel.mutableRelatedInvoices
                         viewModelMutableRelatedInvoices = viewModel.getMutableRelatedInvoices();
                     }
-                    v(viewModelMutableRelatedInvoices, 2);
+                    updateLiveDataRegistration(2, viewModelMutableRelatedInvoices);
 
                     if (viewModelMutableRelatedInvoices != null) {
                         // read viewModel.mutableRelatedInvoices.getValue()
@@ -376,7 +376,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
                         // read viewModel.mutableItemCode
                         viewModelMutableItemCode = viewModel.getMutableItemCode();
                     }
-                    v(viewModelMutableItemCode, 3);
+                    updateLiveDataRegistration(3, viewModelMutableItemCode);
 
                     if (viewModelMutableItemCode != null) {
                         // read viewModel.mutableItemCode.getValue()
@@ -392,7 +392,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
                         // read viewModel.mutableReturnItems
                         viewModelMutableReturnItems = viewModel.getMutableReturnItems();
                     }
-                    v(viewModelMutableReturnItems, 4);
+                    updateLiveDataRegistration(4, viewModelMutableReturnItems);
 
                     if (viewModelMutableReturnItems != null) {
                         // read viewModel.mutableReturnItems.getValue()
@@ -405,7 +405,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
                         // read viewModel.mutableMrp
                         viewModelMutableMrp = viewModel.getMutableMrp();
                     }
-                    v(viewModelMutableMrp, 5);
+                    updateLiveDataRegistration(5, viewModelMutableMrp);
 
                     if (viewModelMutableMrp != null) {
                         // read viewModel.mutableMrp.getValue()
@@ -421,7 +421,7 @@ public class DialogRvpIssueDetailBindingImpl extends DialogRvpIssueDetailBinding
                         // read viewModel.returnQty
                         viewModelReturnQty = viewModel.getReturnQty();
                     }
-                    v(viewModelReturnQty, 6);
+                    updateLiveDataRegistration(6, viewModelReturnQty);
 
                     if (viewModelReturnQty != null) {
                         // read viewModel.returnQty.getValue()

@@ -35,7 +35,7 @@ public abstract class DialogSelectBrandBinding extends ViewDataBinding {
       TextInputLayout tilSearchContainer, Object bindingComponent) {
     // The 1 matches the single observed field, index 0 (observableBrands), handled in the
     // implementation's o.
-    super(view, 1, bindingComponent);
+    super(bindingComponent, view, 1);
     this.rvBrandItems = rvBrandItems;
     this.searchText = searchText;
     this.tilSearchContainer = tilSearchContainer;
@@ -85,6 +85,6 @@ public abstract class DialogSelectBrandBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectBrandBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_select_brand.
-    return (DialogSelectBrandBinding)ViewDataBinding.g(view, R.layout.dialog_select_brand, component);
+    return (DialogSelectBrandBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_brand);
   }
 }

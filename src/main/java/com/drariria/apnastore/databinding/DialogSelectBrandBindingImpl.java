@@ -43,7 +43,7 @@ public class DialogSelectBrandBindingImpl extends DialogSelectBrandBinding imple
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.dismissButton = (com.google.android.material.button.MaterialButton) bindings[1];
@@ -99,7 +99,7 @@ public class DialogSelectBrandBindingImpl extends DialogSelectBrandBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableBrands((androidx.databinding.ObservableField<java.util.List<com.drariria.apnastore.presentation.adapters.brand_list.entity.BrandEntity>>) object, fieldId);
@@ -137,7 +137,7 @@ public class DialogSelectBrandBindingImpl extends DialogSelectBrandBinding imple
                     // read viewModel.observableBrands
                     viewModelObservableBrands = viewModel.getObservableBrands();
                 }
-            w(viewModelObservableBrands, 0);
+            updateRegistration(0, viewModelObservableBrands);
 
 
             if ((dirtyFlags & 0x7L) != 0) {

@@ -29,7 +29,7 @@ public abstract class DialogSelectCategoryBinding extends ViewDataBinding {
    */
   public DialogSelectCategoryBinding(Object bindingComponent, View view, RecyclerView rvCategoryItems) {
     // The 1 is the count of observed fields for this layout.
-    super(view, 1, bindingComponent);
+    super(bindingComponent, view, 1);
     this.rvCategoryItems = rvCategoryItems;
   }
 
@@ -73,6 +73,6 @@ public abstract class DialogSelectCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_select_category.
-    return (DialogSelectCategoryBinding)ViewDataBinding.g(view, R.layout.dialog_select_category, component);
+    return (DialogSelectCategoryBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_category);
   }
 }

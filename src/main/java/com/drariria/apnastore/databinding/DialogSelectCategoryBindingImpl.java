@@ -38,7 +38,7 @@ public class DialogSelectCategoryBindingImpl extends DialogSelectCategoryBinding
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
         this.boundView0.setTag(null);
         this.boundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
@@ -73,7 +73,7 @@ public class DialogSelectCategoryBindingImpl extends DialogSelectCategoryBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableCategories((androidx.databinding.ObservableField<java.util.List<com.drariria.apnastore.presentation.adapters.category.entity.CategoryEntity>>) object, fieldId);
@@ -140,7 +140,7 @@ public class DialogSelectCategoryBindingImpl extends DialogSelectCategoryBinding
                     // read viewModel.observableCategories
                     viewModelObservableCategories = viewModel.getObservableCategories();
                 }
-                w(viewModelObservableCategories, 0);
+                updateRegistration(0, viewModelObservableCategories);
 
 
                 // With no view model or an empty field, addCategories receives null.

@@ -56,7 +56,7 @@ public abstract class DialogSelectDispatchItemInvoiceBinding extends ViewDataBin
       View topDivider) {
     // 4 is the number of observable fields the implementing class tracks, local field ids 0 to 3
     // in its o method. Keep it in step if a field is added.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.headingText = headingText;
     this.icon = icon;
     this.img = img;
@@ -112,6 +112,6 @@ public abstract class DialogSelectDispatchItemInvoiceBinding extends ViewDataBin
   @Deprecated
   public static DialogSelectDispatchItemInvoiceBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogSelectDispatchItemInvoiceBinding)ViewDataBinding.g(view, R.layout.dialog_select_dispatch_item_invoice, component);
+    return (DialogSelectDispatchItemInvoiceBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_dispatch_item_invoice);
   }
 }

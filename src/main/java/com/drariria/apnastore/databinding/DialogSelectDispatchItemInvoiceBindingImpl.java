@@ -47,7 +47,7 @@ public class DialogSelectDispatchItemInvoiceBindingImpl extends DialogSelectDisp
             , (android.widget.TextView) bindings[7]
             , (android.view.View) bindings[8]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.img.setTag(null);
         this.invoiceList.setTag(null);
         this.boundView0 = (android.widget.LinearLayout) bindings[0];
@@ -79,7 +79,7 @@ public class DialogSelectDispatchItemInvoiceBindingImpl extends DialogSelectDisp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // These local field ids must match the second argument given to w in executeBindings: 0
         // image, 1 invoices, 2 MRP, 3 name.
         switch (localFieldId) {
@@ -188,7 +188,7 @@ public class DialogSelectDispatchItemInvoiceBindingImpl extends DialogSelectDisp
                             // read viewModel.productImage
                             viewModelProductImage = viewModel.getProductImage();
                         }
-                        w(viewModelProductImage, 0);
+                        updateRegistration(0, viewModelProductImage);
 
 
                         if (viewModelProductImage != null) {
@@ -202,7 +202,7 @@ public class DialogSelectDispatchItemInvoiceBindingImpl extends DialogSelectDisp
                             // read viewModel.invoices
                             viewModelInvoices = viewModel.getInvoices();
                         }
-                        w(viewModelInvoices, 1);
+                        updateRegistration(1, viewModelInvoices);
 
 
                         if (viewModelInvoices != null) {
@@ -216,7 +216,7 @@ public class DialogSelectDispatchItemInvoiceBindingImpl extends DialogSelectDisp
                             // read viewModel.productMrp
                             viewModelProductMrp = viewModel.getProductMrp();
                         }
-                        w(viewModelProductMrp, 2);
+                        updateRegistration(2, viewModelProductMrp);
 
 
                         if (viewModelProductMrp != null) {
@@ -230,7 +230,7 @@ public class DialogSelectDispatchItemInvoiceBindingImpl extends DialogSelectDisp
                             // read viewModel.productName
                             viewModelProductName = viewModel.getProductName();
                         }
-                        w(viewModelProductName, 3);
+                        updateRegistration(3, viewModelProductName);
 
 
                         if (viewModelProductName != null) {

@@ -50,7 +50,7 @@ public abstract class DialogSelectSignageTypeBinding extends ViewDataBinding {
    * This is written by setViewModel in the implementing class and stays null until a view model is
    * set.
    */
-  public SelectSignageTypeViewModel mViewModel;
+  public SelectSignageTypeViewModel viewModel;
 
   public DialogSelectSignageTypeBinding(Object _bindingComponent, View _root,
       MaterialButton btnPrint, MaterialDivider divider, ImageView ivClose,
@@ -58,7 +58,7 @@ public abstract class DialogSelectSignageTypeBinding extends ViewDataBinding {
       TextView tvPaperType, TextView tvSignageType) {
     // 5 is the number of observable fields the implementing class tracks. It must stay equal to
     // the local field ids handled there.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.btnPrint = btnPrint;
     this.divider = divider;
     this.ivClose = ivClose;
@@ -73,7 +73,7 @@ public abstract class DialogSelectSignageTypeBinding extends ViewDataBinding {
 
   @Nullable
   public SelectSignageTypeViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -116,6 +116,6 @@ public abstract class DialogSelectSignageTypeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSelectSignageTypeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogSelectSignageTypeBinding)ViewDataBinding.g(view, R.layout.dialog_select_signage_type, component);
+    return (DialogSelectSignageTypeBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_signage_type);
   }
 }

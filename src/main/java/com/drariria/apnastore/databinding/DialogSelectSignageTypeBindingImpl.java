@@ -46,7 +46,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags that mapBindings used to locate these views.
         this.btnPrint.setTag(null);
         this.divider.setTag(null);
@@ -116,7 +116,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the slot number passed to w in i(): 0 signage list, 1 paper list, 2
         // showPrintTypes, 3 printClickEnable, 4 showSignageTypes. Unknown slots return false and
         // set no bits.
@@ -182,7 +182,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The mask is copied and cleared under the lock. A change arriving mid-pass sets fresh
@@ -223,7 +223,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
                         ViewModelObservableSignageTypeList = viewModel.getObservableSignageTypeList();
                     }
                     // Called even when the field is null, always with slot 0.
-                    w(ViewModelObservableSignageTypeList, 0);
+                    updateRegistration(0, ViewModelObservableSignageTypeList);
 
 
                     if (ViewModelObservableSignageTypeList != null) {
@@ -237,7 +237,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
                         // read viewModel.observablePaperTypeList
                         ViewModelObservablePaperTypeList = viewModel.getObservablePaperTypeList();
                     }
-                    w(ViewModelObservablePaperTypeList, 1);
+                    updateRegistration(1, ViewModelObservablePaperTypeList);
 
 
                     if (ViewModelObservablePaperTypeList != null) {
@@ -251,7 +251,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
                         // read viewModel.showPrintTypes
                         ViewModelShowPrintTypes = viewModel.getShowPrintTypes();
                     }
-                    w(ViewModelShowPrintTypes, 2);
+                    updateRegistration(2, ViewModelShowPrintTypes);
 
 
                     if (ViewModelShowPrintTypes != null) {
@@ -271,7 +271,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
                         // read viewModel.printClickEnable
                         ViewModelPrintClickEnable = viewModel.getPrintClickEnable();
                     }
-                    w(ViewModelPrintClickEnable, 3);
+                    updateRegistration(3, ViewModelPrintClickEnable);
 
 
                     if (ViewModelPrintClickEnable != null) {
@@ -301,7 +301,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
                         // read viewModel.showSignageTypes
                         ViewModelShowSignageTypes = viewModel.getShowSignageTypes();
                     }
-                    w(ViewModelShowSignageTypes, 4);
+                    updateRegistration(4, ViewModelShowSignageTypes);
 
 
                     if (ViewModelShowSignageTypes != null) {
@@ -335,7 +335,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
                         // read viewModel.showPrintTypes
                         ViewModelShowPrintTypes = viewModel.getShowPrintTypes();
                     }
-                    w(ViewModelShowPrintTypes, 2);
+                    updateRegistration(2, ViewModelShowPrintTypes);
 
 
                     if (ViewModelShowPrintTypes != null) {

@@ -29,7 +29,7 @@ public abstract class DialogSelectSubCategoryBinding extends ViewDataBinding {
     public SelectSubCategoryDialogViewModel viewModel;
     public DialogSelectSubCategoryBinding(View _root, RecyclerView rvCategoryItems, TextInputEditText searchText, TextInputLayout tilSearchContainer, Object _bindingComponent) {
         // 1 matches the single observed slot, 0, that the Impl uses for the sub-category list.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.rvCategoryItems = rvCategoryItems;
         this.searchText = searchText;
         this.tilSearchContainer = tilSearchContainer;
@@ -68,6 +68,6 @@ public abstract class DialogSelectSubCategoryBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSelectSubCategoryBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from dialog_select_sub_category.
-        return (DialogSelectSubCategoryBinding)ViewDataBinding.g(view, R.layout.dialog_select_sub_category, component);
+        return (DialogSelectSubCategoryBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_sub_category);
     }
 }

@@ -41,7 +41,7 @@ public class DialogSelectSubCategoryBindingImpl extends DialogSelectSubCategoryB
             , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
@@ -98,7 +98,7 @@ public class DialogSelectSubCategoryBindingImpl extends DialogSelectSubCategoryB
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableSubCategories((androidx.databinding.ObservableField<java.util.List<com.drariria.apnastore.presentation.adapters.sub_category_list.entity.SubCategoryEntity>>) object, fieldId);
@@ -117,7 +117,7 @@ public class DialogSelectSubCategoryBindingImpl extends DialogSelectSubCategoryB
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The mask is copied and cleared under the lock so a change during the pass schedules
@@ -139,7 +139,7 @@ public class DialogSelectSubCategoryBindingImpl extends DialogSelectSubCategoryB
                         ViewModelObservableSubCategories = viewModel.getObservableSubCategories();
                     }
                     // Slot 0 matches case 0 in o().
-                    w(ViewModelObservableSubCategories, 0);
+                    updateRegistration(0, ViewModelObservableSubCategories);
 
 
                     if (ViewModelObservableSubCategories != null) {

@@ -43,7 +43,7 @@ public abstract class DialogSimpleBinding extends ViewDataBinding {
     public DialogSimpleBinding(Object _bindingComponent, View _root, Barrier barrier, ImageView closeButton, TextView heading, ImageView mainIcon,
             MaterialButton negativeActionButton, MaterialButton positiveActionButton, TextView subHeading) {
         // 9 sizes the observed-field slots, so a subclass has slots 0 to 8.
-        super(_root, 9, _bindingComponent);
+        super(_bindingComponent, _root, 9);
         this.barrier = barrier;
         this.closeButton = closeButton;
         this.heading = heading;
@@ -85,6 +85,6 @@ public abstract class DialogSimpleBinding extends ViewDataBinding {
     @Deprecated
     public static DialogSimpleBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from dialog_simple.
-        return (DialogSimpleBinding)ViewDataBinding.g(view, R.layout.dialog_simple, component);
+        return (DialogSimpleBinding)ViewDataBinding.bind(component, view, R.layout.dialog_simple);
     }
 }

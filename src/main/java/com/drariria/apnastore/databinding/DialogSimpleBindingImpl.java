@@ -50,7 +50,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
             , (com.google.android.material.button.MaterialButton) bindings[6]
             , (android.widget.TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags are cleared once the views are mapped, so they no longer carry binding markers.
         this.closeButton.setTag(null);
         this.heading.setTag(null);
@@ -118,7 +118,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each localFieldId matches the slot number given with that field in executeBindings, from
         // 0 for the heading text up to 8 for the sub-heading text. An unknown id returns false.
         switch (localFieldId) {
@@ -278,7 +278,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelObservableHeadingText = viewModel.getObservableHeadingText();
                     }
-                    w(viewModelObservableHeadingText, 0);
+                    updateRegistration(0, viewModelObservableHeadingText);
 
 
                     if (viewModelObservableHeadingText != null) {
@@ -290,7 +290,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelObservablePositiveActionButtonText = viewModel.getObservablePositiveActionButtonText();
                     }
-                    w(viewModelObservablePositiveActionButtonText, 1);
+                    updateRegistration(1, viewModelObservablePositiveActionButtonText);
 
 
                     if (viewModelObservablePositiveActionButtonText != null) {
@@ -302,7 +302,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelObservableNegativeActionButtonTextVisibility = viewModel.getObservableNegativeActionButtonTextVisibility();
                     }
-                    w(viewModelObservableNegativeActionButtonTextVisibility, 2);
+                    updateRegistration(2, viewModelObservableNegativeActionButtonTextVisibility);
 
 
                     if (viewModelObservableNegativeActionButtonTextVisibility != null) {
@@ -317,7 +317,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelIconVisibility = viewModel.getIconVisibility();
                     }
-                    w(viewModelIconVisibility, 3);
+                    updateRegistration(3, viewModelIconVisibility);
 
 
                     if (viewModelIconVisibility != null) {
@@ -330,7 +330,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelObservableCardIcon = viewModel.getObservableCardIcon();
                     }
-                    w(viewModelObservableCardIcon, 4);
+                    updateRegistration(4, viewModelObservableCardIcon);
 
 
                     if (viewModelObservableCardIcon != null) {
@@ -347,7 +347,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelCloseIconVisibility = viewModel.getCloseIconVisibility();
                     }
-                    w(viewModelCloseIconVisibility, 5);
+                    updateRegistration(5, viewModelCloseIconVisibility);
 
 
                     if (viewModelCloseIconVisibility != null) {
@@ -360,7 +360,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelObservablePositiveActionButtonTextVisibility = viewModel.getObservablePositiveActionButtonTextVisibility();
                     }
-                    w(viewModelObservablePositiveActionButtonTextVisibility, 6);
+                    updateRegistration(6, viewModelObservablePositiveActionButtonTextVisibility);
 
 
                     if (viewModelObservablePositiveActionButtonTextVisibility != null) {
@@ -373,7 +373,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelObservableNegativeActionButtonText = viewModel.getObservableNegativeActionButtonText();
                     }
-                    w(viewModelObservableNegativeActionButtonText, 7);
+                    updateRegistration(7, viewModelObservableNegativeActionButtonText);
 
 
                     if (viewModelObservableNegativeActionButtonText != null) {
@@ -385,7 +385,7 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding implements OnCl
                     if (viewModel != null) {
                         viewModelObservableSubHeadingText = viewModel.getObservableSubHeadingText();
                     }
-                    w(viewModelObservableSubHeadingText, 8);
+                    updateRegistration(8, viewModelObservableSubHeadingText);
 
 
                     if (viewModelObservableSubHeadingText != null) {

@@ -23,7 +23,7 @@ public abstract class DialogSimpleBottomSheetBinding extends ViewDataBinding {
   public CreditLimitExhaustedDialogViewModel viewModel;
 
   public DialogSimpleBottomSheetBinding(Object _bindingComponent, View _root, MaterialCardView topView) {
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.topView = topView;
   }
 
@@ -57,14 +57,14 @@ public abstract class DialogSimpleBottomSheetBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogSimpleBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSimpleBottomSheetBinding)ViewDataBinding.g(view, R.layout.dialog_simple_bottom_sheet, component);
+    return (DialogSimpleBottomSheetBinding)ViewDataBinding.bind(component, view, R.layout.dialog_simple_bottom_sheet);
   }
 
   @Deprecated
   @NonNull
   public static DialogSimpleBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (DialogSimpleBottomSheetBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_simple_bottom_sheet, root, attachToRoot, component);
+    return (DialogSimpleBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_simple_bottom_sheet, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class DialogSimpleBottomSheetBinding extends ViewDataBinding {
   public static DialogSimpleBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (DialogSimpleBottomSheetBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_simple_bottom_sheet, null, false, component);
+    return (DialogSimpleBottomSheetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_simple_bottom_sheet, null, false, component);
   }
 }

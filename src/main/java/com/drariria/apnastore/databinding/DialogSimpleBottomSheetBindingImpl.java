@@ -50,7 +50,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
         super(bindingComponent, root
             , (com.google.android.material.card.MaterialCardView) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -121,7 +121,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
 
     // dispatches a change of the observable registered under localFieldId
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 to 5 match the ids passed to w() in executeBindings. Each maps to dirty bit 1 <<
         // id, for example id 3 (image) maps to 0x8.
         switch (localFieldId) {
@@ -234,7 +234,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
                 }
                 // This runs even when the field is null, so a null from the current view model
                 // replaces what was registered under id 0 for the previous one.
-                w(viewModelDialogHeading1, 0);
+                updateRegistration(0, viewModelDialogHeading1);
 
 
                 if (viewModelDialogHeading1 != null) {
@@ -248,7 +248,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
                     // read viewModel.warningImageVisibility
                     viewModelWarningImageVisibility = viewModel.getWarningImageVisibility();
                 }
-                w(viewModelWarningImageVisibility, 1);
+                updateRegistration(1, viewModelWarningImageVisibility);
 
 
                 // A null view model, field or value unboxes to false, which hides the image with
@@ -280,7 +280,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
                     // read viewModel.dialogMainText
                     viewModelDialogMainText1 = viewModel.getDialogMainText();
                 }
-                w(viewModelDialogMainText1, 2);
+                updateRegistration(2, viewModelDialogMainText1);
 
 
                 if (viewModelDialogMainText1 != null) {
@@ -294,7 +294,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
                     // read viewModel.image
                     viewModelImage = viewModel.getImage();
                 }
-                w(viewModelImage, 3);
+                updateRegistration(3, viewModelImage);
 
 
                 // A null view model, field or value unboxes to 0, and that 0 is what gets passed
@@ -314,7 +314,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
                     // read viewModel.positiveButtonText
                     viewModelPositiveButtonText1 = viewModel.getPositiveButtonText();
                 }
-                w(viewModelPositiveButtonText1, 4);
+                updateRegistration(4, viewModelPositiveButtonText1);
 
 
                 if (viewModelPositiveButtonText1 != null) {
@@ -328,7 +328,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
                     // read viewModel.negativeButtonText
                     viewModelNegativeButtonText1 = viewModel.getNegativeButtonText();
                 }
-                w(viewModelNegativeButtonText1, 5);
+                updateRegistration(5, viewModelNegativeButtonText1);
 
 
                 if (viewModelNegativeButtonText1 != null) {

@@ -47,7 +47,7 @@ public abstract class DialogSimpleConfirmationBinding extends ViewDataBinding {
   public DialogSimpleConfirmationBinding(Object _bindingComponent, View _root,
       MaterialButton firstBtn, ImageView icon, TextView message, MaterialButton secondBtn,
       MaterialCardView secondaryDetails, TextView title) {
-    super(_root, 9, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.firstBtn = firstBtn;
     this.icon = icon;
     this.message = message;
@@ -105,6 +105,6 @@ public abstract class DialogSimpleConfirmationBinding extends ViewDataBinding {
   @Deprecated
   public static DialogSimpleConfirmationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogSimpleConfirmationBinding)ViewDataBinding.g(view, R.layout.dialog_simple_confirmation, component);
+    return (DialogSimpleConfirmationBinding)ViewDataBinding.bind(component, view, R.layout.dialog_simple_confirmation);
   }
 }

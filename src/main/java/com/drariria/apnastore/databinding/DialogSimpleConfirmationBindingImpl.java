@@ -55,7 +55,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags are only needed to locate views while mapping, so they are cleared once each
         // view is held in a field.
         this.firstBtn.setTag(null);
@@ -86,7 +86,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
         synchronized(this) {
                 mDirtyFlags = 0x400L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -125,11 +125,11 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the second argument given to w(...) in i() and the flag bit number:
         // 0 is the first-button title, up to 8, the first secondary text. Unknown ids report no
         // change.
@@ -243,7 +243,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // Snapshot, then clear under the lock. A change that arrives while views are being written
         // sets a fresh bit for the next pass instead of being wiped.
         long dirtyFlags = 0;
@@ -288,7 +288,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableFirstBtnTitle
                     viewModelObservableFirstBtnTitle = viewModel.getObservableFirstBtnTitle();
                 }
-                w(viewModelObservableFirstBtnTitle, 0);
+                updateRegistration(0, viewModelObservableFirstBtnTitle);
 
 
                 if (viewModelObservableFirstBtnTitle != null) {
@@ -302,7 +302,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableIsIconVisible
                     viewModelObservableIsIconVisible = viewModel.getObservableIsIconVisible();
                 }
-                w(viewModelObservableIsIconVisible, 1);
+                updateRegistration(1, viewModelObservableIsIconVisible);
 
 
                 // A missing or false ObservableBoolean hides the icon with GONE rather than
@@ -330,7 +330,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableIcon
                     viewModelObservableIcon = viewModel.getObservableIcon();
                 }
-                w(viewModelObservableIcon, 2);
+                updateRegistration(2, viewModelObservableIcon);
 
 
                 if (viewModelObservableIcon != null) {
@@ -344,7 +344,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableMessage
                     viewModelObservableMessage = viewModel.getObservableMessage();
                 }
-                w(viewModelObservableMessage, 3);
+                updateRegistration(3, viewModelObservableMessage);
 
 
                 if (viewModelObservableMessage != null) {
@@ -358,7 +358,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableFirstBtnVisibility
                     viewModelObservableFirstBtnVisibility = viewModel.getObservableFirstBtnVisibility();
                 }
-                w(viewModelObservableFirstBtnVisibility, 4);
+                updateRegistration(4, viewModelObservableFirstBtnVisibility);
 
 
                 // As with the icon, a missing or false value gives View.GONE for the first button.
@@ -385,7 +385,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableSecondaryDetailsSecondText
                     viewModelObservableSecondaryDetailsSecondText = viewModel.getObservableSecondaryDetailsSecondText();
                 }
-                w(viewModelObservableSecondaryDetailsSecondText, 5);
+                updateRegistration(5, viewModelObservableSecondaryDetailsSecondText);
 
 
                 if (viewModelObservableSecondaryDetailsSecondText != null) {
@@ -399,7 +399,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableTitle
                     viewModelObservableTitle = viewModel.getObservableTitle();
                 }
-                w(viewModelObservableTitle, 6);
+                updateRegistration(6, viewModelObservableTitle);
 
 
                 if (viewModelObservableTitle != null) {
@@ -413,7 +413,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableSecondBtnTitle
                     viewModelObservableSecondBtnTitle = viewModel.getObservableSecondBtnTitle();
                 }
-                w(viewModelObservableSecondBtnTitle, 7);
+                updateRegistration(7, viewModelObservableSecondBtnTitle);
 
 
                 if (viewModelObservableSecondBtnTitle != null) {
@@ -427,7 +427,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
                     // read viewModel.observableSecondaryDetailsFirstText
                     viewModelObservableSecondaryDetailsFirstText = viewModel.getObservableSecondaryDetailsFirstText();
                 }
-                w(viewModelObservableSecondaryDetailsFirstText, 8);
+                updateRegistration(8, viewModelObservableSecondaryDetailsFirstText);
 
 
                 if (viewModelObservableSecondaryDetailsFirstText != null) {
@@ -447,8 +447,8 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
         // without being reattached.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            a_5.getAppBindingAdaptor().setDebounceListener(this.firstBtn, mCallback283);
-            a_5.getAppBindingAdaptor().setDebounceListener(this.secondBtn, mCallback284);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.firstBtn, mCallback283);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.secondBtn, mCallback284);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -457,7 +457,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
         if ((dirtyFlags & 0x604L) != 0) {
 
             // With no model or no icon observable, 0 is passed as the resource id.
-            a_5.getAppBindingAdaptor().setImageResource(this.icon, viewModelObservableIconGet);
+            mBindingComponent.getAppBindingAdaptor().setImageResource(this.icon, viewModelObservableIconGet);
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
@@ -468,7 +468,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
         if ((dirtyFlags & 0x700L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelObservableSecondaryDetailsFirstTextGet);
-            a_5.getAppBindingAdaptor().viewVisibilityOnText(this.secondaryDetails, viewModelObservableSecondaryDetailsFirstTextGet);
+            mBindingComponent.getAppBindingAdaptor().viewVisibilityOnText(this.secondaryDetails, viewModelObservableSecondaryDetailsFirstTextGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

@@ -48,13 +48,13 @@ public abstract class DialogStoreProductReceiveConfirmationBinding extends ViewD
   /**
    * Stays null until setViewModel is called, and getViewModel returns it unchanged.
    */
-  public StoreReceiveProductConfirmationDialogViewModel viewModel;
+  public StoreReceiveProductConfirmationDialogViewModel mViewModel;
 
   public DialogStoreProductReceiveConfirmationBinding(Object _bindingComponent, View _root,
       TextView billedMrp, TextView billedMrpTxt, MaterialButton firstBtn,
       ImageView icon, TextView message, MaterialCardView receivedProductDetails,
       MaterialButton secondBtn, TextView title) {
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.billedMrp = billedMrp;
     this.billedMrpTxt = billedMrpTxt;
     this.firstBtn = firstBtn;
@@ -73,7 +73,7 @@ public abstract class DialogStoreProductReceiveConfirmationBinding extends ViewD
 
   @Nullable
   public StoreReceiveProductConfirmationDialogViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -121,6 +121,6 @@ public abstract class DialogStoreProductReceiveConfirmationBinding extends ViewD
   @Deprecated
   public static DialogStoreProductReceiveConfirmationBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogStoreProductReceiveConfirmationBinding)ViewDataBinding.g(view, R.layout.dialog_store_product_receive_confirmation, bindingComponent);
+    return (DialogStoreProductReceiveConfirmationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_store_product_receive_confirmation);
   }
 }

@@ -53,7 +53,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
             , (com.google.android.material.button.MaterialButton) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.billedMrp.setTag(null);
         this.firstBtn.setTag(null);
         this.icon.setTag(null);
@@ -122,7 +122,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index passed next to each observable in executeBindings, from 0
         // for observableFirstBtnTitle to 5 for observableSecondBtnTitle. Unknown ids return false.
         switch (localFieldId) {
@@ -229,7 +229,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
             if ((dirtyFlags & 0xc1L) != 0) {
                     // read viewModel != null ? viewModel.getObservableFirstBtnTitle() : null
                     viewModelObservableFirstBtnTitle = (viewModel != null) ? viewModel.getObservableFirstBtnTitle() : null;
-                    w(viewModelObservableFirstBtnTitle, 0);
+                    updateRegistration(0, viewModelObservableFirstBtnTitle);
 
 
                     if (viewModelObservableFirstBtnTitle != null) {
@@ -240,7 +240,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
             if ((dirtyFlags & 0xc2L) != 0) {
                     // read viewModel != null ? viewModel.getObservableAdditionalMessage() : null
                     viewModelObservableAdditionalMessage = (viewModel != null) ? viewModel.getObservableAdditionalMessage() : null;
-                    w(viewModelObservableAdditionalMessage, 1);
+                    updateRegistration(1, viewModelObservableAdditionalMessage);
 
 
                     if (viewModelObservableAdditionalMessage != null) {
@@ -251,7 +251,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
             if ((dirtyFlags & 0xc4L) != 0) {
                     // read viewModel != null ? viewModel.getObservableMessage() : null
                     viewModelObservableMessage = (viewModel != null) ? viewModel.getObservableMessage() : null;
-                    w(viewModelObservableMessage, 2);
+                    updateRegistration(2, viewModelObservableMessage);
 
 
                     if (viewModelObservableMessage != null) {
@@ -262,7 +262,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
             if ((dirtyFlags & 0xc8L) != 0) {
                     // read viewModel != null ? viewModel.getIcon() : null
                     viewModelIcon = (viewModel != null) ? viewModel.getIcon() : null;
-                    w(viewModelIcon, 3);
+                    updateRegistration(3, viewModelIcon);
 
 
                     // read viewModel.icon.get()
@@ -271,7 +271,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
             if ((dirtyFlags & 0xd0L) != 0) {
                     // read viewModel != null ? viewModel.getObservableTitle() : null
                     viewModelObservableTitle = (viewModel != null) ? viewModel.getObservableTitle() : null;
-                    w(viewModelObservableTitle, 4);
+                    updateRegistration(4, viewModelObservableTitle);
 
 
                     if (viewModelObservableTitle != null) {
@@ -282,7 +282,7 @@ public class DialogStoreProductReceiveConfirmationBindingImpl extends DialogStor
             if ((dirtyFlags & 0xe0L) != 0) {
                     // read viewModel != null ? viewModel.getObservableSecondBtnTitle() : null
                     viewModelObservableSecondBtnTitle = (viewModel != null) ? viewModel.getObservableSecondBtnTitle() : null;
-                    w(viewModelObservableSecondBtnTitle, 5);
+                    updateRegistration(5, viewModelObservableSecondBtnTitle);
 
 
                     if (viewModelObservableSecondBtnTitle != null) {

@@ -38,7 +38,7 @@ public abstract class DialogStoreScoreInfoBinding extends ViewDataBinding {
       MaterialDivider divideView, TextView headingText, ImageView imgClose, TextView tvInfoText) {
     // 1 is the number of observable slots. The implementation watches exactly one, headingText, in
     // slot 0.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.divideView = divideView;
     this.headingText = headingText;
     this.imgClose = imgClose;
@@ -87,6 +87,6 @@ public abstract class DialogStoreScoreInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogStoreScoreInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogStoreScoreInfoBinding)ViewDataBinding.g(view, R.layout.dialog_store_score_info, component);
+    return (DialogStoreScoreInfoBinding)ViewDataBinding.bind(component, view, R.layout.dialog_store_score_info);
   }
 }

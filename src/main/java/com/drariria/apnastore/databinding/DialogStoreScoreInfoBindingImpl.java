@@ -47,7 +47,7 @@ public class DialogStoreScoreInfoBindingImpl extends DialogStoreScoreInfoBinding
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.headingText.setTag(null);
         this.imgClose.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
@@ -106,7 +106,7 @@ public class DialogStoreScoreInfoBindingImpl extends DialogStoreScoreInfoBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHeadingText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -143,7 +143,7 @@ public class DialogStoreScoreInfoBindingImpl extends DialogStoreScoreInfoBinding
             if ((dirtyFlags & 0x7L) != 0) {
                     // read viewModel != null ? viewModel.getHeadingText() : null
                     viewModelHeadingText = (viewModel != null) ? viewModel.getHeadingText() : null;
-                    w(viewModelHeadingText, 0);
+                    updateRegistration(0, viewModelHeadingText);
 
 
                     if (viewModelHeadingText != null) {

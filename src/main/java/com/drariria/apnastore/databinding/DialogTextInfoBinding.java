@@ -26,7 +26,7 @@ public abstract class DialogTextInfoBinding extends ViewDataBinding {
   public DialogTextInfoBinding(Object _bindingComponent, View _root,
       TextView loaderText) {
     // 1 is the number of observable slots reserved for the implementation to track.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.loaderText = loaderText;
   }
 
@@ -71,6 +71,6 @@ public abstract class DialogTextInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTextInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTextInfoBinding)ViewDataBinding.g(view, R.layout.dialog_text_info, component);
+    return (DialogTextInfoBinding)ViewDataBinding.bind(component, view, R.layout.dialog_text_info);
   }
 }

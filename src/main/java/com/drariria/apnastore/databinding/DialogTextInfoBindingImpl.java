@@ -36,7 +36,7 @@ public class DialogTextInfoBindingImpl extends DialogTextInfoBinding implements 
         super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.loaderText.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -95,7 +95,7 @@ public class DialogTextInfoBindingImpl extends DialogTextInfoBinding implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelInfoText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -136,7 +136,7 @@ public class DialogTextInfoBindingImpl extends DialogTextInfoBinding implements 
                     // read viewModel.infoText
                     viewModelInfoText = viewModel.getInfoText();
                 }
-                w(viewModelInfoText, 0);
+                updateRegistration(0, viewModelInfoText);
 
 
                 if (viewModelInfoText != null) {

@@ -26,7 +26,7 @@ public abstract class DialogTopSkuBinding extends ViewDataBinding {
   public DialogTopSkuBinding(Object _bindingComponent, View _root,
       RecyclerView rvTopSkuFilters) {
     // 1 matches the single local field id, 0, that the Impl's o handles.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.rvTopSkuFilters = rvTopSkuFilters;
   }
 
@@ -72,6 +72,6 @@ public abstract class DialogTopSkuBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogTopSkuBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogTopSkuBinding)g(view, R.layout.dialog_top_sku, component);
+    return (DialogTopSkuBinding)bind(component, view, R.layout.dialog_top_sku);
   }
 }

@@ -37,7 +37,7 @@ public class DialogTopSkuBindingImpl extends DialogTopSkuBinding implements com.
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.button.MaterialButton) bindings[1];
@@ -94,7 +94,7 @@ public class DialogTopSkuBindingImpl extends DialogTopSkuBinding implements com.
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableTopSkuFilterList((androidx.databinding.ObservableField<java.util.List<com.drariria.apnastore.presentation.adapters.store_quick_order_list.entity.QuickOrderByItemRankEntity>>) object, fieldId);
@@ -135,7 +135,7 @@ public class DialogTopSkuBindingImpl extends DialogTopSkuBinding implements com.
                     // read viewModel.observableTopSkuFilterList
                     viewModelObservableTopSkuFilterList = viewModel.getObservableTopSkuFilterList();
                 }
-                w(viewModelObservableTopSkuFilterList, 0);
+                updateRegistration(0, viewModelObservableTopSkuFilterList);
 
 
                 if (viewModelObservableTopSkuFilterList != null) {

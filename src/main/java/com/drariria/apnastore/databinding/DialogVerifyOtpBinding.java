@@ -46,7 +46,7 @@ public abstract class DialogVerifyOtpBinding extends ViewDataBinding {
       OtpTextView otpEditText) {
     // 6 is the number of local field ids the implementation can watch, where DialogTopSkuBinding
     // passes 1.
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.cancelButton = cancelButton;
     this.headerText = headerText;
     this.okayButton = okayButton;
@@ -95,6 +95,6 @@ public abstract class DialogVerifyOtpBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogVerifyOtpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVerifyOtpBinding)g(view, R.layout.dialog_verify_otp, component);
+    return (DialogVerifyOtpBinding)bind(component, view, R.layout.dialog_verify_otp);
   }
 }

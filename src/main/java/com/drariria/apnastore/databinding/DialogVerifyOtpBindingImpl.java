@@ -42,7 +42,7 @@ public class DialogVerifyOtpBindingImpl extends DialogVerifyOtpBinding implement
             , (android.widget.TextView) bindings[2]
             , (in.aabhasjindal.otptextview.OtpTextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.cancelButton.setTag(null);
         this.headerText.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];

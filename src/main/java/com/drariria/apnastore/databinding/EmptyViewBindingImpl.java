@@ -36,7 +36,7 @@ public class EmptyViewBindingImpl extends EmptyViewBinding {
             , (android.widget.TextView) bindings[3]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.imgEmptyView.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

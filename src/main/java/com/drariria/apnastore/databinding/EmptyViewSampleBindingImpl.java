@@ -47,7 +47,7 @@ public class EmptyViewSampleBindingImpl extends EmptyViewSampleBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class EmptyViewSampleBindingImpl extends EmptyViewSampleBinding  {
 
     // Layout has no bound expressions; only the dirty flags are cleared.
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -74,7 +74,7 @@ public class EmptyViewSampleBindingImpl extends EmptyViewSampleBinding  {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class EmptyViewSampleBindingImpl extends EmptyViewSampleBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -116,7 +116,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
       ConstraintLayout markInView, ImageView markOutImage, TextView markOutText,
       TextView resetPassword, TextView securityTxt, TextView storeDetailsText, ImageView storeIcon,
       TextView storeName, Switch switchMarkInOut, View switchTempView, MaterialButton switchWhButton) {
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.AppTitleTextView = AppTitleTextView;
     this.AppVersionButton = AppVersionButton;
     this.IconImageView = IconImageView;
@@ -195,6 +195,6 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to FragmentAccountBinding.
-    return (FragmentAccountBinding)ViewDataBinding.g(view, R.layout.fragment_account, component);
+    return (FragmentAccountBinding)ViewDataBinding.bind(component, view, R.layout.fragment_account);
   }
 }

@@ -94,7 +94,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             , (android.view.View) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[14]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags used to locate views are cleared once the views are mapped.
         this.AppTitleTextView.setTag(null);
         this.AppVersionButton.setTag(null);

@@ -85,7 +85,7 @@ public class FragmentAccountStatementBindingImpl extends FragmentAccountStatemen
             , (com.drariria.apnastore.databinding.ViewAccountStatementBinding) bindings[10]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Each include is registered as contained, so a rebind it requests is routed through this
         // binding.
         setContainedBinding(this.accountStatement);

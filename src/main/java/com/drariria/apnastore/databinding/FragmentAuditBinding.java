@@ -59,7 +59,7 @@ public abstract class FragmentAuditBinding extends ViewDataBinding {
       MaterialCardView singleItemAuditContainer, TextView singleItemAuditLabel, Toolbar toolbar) {
     // The 1 is the number of observed local fields. It matches the single id (0) that
     // FragmentAuditBindingImpl handles in o.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.appBar = appBar;
     this.auditListsLabel = auditListsLabel;
     this.auditTaskList = auditTaskList;
@@ -113,6 +113,6 @@ public abstract class FragmentAuditBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAuditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAuditBinding)ViewDataBinding.g(view, R.layout.fragment_audit, component);
+    return (FragmentAuditBinding)ViewDataBinding.bind(component, view, R.layout.fragment_audit);
   }
 }

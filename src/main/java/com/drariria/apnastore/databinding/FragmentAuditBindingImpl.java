@@ -56,7 +56,7 @@ public class FragmentAuditBindingImpl extends FragmentAuditBinding implements co
             , (android.widget.TextView) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // These views' layout tags are cleared once mapBindings has located them.
         this.emptyViewContainer.setTag(null);
         this.helpButton.setTag(null);
@@ -117,7 +117,7 @@ public class FragmentAuditBindingImpl extends FragmentAuditBinding implements co
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsEmptyViewEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -161,7 +161,7 @@ public class FragmentAuditBindingImpl extends FragmentAuditBinding implements co
                     viewModelIsEmptyViewEnable = viewModel.isEmptyViewEnable();
                 }
                 // Local field id 0 is the id that o routes to onChangeViewModelIsEmptyViewEnable.
-                v(viewModelIsEmptyViewEnable, 0);
+                updateLiveDataRegistration(0, viewModelIsEmptyViewEnable);
 
 
                 if (viewModelIsEmptyViewEnable != null) {

@@ -86,7 +86,7 @@ public abstract class FragmentAuditProductListBinding extends ViewDataBinding {
       MaterialDivider productListDivider, Toolbar toolbar, TextView toolbarTitle) {
     // The 5 is the number of observed local fields for this layout. The implementation's o must
     // handle ids 0 through 4.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.appBar = appBar;
     this.auditStatusTabs = auditStatusTabs;
     this.backButton = backButton;
@@ -146,6 +146,6 @@ public abstract class FragmentAuditProductListBinding extends ViewDataBinding {
   public static FragmentAuditProductListBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only succeeds for a view inflated from fragment_audit_product_list.
-    return (FragmentAuditProductListBinding)ViewDataBinding.g(view, R.layout.fragment_audit_product_list, component);
+    return (FragmentAuditProductListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_audit_product_list);
   }
 }

@@ -59,7 +59,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
     public FragmentAuditProductListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 must stay one past the highest index used here (17), or the casts below go out of
         // range.
-        this(bindingComponent, root, n(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentAuditProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -79,7 +79,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
             , (android.widget.TextView) bindings[2]
             );
         // The tags used to find the views are cleared once each view is captured.
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.completeAuditBtn.setTag(null);
         this.groupCompleteAudit.setTag(null);
@@ -94,7 +94,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
         this.mboundView7.setTag(null);
         this.noPendingItemsContainer.setTag(null);
         this.toolbarTitle.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback158 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         mCallback160 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 3);
@@ -110,7 +110,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -144,11 +144,11 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsNoDataFoundVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -212,7 +212,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A LiveData change that arrives during this
         // pass sets a fresh bit for the next pass rather than being lost.
@@ -251,7 +251,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
                         // read viewModel.isNoDataFoundVisible
                         viewModelIsNoDataFoundVisible = viewModel.isNoDataFoundVisible();
                     }
-                    v(viewModelIsNoDataFoundVisible, 0);
+                    updateLiveDataRegistration(0, viewModelIsNoDataFoundVisible);
 
 
                     if (viewModelIsNoDataFoundVisible != null) {
@@ -260,7 +260,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
 
 
                     // read viewModel.isNoDataFoundVisible.getValue()
-                    viewModelIsNoDataFoundVisibleGetValue = androidx.databinding.ViewDataBinding.s(viewModelIsNoDataFoundVisibleVar != null ? viewModelIsNoDataFoundVisibleVar.getValue() : null);
+                    viewModelIsNoDataFoundVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoDataFoundVisibleVar != null ? viewModelIsNoDataFoundVisibleVar.getValue() : null);
                 if((dirtyFlags & 0x61L) != 0) {
                     if(viewModelIsNoDataFoundVisibleGetValue) {
                             dirtyFlags |= 0x400L;
@@ -280,7 +280,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
                         // read viewModel.getEmptyStateSubtitle()
                         viewModelEmptyStateSubtitle = viewModel.getEmptyStateSubtitle();
                     }
-                    v(viewModelEmptyStateSubtitle, 1);
+                    updateLiveDataRegistration(1, viewModelEmptyStateSubtitle);
 
 
                     if (viewModelEmptyStateSubtitle != null) {
@@ -296,7 +296,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
                         // read viewModel.isCompleteAuditButtonVisible()
                         viewModelIsCompleteAuditButtonVisible = viewModel.isCompleteAuditButtonVisible();
                     }
-                    v(viewModelIsCompleteAuditButtonVisible, 2);
+                    updateLiveDataRegistration(2, viewModelIsCompleteAuditButtonVisible);
 
 
                     if (viewModelIsCompleteAuditButtonVisible != null) {
@@ -306,7 +306,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
 
 
                     // read viewModel.isCompleteAuditButtonVisible().getValue()
-                    viewModelIsCompleteAuditButtonVisibleGetValue = androidx.databinding.ViewDataBinding.s(viewModelIsCompleteAuditButtonVisibleGetValue1);
+                    viewModelIsCompleteAuditButtonVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsCompleteAuditButtonVisibleGetValue1);
                 if((dirtyFlags & 0x64L) != 0) {
                     if(viewModelIsCompleteAuditButtonVisibleGetValue) {
                             dirtyFlags |= 0x1100L;
@@ -328,7 +328,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
                         // read viewModel.getEmptyStateTitle()
                         viewModelEmptyStateTitle = viewModel.getEmptyStateTitle();
                     }
-                    v(viewModelEmptyStateTitle, 3);
+                    updateLiveDataRegistration(3, viewModelEmptyStateTitle);
 
 
                     if (viewModelEmptyStateTitle != null) {
@@ -345,7 +345,7 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
                         // read viewModel.getAuditType()
                         viewModelAuditType = viewModel.getAuditType();
                     }
-                    v(viewModelAuditType, 4);
+                    updateLiveDataRegistration(4, viewModelAuditType);
 
 
                     if (viewModelAuditType != null) {
@@ -362,10 +362,10 @@ public class FragmentAuditProductListBindingImpl extends FragmentAuditProductLis
         // reads mViewModel at that moment, so a new view model needs no rewiring.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            RecyclerViewAdapterHolder.getAppBindingAdaptor().setDebounceListener(this.backButton, mCallback158);
-            RecyclerViewAdapterHolder.getAppBindingAdaptor().setDebounceListener(this.completeAuditBtn, mCallback161);
-            RecyclerViewAdapterHolder.getAppBindingAdaptor().setDebounceListener(this.helpButton, mCallback159);
-            RecyclerViewAdapterHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView7, mCallback160);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.backButton, mCallback158);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.completeAuditBtn, mCallback161);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.helpButton, mCallback159);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView7, mCallback160);
         }
         // Views are written only for the groups computed above, using the same masks, so unchanged
         // views are not touched.

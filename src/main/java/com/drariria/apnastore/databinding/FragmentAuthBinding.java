@@ -25,7 +25,7 @@ public abstract class FragmentAuthBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called, and getViewModel returns it as is.
    */
-  public AuthViewModel mViewModel;
+  public AuthViewModel viewModel;
 
   @NonNull
   public final ShapeableImageView IconImageView;
@@ -59,7 +59,7 @@ public abstract class FragmentAuthBinding extends ViewDataBinding {
       TextInputLayout inputEmailPhoneNumberLayout, TextInputEditText inputPassword,
       TextInputLayout inputPasswordLayout, LinearLayout layoutUserName, MaterialButton loginLabel,
       LinearLayout materialLayout) {
-    super(_root, 9, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.IconImageView = IconImageView;
     this.btnSubmit = btnSubmit;
     this.inputEmailPhoneNumber = inputEmailPhoneNumber;
@@ -75,7 +75,7 @@ public abstract class FragmentAuthBinding extends ViewDataBinding {
 
   @Nullable
   public AuthViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -103,17 +103,17 @@ public abstract class FragmentAuthBinding extends ViewDataBinding {
       boolean attachToParent, @Nullable Object component) {
     // The component-taking overloads are deprecated. The overloads above pass the default
     // component into them.
-    return (FragmentAuthBinding) ViewDataBinding.m(inflater, R.layout.fragment_auth, parent, attachToParent, component);
+    return (FragmentAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_auth, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (FragmentAuthBinding) ViewDataBinding.m(inflater, R.layout.fragment_auth, null, false, component);
+    return (FragmentAuthBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_auth, null, false, component);
   }
 
   @Deprecated
   public static FragmentAuthBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAuthBinding) ViewDataBinding.g(view, R.layout.fragment_auth, component);
+    return (FragmentAuthBinding) ViewDataBinding.bind(component, view, R.layout.fragment_auth);
   }
 }

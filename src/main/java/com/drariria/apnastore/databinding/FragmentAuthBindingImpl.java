@@ -64,7 +64,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The bound views are cleared of their tags once mapping has found them, so later tag
         // lookups see no leftover value.
         this.btnSubmit.setTag(null);
@@ -139,7 +139,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
      * 8. Any unlisted id returns false and marks nothing dirty.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelUserNameError((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -297,7 +297,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.userNameError
                         viewModelUserNameError = viewModel.getUserNameError();
                     }
-                    w(viewModelUserNameError, 0);
+                    updateRegistration(0, viewModelUserNameError);
 
 
                     if (viewModelUserNameError != null) {
@@ -310,7 +310,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.observableLoginLabelText
                         viewModelObservableLoginLabelText = viewModel.getObservableLoginLabelText();
                     }
-                    w(viewModelObservableLoginLabelText, 1);
+                    updateRegistration(1, viewModelObservableLoginLabelText);
 
 
                     if (viewModelObservableLoginLabelText != null) {
@@ -325,7 +325,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.backButtonDrawable
                         viewModelBackButtonDrawable = viewModel.getBackButtonDrawable();
                     }
-                    w(viewModelBackButtonDrawable, 2);
+                    updateRegistration(2, viewModelBackButtonDrawable);
 
 
                     if (viewModelBackButtonDrawable != null) {
@@ -342,7 +342,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.submitText
                         viewModelSubmitText = viewModel.getSubmitText();
                     }
-                    v(viewModelSubmitText, 3);
+                    updateLiveDataRegistration(3, viewModelSubmitText);
 
 
                     if (viewModelSubmitText != null) {
@@ -357,7 +357,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.observableSubmitButtonVisibility
                         viewModelObservableSubmitButtonVisibility = viewModel.getObservableSubmitButtonVisibility();
                     }
-                    w(viewModelObservableSubmitButtonVisibility, 4);
+                    updateRegistration(4, viewModelObservableSubmitButtonVisibility);
 
 
                     if (viewModelObservableSubmitButtonVisibility != null) {
@@ -388,7 +388,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.observableSubmitButtonEnable
                         viewModelObservableSubmitButtonEnable = viewModel.getObservableSubmitButtonEnable();
                     }
-                    w(viewModelObservableSubmitButtonEnable, 5);
+                    updateRegistration(5, viewModelObservableSubmitButtonEnable);
 
 
                     if (viewModelObservableSubmitButtonEnable != null) {
@@ -407,7 +407,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.observableBackButtonVisibility
                         viewModelObservableBackButtonVisibility = viewModel.getObservableBackButtonVisibility();
                     }
-                    w(viewModelObservableBackButtonVisibility, 6);
+                    updateRegistration(6, viewModelObservableBackButtonVisibility);
 
 
                     if (viewModelObservableBackButtonVisibility != null) {
@@ -424,7 +424,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.passwordError
                         viewModelPasswordError = viewModel.getPasswordError();
                     }
-                    w(viewModelPasswordError, 7);
+                    updateRegistration(7, viewModelPasswordError);
 
 
                     if (viewModelPasswordError != null) {
@@ -439,7 +439,7 @@ public class FragmentAuthBindingImpl extends FragmentAuthBinding implements com.
                         // read viewModel.observableLoginWithUsernameLayoutVisibility
                         viewModelObservableLoginWithUsernameLayoutVisibility = viewModel.getObservableLoginWithUsernameLayoutVisibility();
                     }
-                    w(viewModelObservableLoginWithUsernameLayoutVisibility, 8);
+                    updateRegistration(8, viewModelObservableLoginWithUsernameLayoutVisibility);
 
 
                     if (viewModelObservableLoginWithUsernameLayoutVisibility != null) {

@@ -88,7 +88,7 @@ public abstract class FragmentBillDetailNewBinding extends ViewDataBinding {
    * This is null until setViewModel stores a model. getViewModel returns whatever was last stored,
    * including null.
    */
-  public BillDetailViewModel viewModel;
+  public BillDetailViewModel mViewModel;
 
   public FragmentBillDetailNewBinding(Object _bindingComponent, View _root,
       ImageView backButton, TabLayout billCompletedStatusTabs, TabLayout billStatusTabs,
@@ -99,7 +99,7 @@ public abstract class FragmentBillDetailNewBinding extends ViewDataBinding {
       ConstraintLayout tabLayout, TextView timeLeft) {
     // Each view argument is stored as given. The @NonNull fields rely on the caller passing views
     // that exist in the layout.
-    super(_root, 14, _bindingComponent);
+    super(_bindingComponent, _root, 14);
     this.backButton = backButton;
     this.billCompletedStatusTabs = billCompletedStatusTabs;
     this.billStatusTabs = billStatusTabs;
@@ -126,7 +126,7 @@ public abstract class FragmentBillDetailNewBinding extends ViewDataBinding {
 
   @Nullable
   public BillDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -173,6 +173,6 @@ public abstract class FragmentBillDetailNewBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBillDetailNewBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from fragment_bill_detail_new.
-    return (FragmentBillDetailNewBinding)ViewDataBinding.g(view, R.layout.fragment_bill_detail_new, component);
+    return (FragmentBillDetailNewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bill_detail_new);
   }
 }

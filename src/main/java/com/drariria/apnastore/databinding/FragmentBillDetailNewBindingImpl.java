@@ -92,7 +92,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (android.widget.TextView) bindings[20]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.billCompletedStatusTabs.setTag(null);
         this.billStatusTabs.setTag(null);
@@ -199,7 +199,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
      * its case. Unknown indexes return false.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelOrderId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -439,7 +439,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
                     viewModelOrderId = (viewModel != null) ? viewModel.getOrderId() : null;
                     // Index 0 here is the index o maps to bit 0x1. For each LiveData, the index
                     // passed here and its case in o must stay equal.
-                    v(viewModelOrderId, 0);
+                    updateLiveDataRegistration(0, viewModelOrderId);
 
 
                     if (viewModelOrderId != null) {
@@ -451,7 +451,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getInvoiceId() : null
                     viewModelInvoiceId = (viewModel != null) ? viewModel.getInvoiceId() : null;
-                    v(viewModelInvoiceId, 1);
+                    updateLiveDataRegistration(1, viewModelInvoiceId);
 
 
                     if (viewModelInvoiceId != null) {
@@ -463,7 +463,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getCartonsTextVisibility() : null
                     viewModelCartonsTextVisibility = (viewModel != null) ? viewModel.getCartonsTextVisibility() : null;
-                    v(viewModelCartonsTextVisibility, 2);
+                    updateLiveDataRegistration(2, viewModelCartonsTextVisibility);
 
 
                     if (viewModelCartonsTextVisibility != null) {
@@ -493,7 +493,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getObservableBillProducts() : null
                     viewModelObservableBillProducts = (viewModel != null) ? viewModel.getObservableBillProducts() : null;
-                    v(viewModelObservableBillProducts, 3);
+                    updateLiveDataRegistration(3, viewModelObservableBillProducts);
 
 
                     if (viewModelObservableBillProducts != null) {
@@ -508,7 +508,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getReceivingStarted() : null
                     viewModelReceivingStarted = (viewModel != null) ? viewModel.getReceivingStarted() : null;
-                    v(viewModelReceivingStarted, 4);
+                    updateLiveDataRegistration(4, viewModelReceivingStarted);
 
 
                     if (viewModelReceivingStarted != null) {
@@ -549,7 +549,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getStartReceivingBtnText() : null
                     viewModelStartReceivingBtnText = (viewModel != null) ? viewModel.getStartReceivingBtnText() : null;
-                    v(viewModelStartReceivingBtnText, 5);
+                    updateLiveDataRegistration(5, viewModelStartReceivingBtnText);
 
 
                     if (viewModelStartReceivingBtnText != null) {
@@ -561,7 +561,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getCompleteReceivingBtnText() : null
                     viewModelCompleteReceivingBtnText = (viewModel != null) ? viewModel.getCompleteReceivingBtnText() : null;
-                    v(viewModelCompleteReceivingBtnText, 6);
+                    updateLiveDataRegistration(6, viewModelCompleteReceivingBtnText);
 
 
                     if (viewModelCompleteReceivingBtnText != null) {
@@ -573,7 +573,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getBillStatus() : null
                     viewModelBillStatus = (viewModel != null) ? viewModel.getBillStatus() : null;
-                    v(viewModelBillStatus, 7);
+                    updateLiveDataRegistration(7, viewModelBillStatus);
 
 
                     if (viewModelBillStatus != null) {
@@ -585,7 +585,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getProductsLoading() : null
                     viewModelProductsLoading = (viewModel != null) ? viewModel.getProductsLoading() : null;
-                    v(viewModelProductsLoading, 8);
+                    updateLiveDataRegistration(8, viewModelProductsLoading);
 
 
                     if (viewModelProductsLoading != null) {
@@ -600,7 +600,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getCartons() : null
                     viewModelCartons = (viewModel != null) ? viewModel.getCartons() : null;
-                    v(viewModelCartons, 9);
+                    updateLiveDataRegistration(9, viewModelCartons);
 
 
                     if (viewModelCartons != null) {
@@ -614,7 +614,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getScanBtnVisibility() : null
                     viewModelScanBtnVisibility = (viewModel != null) ? viewModel.getScanBtnVisibility() : null;
-                    v(viewModelScanBtnVisibility, 10);
+                    updateLiveDataRegistration(10, viewModelScanBtnVisibility);
 
 
                     if (viewModelScanBtnVisibility != null) {
@@ -657,7 +657,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getStartReceivingBtnVisibility() : null
                     viewModelStartReceivingBtnVisibility = (viewModel != null) ? viewModel.getStartReceivingBtnVisibility() : null;
-                    v(viewModelStartReceivingBtnVisibility, 11);
+                    updateLiveDataRegistration(11, viewModelStartReceivingBtnVisibility);
 
 
                     if (viewModelStartReceivingBtnVisibility != null) {
@@ -688,7 +688,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.isButtonLoading() : null
                     viewModelIsButtonLoading = (viewModel != null) ? viewModel.isButtonLoading() : null;
-                    v(viewModelIsButtonLoading, 12);
+                    updateLiveDataRegistration(12, viewModelIsButtonLoading);
 
 
                     if (viewModelIsButtonLoading != null) {
@@ -718,7 +718,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                     // read viewModel != null ? viewModel.getReceivingCompleted() : null
                     viewModelReceivingCompleted = (viewModel != null) ? viewModel.getReceivingCompleted() : null;
-                    v(viewModelReceivingCompleted, 13);
+                    updateLiveDataRegistration(13, viewModelReceivingCompleted);
 
 
                     if (viewModelReceivingCompleted != null) {
@@ -751,7 +751,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
 
                 // read viewModel != null ? viewModel.getReceivingStarted() : null
                 viewModelReceivingStarted = (viewModel != null) ? viewModel.getReceivingStarted() : null;
-                v(viewModelReceivingStarted, 4);
+                updateLiveDataRegistration(4, viewModelReceivingStarted);
 
 
                 if (viewModelReceivingStarted != null) {
@@ -809,7 +809,7 @@ public class FragmentBillDetailNewBindingImpl extends FragmentBillDetailNewBindi
                 if (viewModel != null) {
                     viewModelReceivingCompleted = viewModel.getReceivingCompleted();
                 }
-                v(viewModelReceivingCompleted, 13);
+                updateLiveDataRegistration(13, viewModelReceivingCompleted);
 
 
                 if (viewModelReceivingCompleted != null) {

@@ -118,7 +118,7 @@ public abstract class FragmentBillProductReceivingNewBinding extends ViewDataBin
       TextView reportButton) {
     // The superclass is told this binding tracks 12 observable local fields; the concrete
     // subclass's field ids must stay within that count.
-    super(_root, 12, _bindingComponent);
+    super(_bindingComponent, _root, 12);
     this.backButton = backButton;
     this.barcodeMismatchLayout = barcodeMismatchLayout;
     this.barcodeMismatchText = barcodeMismatchText;
@@ -198,6 +198,6 @@ public abstract class FragmentBillProductReceivingNewBinding extends ViewDataBin
       @Nullable Object component) {
     // The view is expected to come from fragment_bill_product_receiving_new, matching the layout
     // id passed here.
-    return (FragmentBillProductReceivingNewBinding)ViewDataBinding.g(view, R.layout.fragment_bill_product_receiving_new, component);
+    return (FragmentBillProductReceivingNewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bill_product_receiving_new);
   }
 }

@@ -95,7 +95,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags were only needed to locate the bound views, so they are cleared once the views
         // are held. mboundView0 and mboundView3 are kept here because the base class has no field
         // for them.
@@ -178,7 +178,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the observed field slot, 0 to 11, and each slot has its own dirty bit.
         // An unknown slot reports no change.
         switch (localFieldId) {
@@ -373,7 +373,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.billedQuantity
                         viewModelBilledQuantity = viewModel.getBilledQuantity();
                     }
-                    v(viewModelBilledQuantity, 0);
+                    updateLiveDataRegistration(0, viewModelBilledQuantity);
 
 
                     if (viewModelBilledQuantity != null) {
@@ -387,7 +387,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.billedMrp
                         viewModelBilledMrp = viewModel.getBilledMrp();
                     }
-                    v(viewModelBilledMrp, 1);
+                    updateLiveDataRegistration(1, viewModelBilledMrp);
 
 
                     if (viewModelBilledMrp != null) {
@@ -401,7 +401,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.issuesIconStart
                         viewModelIssuesIconStart = viewModel.getIssuesIconStart();
                     }
-                    w(viewModelIssuesIconStart, 2);
+                    updateRegistration(2, viewModelIssuesIconStart);
 
 
                     if (viewModelIssuesIconStart != null) {
@@ -415,7 +415,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.productName
                         viewModelProductName = viewModel.getProductName();
                     }
-                    v(viewModelProductName, 3);
+                    updateLiveDataRegistration(3, viewModelProductName);
 
 
                     if (viewModelProductName != null) {
@@ -429,7 +429,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.mrpList
                         viewModelMrpList = viewModel.getMrpList();
                     }
-                    v(viewModelMrpList, 4);
+                    updateLiveDataRegistration(4, viewModelMrpList);
 
 
                     if (viewModelMrpList != null) {
@@ -443,7 +443,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.boxNumber
                         viewModelBoxNumber = viewModel.getBoxNumber();
                     }
-                    v(viewModelBoxNumber, 5);
+                    updateLiveDataRegistration(5, viewModelBoxNumber);
 
 
                     if (viewModelBoxNumber != null) {
@@ -457,7 +457,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.issueList
                         viewModelIssueList = viewModel.getIssueList();
                     }
-                    v(viewModelIssueList, 6);
+                    updateLiveDataRegistration(6, viewModelIssueList);
 
 
                     if (viewModelIssueList != null) {
@@ -473,7 +473,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.issueSectionVisibility
                         viewModelIssueSectionVisibility = viewModel.getIssueSectionVisibility();
                     }
-                    v(viewModelIssueSectionVisibility, 7);
+                    updateLiveDataRegistration(7, viewModelIssueSectionVisibility);
 
 
                     if (viewModelIssueSectionVisibility != null) {
@@ -517,7 +517,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.issuesHeading
                         viewModelIssuesHeading = viewModel.getIssuesHeading();
                     }
-                    v(viewModelIssuesHeading, 8);
+                    updateLiveDataRegistration(8, viewModelIssuesHeading);
 
 
                     if (viewModelIssuesHeading != null) {
@@ -531,7 +531,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.productImage
                         viewModelProductImage = viewModel.getProductImage();
                     }
-                    v(viewModelProductImage, 9);
+                    updateLiveDataRegistration(9, viewModelProductImage);
 
 
                     if (viewModelProductImage != null) {
@@ -545,7 +545,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.isEditable
                         viewModelIsEditable = viewModel.isEditable();
                     }
-                    v(viewModelIsEditable, 10);
+                    updateLiveDataRegistration(10, viewModelIsEditable);
 
 
                     if (viewModelIsEditable != null) {
@@ -576,7 +576,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                         // read viewModel.productBarCodes
                         viewModelProductBarCodes = viewModel.getProductBarCodes();
                     }
-                    v(viewModelProductBarCodes, 11);
+                    updateLiveDataRegistration(11, viewModelProductBarCodes);
 
 
                     if (viewModelProductBarCodes != null) {
@@ -593,7 +593,7 @@ public class FragmentBillProductReceivingNewBindingImpl extends FragmentBillProd
                     // read viewModel.issueList
                     viewModelIssueList = viewModel.getIssueList();
                 }
-                v(viewModelIssueList, 6);
+                updateLiveDataRegistration(6, viewModelIssueList);
 
 
                 if (viewModelIssueList != null) {

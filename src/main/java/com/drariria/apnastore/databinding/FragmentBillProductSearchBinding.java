@@ -31,7 +31,7 @@ public abstract class FragmentBillProductSearchBinding extends androidx.databind
         , androidx.recyclerview.widget.RecyclerView productList
         , androidx.appcompat.widget.AppCompatEditText searchProductEditText
     ) {
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.backButton = backButton;
         this.productList = productList;
         this.searchProductEditText = searchProductEditText;
@@ -70,6 +70,6 @@ public abstract class FragmentBillProductSearchBinding extends androidx.databind
     }
     @Deprecated
     public static FragmentBillProductSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentBillProductSearchBinding) androidx.databinding.ViewDataBinding.g(view, R.layout.fragment_bill_product_search, component);
+        return (FragmentBillProductSearchBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.fragment_bill_product_search);
     }
 }

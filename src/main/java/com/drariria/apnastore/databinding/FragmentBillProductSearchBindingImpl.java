@@ -81,7 +81,7 @@ public class FragmentBillProductSearchBindingImpl extends FragmentBillProductSea
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -144,7 +144,7 @@ public class FragmentBillProductSearchBindingImpl extends FragmentBillProductSea
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case 0 is the product list and case 1 is the loading flag. These are the same ids passed
         // to v in executeBindings.
         switch (localFieldId) {
@@ -212,7 +212,7 @@ public class FragmentBillProductSearchBindingImpl extends FragmentBillProductSea
                         // read viewModel.observableBillProducts
                         viewModelObservableBillProducts = viewModel.getObservableBillProducts();
                     }
-                    v(viewModelObservableBillProducts, 0);
+                    updateLiveDataRegistration(0, viewModelObservableBillProducts);
 
                     if (viewModelObservableBillProducts != null) {
                         // read viewModel.observableBillProducts.getValue()
@@ -235,7 +235,7 @@ public class FragmentBillProductSearchBindingImpl extends FragmentBillProductSea
                         // read viewModel.productsLoading
                         viewModelProductsLoading = viewModel.getProductsLoading();
                     }
-                    v(viewModelProductsLoading, 1);
+                    updateLiveDataRegistration(1, viewModelProductsLoading);
 
                     if (viewModelProductsLoading != null) {
                         // read viewModel.productsLoading.getValue()

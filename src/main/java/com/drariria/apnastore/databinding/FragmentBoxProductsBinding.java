@@ -99,7 +99,7 @@ public abstract class FragmentBoxProductsBinding extends ViewDataBinding {
       TabLayout statusTab, TextInputLayout tilSearchContainer, TextView timeLeft,
       Barrier topHorizontalBarrier, Space topHorizontalSpacer) {
     // Every view field below is final and is assigned exactly once, here.
-    super(_root, 12, _bindingComponent);
+    super(_bindingComponent, _root, 12);
     this.backButton = backButton;
     this.boxCount = boxCount;
     this.completeReceivingBtn = completeReceivingBtn;
@@ -168,6 +168,6 @@ public abstract class FragmentBoxProductsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBoxProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBoxProductsBinding)ViewDataBinding.g(view, R.layout.fragment_box_products, component);
+    return (FragmentBoxProductsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_box_products);
   }
 }

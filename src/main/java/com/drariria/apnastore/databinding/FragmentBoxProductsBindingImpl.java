@@ -85,7 +85,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
             , (androidx.constraintlayout.widget.Barrier) bindings[18]
             , (androidx.legacy.widget.Space) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Only views in slots 0 to 17 have their tags reset to null. The id-only views in slots 18
         // to 21 keep their tags.
         this.backButton.setTag(null);
@@ -192,7 +192,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
      * counts) marks 0x20. An unknown index returns false and marks nothing.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTimer((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -399,7 +399,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getTimer()
                         viewModelTimer = viewModel.getTimer();
                     }
-                    v(viewModelTimer, 0);
+                    updateLiveDataRegistration(0, viewModelTimer);
 
 
                     if (viewModelTimer != null) {
@@ -413,7 +413,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getOrderId()
                         viewModelOrderId = viewModel.getOrderId();
                     }
-                    v(viewModelOrderId, 1);
+                    updateLiveDataRegistration(1, viewModelOrderId);
 
 
                     if (viewModelOrderId != null) {
@@ -427,7 +427,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getInvoiceId()
                         viewModelInvoiceId = viewModel.getInvoiceId();
                     }
-                    v(viewModelInvoiceId, 2);
+                    updateLiveDataRegistration(2, viewModelInvoiceId);
 
 
                     if (viewModelInvoiceId != null) {
@@ -443,7 +443,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getCartonsTextVisibility()
                         viewModelCartonsTextVisibility = viewModel.getCartonsTextVisibility();
                     }
-                    v(viewModelCartonsTextVisibility, 3);
+                    updateLiveDataRegistration(3, viewModelCartonsTextVisibility);
 
 
                     if (viewModelCartonsTextVisibility != null) {
@@ -474,7 +474,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getTimerColor()
                         viewModelTimerColor = viewModel.getTimerColor();
                     }
-                    v(viewModelTimerColor, 4);
+                    updateLiveDataRegistration(4, viewModelTimerColor);
 
 
                     if (viewModelTimerColor != null) {
@@ -492,7 +492,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getItemCounts()
                         viewModelItemCounts = viewModel.getItemCounts();
                     }
-                    v(viewModelItemCounts, 5);
+                    updateLiveDataRegistration(5, viewModelItemCounts);
 
 
                     if (viewModelItemCounts != null) {
@@ -508,7 +508,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.isLoading()
                         viewModelIsLoading = viewModel.isLoading();
                     }
-                    v(viewModelIsLoading, 6);
+                    updateLiveDataRegistration(6, viewModelIsLoading);
 
 
                     if (viewModelIsLoading != null) {
@@ -543,7 +543,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getCartonNotReceived()
                         viewModelCartonNotReceived = viewModel.getCartonNotReceived();
                     }
-                    v(viewModelCartonNotReceived, 7);
+                    updateLiveDataRegistration(7, viewModelCartonNotReceived);
 
 
                     if (viewModelCartonNotReceived != null) {
@@ -563,7 +563,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.isListEmpty()
                         viewModelIsListEmpty = viewModel.isListEmpty();
                     }
-                    v(viewModelIsListEmpty, 8);
+                    updateLiveDataRegistration(8, viewModelIsListEmpty);
 
 
                     if (viewModelIsListEmpty != null) {
@@ -592,7 +592,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getEmptyListText()
                         viewModelEmptyListText = viewModel.getEmptyListText();
                     }
-                    v(viewModelEmptyListText, 9);
+                    updateLiveDataRegistration(9, viewModelEmptyListText);
 
 
                     if (viewModelEmptyListText != null) {
@@ -608,7 +608,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getSearchBoxVisibility()
                         viewModelSearchBoxVisibility = viewModel.getSearchBoxVisibility();
                     }
-                    v(viewModelSearchBoxVisibility, 10);
+                    updateLiveDataRegistration(10, viewModelSearchBoxVisibility);
 
 
                     if (viewModelSearchBoxVisibility != null) {
@@ -629,7 +629,7 @@ public class FragmentBoxProductsBindingImpl extends FragmentBoxProductsBinding i
                         // read viewModel.getSearchInvalidText()
                         viewModelInvalidText = viewModel.getSearchInvalidText();
                     }
-                    v(viewModelInvalidText, 11);
+                    updateLiveDataRegistration(11, viewModelInvalidText);
 
 
                     if (viewModelInvalidText != null) {

@@ -39,7 +39,7 @@ public abstract class FragmentCashManagementBinding extends ViewDataBinding {
     public CashManagementViewModel mViewModel;
 
     public FragmentCashManagementBinding(Object _bindingComponent, View _root, TextView date, EmptyViewBinding emptyView, CircularProgressIndicator loader, RecyclerView rvTransType, TextView tvTodayTrans) {
-        super(_root, 6, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.date = date;
         this.emptyView = emptyView;
         this.loader = loader;
@@ -57,7 +57,7 @@ public abstract class FragmentCashManagementBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCashManagementBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentCashManagementBinding)ViewDataBinding.g(view, R.layout.fragment_cash_management, component);
+        return (FragmentCashManagementBinding)ViewDataBinding.bind(component, view, R.layout.fragment_cash_management);
     }
 
     /**

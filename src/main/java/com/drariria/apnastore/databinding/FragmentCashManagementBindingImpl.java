@@ -62,7 +62,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (TextView) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags only served to locate views while mapping. Clearing them keeps later tag
         // lookups on these views from seeing binding markers.
         this.date.setTag(null);
@@ -91,7 +91,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
         }
         // The included binding keeps its own flags, so it has to be invalidated on its own.
         emptyView.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelEmptyViewViewModel((androidx.lifecycle.MutableLiveData<com.drariria.apnastore.presentation.adapters.empty_view.EmptyViewViewModel>) object, fieldId);
@@ -216,7 +216,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // Flags are copied and cleared under the lock. A change that arrives during this pass sets
         // fresh bits for the next pass instead of being wiped out.
         long dirtyFlags = 0;
@@ -244,7 +244,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
                     // read viewModel.emptyViewViewModel
                     viewModelEmptyViewViewModel = viewModel.getEmptyViewViewModel();
                 }
-                v(viewModelEmptyViewViewModel, 0);
+                updateLiveDataRegistration(0, viewModelEmptyViewViewModel);
 
 
                 if (viewModelEmptyViewViewModel != null) {
@@ -258,7 +258,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
                     // read viewModel.totalTransactions
                     viewModelTotalTransactions = viewModel.getTotalTransactions();
                 }
-                v(viewModelTotalTransactions, 1);
+                updateLiveDataRegistration(1, viewModelTotalTransactions);
 
 
                 // read (("Transactions (") + (viewModel.totalTransactions.getValue())) + (")")
@@ -270,7 +270,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
                     // read viewModel.mutableDate
                     viewModelMutableDate = viewModel.getMutableDate();
                 }
-                v(viewModelMutableDate, 2);
+                updateLiveDataRegistration(2, viewModelMutableDate);
 
 
                 if (viewModelMutableDate != null) {
@@ -284,7 +284,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
                     // read viewModel.isLoadingScreen
                     viewModelIsLoadingScreen = viewModel.isLoadingScreen();
                 }
-                v(viewModelIsLoadingScreen, 3);
+                updateLiveDataRegistration(3, viewModelIsLoadingScreen);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoadingScreen.getValue())
@@ -298,7 +298,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
                     // read viewModel.emptyView
                     viewModelEmptyView = viewModel.getEmptyView();
                 }
-                v(viewModelEmptyView, 5);
+                updateLiveDataRegistration(5, viewModelEmptyView);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.emptyView.getValue())

@@ -63,7 +63,7 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
   /**
    * This stays null until setViewModel stores a view model, so getViewModel can return null.
    */
-  public CategoryPageViewModel mViewModel;
+  public CategoryPageViewModel viewModel;
 
   public FragmentCategoryBinding(Object _bindingComponent, View _root, MaterialButton backButton,
       Barrier barrier, ViewCreditLimitBinding changeFilterCard,
@@ -71,7 +71,7 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
       LayoutCartViewBinding orderPriceCard, MaterialCardView orderTimingCard,
       RecyclerView rvProductList, RecyclerView subCategoryList,
       MaterialCardView tilSearchContainer, TextView tvCategoryName) {
-    super(_root, 12, _bindingComponent);
+    super(_bindingComponent, _root, 12);
     this.backButton = backButton;
     this.barrier = barrier;
     this.changeFilterCard = changeFilterCard;
@@ -89,7 +89,7 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
 
   @Nullable
   public CategoryPageViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -131,6 +131,6 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCategoryBinding) ViewDataBinding.g(view, R.layout.fragment_category, component);
+    return (FragmentCategoryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_category);
   }
 }

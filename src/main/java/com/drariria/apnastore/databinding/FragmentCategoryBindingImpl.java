@@ -72,7 +72,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tagged views get their tags cleared once mapped. Included layouts are registered as
         // contained bindings instead.
         this.backButton.setTag(null);
@@ -181,7 +181,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
      * rest are the view model's LiveData fields.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Any id outside 0 to 11 returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
@@ -329,7 +329,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
      * bindings.
      */
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Bits are taken and cleared under the lock. A change that arrives while this method runs
         // sets fresh bits for a later pass instead of being lost.
@@ -376,7 +376,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.observableSubCategories
                         viewModelObservableSubCategories = viewModel.getObservableSubCategories();
                     }
-                    v(viewModelObservableSubCategories, 0);
+                    updateLiveDataRegistration(0, viewModelObservableSubCategories);
 
 
                     if (viewModelObservableSubCategories != null) {
@@ -389,7 +389,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.avlCreditLimit
                         viewModelAvlCreditLimit = viewModel.getAvlCreditLimit();
                     }
-                    v(viewModelAvlCreditLimit, 1);
+                    updateLiveDataRegistration(1, viewModelAvlCreditLimit);
 
 
                     if (viewModelAvlCreditLimit != null) {
@@ -404,7 +404,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.isFilterApplied
                         viewModelIsFilterApplied = viewModel.isFilterApplied();
                     }
-                    v(viewModelIsFilterApplied, 2);
+                    updateLiveDataRegistration(2, viewModelIsFilterApplied);
 
 
                     if (viewModelIsFilterApplied != null) {
@@ -423,7 +423,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.pendingAmount
                         viewModelPendingAmount = viewModel.getPendingAmount();
                     }
-                    v(viewModelPendingAmount, 3);
+                    updateLiveDataRegistration(3, viewModelPendingAmount);
 
 
                     if (viewModelPendingAmount != null) {
@@ -442,7 +442,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.cartAmount
                         viewModelCartAmount = viewModel.getCartAmount();
                     }
-                    v(viewModelCartAmount, 4);
+                    updateLiveDataRegistration(4, viewModelCartAmount);
 
 
                     if (viewModelCartAmount != null) {
@@ -462,7 +462,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.observableSubCategoriesLoading
                         viewModelObservableSubCategoriesLoading = viewModel.getObservableSubCategoriesLoading();
                     }
-                    v(viewModelObservableSubCategoriesLoading, 6);
+                    updateLiveDataRegistration(6, viewModelObservableSubCategoriesLoading);
 
 
                     if (viewModelObservableSubCategoriesLoading != null) {
@@ -479,7 +479,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.inCartQty
                         viewModelInCartQty = viewModel.getInCartQty();
                     }
-                    v(viewModelInCartQty, 7);
+                    updateLiveDataRegistration(7, viewModelInCartQty);
 
 
                     if (viewModelInCartQty != null) {
@@ -499,7 +499,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.cartSummaryVisibility
                         viewModelCartSummaryVisibility = viewModel.getCartSummaryVisibility();
                     }
-                    v(viewModelCartSummaryVisibility, 8);
+                    updateLiveDataRegistration(8, viewModelCartSummaryVisibility);
 
 
                     if (viewModelCartSummaryVisibility != null) {
@@ -529,7 +529,7 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding impleme
                         // read viewModel.selectedCategoryName
                         viewModelSelectedCategoryName = viewModel.getSelectedCategoryName();
                     }
-                    v(viewModelSelectedCategoryName, 10);
+                    updateLiveDataRegistration(10, viewModelSelectedCategoryName);
 
 
                     if (viewModelSelectedCategoryName != null) {

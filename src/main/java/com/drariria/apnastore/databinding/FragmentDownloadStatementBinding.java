@@ -27,7 +27,7 @@ public abstract class FragmentDownloadStatementBinding extends ViewDataBinding {
     /**
      * This stays null until a view model is set, so getViewModel may return null.
      */
-    public DownloadStatementViewModel viewModel;
+    public DownloadStatementViewModel mViewModel;
 
     /**
      * Each view is stored in its own final field. The caller must pass the views in the exact
@@ -41,7 +41,7 @@ public abstract class FragmentDownloadStatementBinding extends ViewDataBinding {
                                             TextView radioHeading3, TextView radioSubHeading1, TextView radioSubHeading2,
                                             TextView radioSubHeading3, ImageView selected1, ImageView selected2, ImageView selected3,
                                             TextView topBarHeading, ImageView unselected1, ImageView unselected2, ImageView unselected3) {
-        super(root, 3, dataBindingComponent);
+        super(dataBindingComponent, root, 3);
         this.barrier = barrier;
         this.barrier1 = barrier1;
         this.barrier3 = barrier3;
@@ -76,7 +76,7 @@ public abstract class FragmentDownloadStatementBinding extends ViewDataBinding {
 
     @Nullable
     public DownloadStatementViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull
@@ -183,7 +183,6 @@ public abstract class FragmentDownloadStatementBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDownloadStatementBinding bind(@NonNull View view,
                                                         @Nullable Object dataBindingComponent) {
-        return (FragmentDownloadStatementBinding) ViewDataBinding.g(view,
-                R.layout.fragment_download_statement, dataBindingComponent);
+        return (FragmentDownloadStatementBinding) ViewDataBinding.bind(dataBindingComponent, view, R.layout.fragment_download_statement);
     }
 }

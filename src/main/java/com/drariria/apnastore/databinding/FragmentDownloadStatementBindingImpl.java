@@ -88,7 +88,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[13]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags these bound views carried once they have been placed into bindings, so
         // those tags are not left on the views.
         this.closeButton.setTag(null);
@@ -111,7 +111,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
         this.unselected1.setTag(null);
         this.unselected2.setTag(null);
         this.unselected3.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 5);
         mCallback6 = new OnClickListener(this, 1);
@@ -131,7 +131,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                 // view.
                 mDirtyFlags = 0x10L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -170,11 +170,11 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index passed alongside each LiveData in executeBindings: 0 is
         // getMutableDownloadMode2 (six months), 1 is getMutableDownloadMode1 (three months), 2 is
         // getMutableDownloadMode3 (custom range).
@@ -275,7 +275,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                 }
                 // Index 0 here must stay equal to case 0 in o(), or value changes would mark the
                 // wrong option dirty.
-                v(viewModelGetMutableDownloadMode2, 0);
+                updateLiveDataRegistration(0, viewModelGetMutableDownloadMode2);
                 if (viewModelGetMutableDownloadMode2 != null) {
                     sixMonthsLiveDataValue = viewModelGetMutableDownloadMode2.getValue();
                 }
@@ -296,11 +296,11 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                 // option always take opposite values, so exactly one of them shows.
                 sixMonthsSelectedVisibility = sixMonthsLiveDataIsSelected ? 0 : 8;
                 sixMonthsCardBackgroundColor = sixMonthsLiveDataIsSelected
-                        ? ViewDataBinding.k(R.color.colorPrimary100, this.lastSixMonthsCard)
-                        : ViewDataBinding.k(R.color.colorStructuralWhite, this.lastSixMonthsCard);
+                        ? ViewDataBinding.getColorFromResource(this.lastSixMonthsCard, R.color.colorPrimary100)
+                        : ViewDataBinding.getColorFromResource(this.lastSixMonthsCard, R.color.colorStructuralWhite);
                 sixMonthsCardStrokeColor = sixMonthsLiveDataIsSelected2
-                        ? ViewDataBinding.k(R.color.colorPrimary500, this.lastSixMonthsCard)
-                        : ViewDataBinding.k(R.color.colorStrokeLowEmphasis, this.lastSixMonthsCard);
+                        ? ViewDataBinding.getColorFromResource(this.lastSixMonthsCard, R.color.colorPrimary500)
+                        : ViewDataBinding.getColorFromResource(this.lastSixMonthsCard, R.color.colorStrokeLowEmphasis);
                 if ((dirtyFlags & 0x19L) != 0) {
                     dirtyFlags |= sixMonthsLiveDataNotSelected ? 268435456L : 134217728L;
                 }
@@ -313,7 +313,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                     viewModelGetMutableDownloadMode1 = viewModel.getMutableDownloadMode1();
                 }
                 // Index 1 here must stay equal to case 1 in o().
-                v(viewModelGetMutableDownloadMode1, 1);
+                updateLiveDataRegistration(1, viewModelGetMutableDownloadMode1);
                 if (viewModelGetMutableDownloadMode1 != null) {
                     threeMonthsLiveDataValue = viewModelGetMutableDownloadMode1.getValue();
                 }
@@ -331,12 +331,12 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                 }
                 threeMonthsSelectedVisibility = threeMonthsLiveDataIsSelected ? 0 : 8;
                 threeMonthsCardBackgroundColor = threeMonthsLiveDataIsSelected
-                        ? ViewDataBinding.k(R.color.colorPrimary100, this.lastThreeMonthsCard)
-                        : ViewDataBinding.k(R.color.colorStructuralWhite, this.lastThreeMonthsCard);
+                        ? ViewDataBinding.getColorFromResource(this.lastThreeMonthsCard, R.color.colorPrimary100)
+                        : ViewDataBinding.getColorFromResource(this.lastThreeMonthsCard, R.color.colorStructuralWhite);
                 threeMonthsLiveDataNotSelected = !threeMonthsLiveDataIsSelected;
                 threeMonthsCardStrokeColor = threeMonthsLiveDataIsSelected1
-                        ? ViewDataBinding.k(R.color.colorPrimary500, this.lastThreeMonthsCard)
-                        : ViewDataBinding.k(R.color.colorStrokeLowEmphasis, this.lastThreeMonthsCard);
+                        ? ViewDataBinding.getColorFromResource(this.lastThreeMonthsCard, R.color.colorPrimary500)
+                        : ViewDataBinding.getColorFromResource(this.lastThreeMonthsCard, R.color.colorStrokeLowEmphasis);
                 if ((dirtyFlags & 0x1aL) != 0) {
                     dirtyFlags |= threeMonthsLiveDataNotSelected ? 16384L : 8192L;
                 }
@@ -349,7 +349,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                     viewModelGetMutableDownloadMode3 = viewModel.getMutableDownloadMode3();
                 }
                 // Index 2 here must stay equal to case 2 in o().
-                v(viewModelGetMutableDownloadMode3, 2);
+                updateLiveDataRegistration(2, viewModelGetMutableDownloadMode3);
                 if (viewModelGetMutableDownloadMode3 != null) {
                     customDateLiveDataValue = viewModelGetMutableDownloadMode3.getValue();
                 }
@@ -366,11 +366,11 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                     dirtyFlags |= customDateLiveDataIsSelected ? 263168L : 131584L;
                 }
                 customDateCardStrokeColor = customDateLiveDataIsSelected1
-                        ? ViewDataBinding.k(R.color.colorPrimary500, this.customDateRangeCard)
-                        : ViewDataBinding.k(R.color.colorStrokeLowEmphasis, this.customDateRangeCard);
+                        ? ViewDataBinding.getColorFromResource(this.customDateRangeCard, R.color.colorPrimary500)
+                        : ViewDataBinding.getColorFromResource(this.customDateRangeCard, R.color.colorStrokeLowEmphasis);
                 customDateCardBackgroundColor = customDateLiveDataIsSelected
-                        ? ViewDataBinding.k(R.color.colorPrimary100, this.customDateRangeCard)
-                        : ViewDataBinding.k(R.color.colorStructuralWhite, this.customDateRangeCard);
+                        ? ViewDataBinding.getColorFromResource(this.customDateRangeCard, R.color.colorPrimary100)
+                        : ViewDataBinding.getColorFromResource(this.customDateRangeCard, R.color.colorStructuralWhite);
                 customDateSelectedVisibility = customDateLiveDataIsSelected ? 0 : 8;
                 customDateLiveDataNotSelected = !customDateLiveDataIsSelected;
                 if ((dirtyFlags & 0x1cL) != 0) {

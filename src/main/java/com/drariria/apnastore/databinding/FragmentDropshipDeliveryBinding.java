@@ -48,8 +48,7 @@ public abstract class FragmentDropshipDeliveryBinding extends ViewDataBinding {
                                                           @Nullable Object component) {
         // The cast holds only while fragment_dropship_delivery is a data-binding layout for this
         // class. A changed layout resource id breaks it at run time.
-        return (FragmentDropshipDeliveryBinding) ViewDataBinding.m(
-                                    inflater, R.layout.fragment_dropship_delivery, parent, attachToParent, component);
+        return (FragmentDropshipDeliveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dropship_delivery, parent, attachToParent, component);
     }
 
     /**
@@ -78,8 +77,7 @@ public abstract class FragmentDropshipDeliveryBinding extends ViewDataBinding {
                                                           @Nullable Object component) {
         // Passing null and false means no layout parameters come from a parent, and the view stays
         // detached.
-        return (FragmentDropshipDeliveryBinding) ViewDataBinding.m(
-                inflater, R.layout.fragment_dropship_delivery,  null, false, component);
+        return (FragmentDropshipDeliveryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dropship_delivery, null, false, component);
     }
 
     /**
@@ -94,7 +92,7 @@ public abstract class FragmentDropshipDeliveryBinding extends ViewDataBinding {
 
         // localFieldCount is the number of observed fields the subclass tracks. The implementation
         // passes 0, so nothing is observed.
-        super(rootView, localFieldCount, component);
+        super(component, rootView, localFieldCount);
     }
 
     /**
@@ -119,8 +117,7 @@ public abstract class FragmentDropshipDeliveryBinding extends ViewDataBinding {
                                                        @Nullable Object component) {
 
         // The view must be the root of a fragment_dropship_delivery layout for the cast to hold.
-        return (FragmentDropshipDeliveryBinding) ViewDataBinding.g(
-                                    view, R.layout.fragment_dropship_delivery, component);
+        return (FragmentDropshipDeliveryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dropship_delivery);
     }
 
 }

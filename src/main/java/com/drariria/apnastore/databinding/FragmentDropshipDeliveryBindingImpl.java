@@ -32,7 +32,7 @@ public class FragmentDropshipDeliveryBindingImpl extends FragmentDropshipDeliver
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         // Sets bit 0 so hasPendingBindings reports true until the first pass clears it.
         invalidateAll();
     }
@@ -42,7 +42,7 @@ public class FragmentDropshipDeliveryBindingImpl extends FragmentDropshipDeliver
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class FragmentDropshipDeliveryBindingImpl extends FragmentDropshipDeliver
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

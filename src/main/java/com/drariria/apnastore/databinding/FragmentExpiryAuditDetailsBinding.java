@@ -82,7 +82,7 @@ public abstract class FragmentExpiryAuditDetailsBinding extends ViewDataBinding 
       TextView tvSystemQtyTitle) {
     // The 10 is the number of observed LiveData slots. It matches localFieldId 0–9 handled in the
     // Impl's change router, and it must change if a slot is added or removed.
-    super(_root, 10, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.barrier = barrier;
     this.btnApprove = btnApprove;
     this.btnRejected = btnRejected;
@@ -152,6 +152,6 @@ public abstract class FragmentExpiryAuditDetailsBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentExpiryAuditDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentExpiryAuditDetailsBinding)ViewDataBinding.g(view, R.layout.fragment_expiry_audit_details, component);
+    return (FragmentExpiryAuditDetailsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_expiry_audit_details);
   }
 }

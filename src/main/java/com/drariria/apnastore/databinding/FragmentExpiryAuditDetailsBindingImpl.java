@@ -72,7 +72,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnApprove.setTag(null);
         this.btnRejected.setTag(null);
         this.icon.setTag(null);
@@ -144,7 +144,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Routes a LiveData change by its slot (0–9, the same numbers passed to v in
         // executeBindings) to the handler that sets that slot's dirty bit. An unknown slot returns
         // false and marks nothing.
@@ -317,7 +317,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.productName
                         viewModelProduct = viewModel.getProductName();
                     }
-                    v(viewModelProduct, 0);
+                    updateLiveDataRegistration(0, viewModelProduct);
 
 
                     if (viewModelProduct != null) {
@@ -331,7 +331,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.auditQty
                         viewModelAuditQty = viewModel.getAuditQty();
                     }
-                    v(viewModelAuditQty, 1);
+                    updateLiveDataRegistration(1, viewModelAuditQty);
 
 
                     if (viewModelAuditQty != null) {
@@ -345,7 +345,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.batchesUpdatedCount
                         viewModelBatchesUpdatedCount1 = viewModel.getBatchesUpdatedCount();
                     }
-                    v(viewModelBatchesUpdatedCount1, 2);
+                    updateLiveDataRegistration(2, viewModelBatchesUpdatedCount1);
 
 
                     if (viewModelBatchesUpdatedCount1 != null) {
@@ -366,7 +366,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.quantityChange
                         viewModelQuantityChange = viewModel.getQuantityChange();
                     }
-                    v(viewModelQuantityChange, 3);
+                    updateLiveDataRegistration(3, viewModelQuantityChange);
 
 
                     if (viewModelQuantityChange != null) {
@@ -380,7 +380,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.itemBarcode
                         viewModelItemBarcode = viewModel.getItemBarcode();
                     }
-                    v(viewModelItemBarcode, 4);
+                    updateLiveDataRegistration(4, viewModelItemBarcode);
 
 
                     if (viewModelItemBarcode != null) {
@@ -395,7 +395,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.imageUrl
                         viewModelImageUrl = viewModel.getImageUrl();
                     }
-                    v(viewModelImageUrl, 5);
+                    updateLiveDataRegistration(5, viewModelImageUrl);
 
 
                     if (viewModelImageUrl != null) {
@@ -409,7 +409,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.systemQty
                         viewModelSystemQty = viewModel.getSystemQty();
                     }
-                    v(viewModelSystemQty, 6);
+                    updateLiveDataRegistration(6, viewModelSystemQty);
 
 
                     if (viewModelSystemQty != null) {
@@ -423,7 +423,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.auditorName
                         viewModelAuditorName = viewModel.getAuditorName();
                     }
-                    v(viewModelAuditorName, 7);
+                    updateLiveDataRegistration(7, viewModelAuditorName);
 
 
                     if (viewModelAuditorName != null) {
@@ -442,7 +442,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.updatedBatches
                         viewModelUpdatedBatches = viewModel.getUpdatedBatches();
                     }
-                    v(viewModelUpdatedBatches, 8);
+                    updateLiveDataRegistration(8, viewModelUpdatedBatches);
 
 
                     if (viewModelUpdatedBatches != null) {
@@ -456,7 +456,7 @@ public class FragmentExpiryAuditDetailsBindingImpl extends FragmentExpiryAuditDe
                         // read viewModel.qtyChangeTextColor
                         viewModelQtyChangeTextColor = viewModel.getQtyChangeTextColor();
                     }
-                    v(viewModelQtyChangeTextColor, 9);
+                    updateLiveDataRegistration(9, viewModelQtyChangeTextColor);
 
 
                     if (viewModelQtyChangeTextColor != null) {

@@ -113,7 +113,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       TextView todaySalesTxt, TextView toolbarStoreName, Toolbar topAppBar, TextView tvAvlScore) {
     // The superclass must be set up first because the fields below are final and assigned only in
     // this constructor.
-    super(_root, 14, _bindingComponent);
+    super(_bindingComponent, _root, 14);
     this.accountStatementContainer = accountStatementContainer;
     this.accountStatementLabel = accountStatementLabel;
     this.apnaStoreIcon = apnaStoreIcon;
@@ -191,6 +191,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to FragmentHomeBinding, so the view passed in must come from
     // fragment_home.
-    return (FragmentHomeBinding) ViewDataBinding.g(view, R.layout.fragment_home, component);
+    return (FragmentHomeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_home);
   }
 }

@@ -91,7 +91,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             , (androidx.appcompat.widget.Toolbar) bindings[19]
             , (android.widget.TextView) bindings[12]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags are cleared once the views have been taken from the bindings array, so they no
         // longer carry the layout's binding tags.
         this.accountStatementContainer.setTag(null);
@@ -138,7 +138,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         synchronized(this) {
                 mDirtyFlags = 0x8000L;
         }
-        q();
+        requestRebind();
     }
 
     /**
@@ -183,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
             mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     /**
@@ -192,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
      * unknown index returns false.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsOnlineOrdersEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -361,7 +361,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
      * views those bits cover.
      */
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives during the pass sets
         // its bit again and is handled by the next pass instead of being lost.
@@ -421,7 +421,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                 }
                 // The index passed here must match the case in o() and the bit tested above; a
                 // mismatch would refresh the wrong view.
-                v(viewModelIsOnlineOrdersEnabled, 0);
+                updateLiveDataRegistration(0, viewModelIsOnlineOrdersEnabled);
 
                 // read viewModel.isOnlineOrdersEnabled().getValue()
                 viewModelIsOnlineOrdersEnabledGetValue = safeUnbox(viewModelIsOnlineOrdersEnabled != null ? viewModelIsOnlineOrdersEnabled.getValue() : null);
@@ -436,9 +436,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
 
                 // When the view model or its value is null, safeUnbox gives false, so the chip
                 // shows "Online Disabled" in the yellow colours.
-                statusOnlineOrderTextColor = k(((viewModelIsOnlineOrdersEnabledGetValue) ? (R.color.colorAccentGreen500) : (R.color.colorAccentYellow700)), this.statusOnlineOrder);
+                statusOnlineOrderTextColor = getColorFromResource(this.statusOnlineOrder, ((viewModelIsOnlineOrdersEnabledGetValue) ? (R.color.colorAccentGreen500) : (R.color.colorAccentYellow700)));
                 statusOnlineOrderText = ((viewModelIsOnlineOrdersEnabledGetValue) ? ("Online Orders") : ("Online Disabled"));
-                statusOnlineOrderBackgroundColor = k(((viewModelIsOnlineOrdersEnabledGetValue) ? (R.color.colorAccentGreen100) : (R.color.colorAccentYellow100)), this.statusOnlineOrder);
+                statusOnlineOrderBackgroundColor = getColorFromResource(this.statusOnlineOrder, ((viewModelIsOnlineOrdersEnabledGetValue) ? (R.color.colorAccentGreen100) : (R.color.colorAccentYellow100)));
             }
             // A null view model or progress value unboxes to 0, which empties the bar.
             if ((dirtyFlags & 0xc002L) != 0) {
@@ -446,7 +446,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getMutableProgress()
                     viewModelMutableProgress = viewModel.getMutableProgress();
                 }
-                v(viewModelMutableProgress, 1);
+                updateLiveDataRegistration(1, viewModelMutableProgress);
 
                 // read viewModel.getMutableProgress().getValue()
                 viewModelMutableProgressGetValue = safeUnbox(viewModelMutableProgress != null ? viewModelMutableProgress.getValue() : null);
@@ -456,7 +456,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getMutableScoreType()
                     viewModelMutableScoreType = viewModel.getMutableScoreType();
                 }
-                v(viewModelMutableScoreType, 2);
+                updateLiveDataRegistration(2, viewModelMutableScoreType);
 
 
                 if (viewModelMutableScoreType != null) {
@@ -469,7 +469,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getAccountStatementCardVisibility()
                     viewModelAccountStatementCardVisibility = viewModel.getAccountStatementCardVisibility();
                 }
-                v(viewModelAccountStatementCardVisibility, 3);
+                updateLiveDataRegistration(3, viewModelAccountStatementCardVisibility);
 
                 // read viewModel.getAccountStatementCardVisibility().getValue()
                 viewModelAccountStatementCardVisibilityGetValue = safeUnbox(viewModelAccountStatementCardVisibility != null ? viewModelAccountStatementCardVisibility.getValue() : null);
@@ -492,7 +492,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getTodaySalesAmount()
                     viewModelTodaySalesAmount = viewModel.getTodaySalesAmount();
                 }
-                v(viewModelTodaySalesAmount, 4);
+                updateLiveDataRegistration(4, viewModelTodaySalesAmount);
 
 
                 if (viewModelTodaySalesAmount != null) {
@@ -509,7 +509,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getMutableStoreName()
                     viewModelMutableStoreName = viewModel.getMutableStoreName();
                 }
-                v(viewModelMutableStoreName, 5);
+                updateLiveDataRegistration(5, viewModelMutableStoreName);
 
 
                 if (viewModelMutableStoreName != null) {
@@ -522,7 +522,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getMutableOverallScoreColor()
                     viewModelMutableOverallScoreColor = viewModel.getMutableOverallScoreColor();
                 }
-                v(viewModelMutableOverallScoreColor, 6);
+                updateLiveDataRegistration(6, viewModelMutableOverallScoreColor);
 
 
                 // Color.parseColor expects a colour string such as "#4CAF50". A null or unparsable
@@ -540,7 +540,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getMutableQuickLinks()
                     viewModelMutableQuickLinks = viewModel.getMutableQuickLinks();
                 }
-                v(viewModelMutableQuickLinks, 7);
+                updateLiveDataRegistration(7, viewModelMutableQuickLinks);
 
 
                 if (viewModelMutableQuickLinks != null) {
@@ -553,7 +553,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.isStoreOpen()
                     viewModelIsStoreOpen = viewModel.isStoreOpen();
                 }
-                v(viewModelIsStoreOpen, 8);
+                updateLiveDataRegistration(8, viewModelIsStoreOpen);
 
                 // read viewModel.isStoreOpen().getValue()
                 viewModelIsStoreOpenGetValue = safeUnbox(viewModelIsStoreOpen != null ? viewModelIsStoreOpen.getValue() : null);
@@ -575,7 +575,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     viewModelMutableProgressbar = viewModel.getMutableProgressbar();
                 }
                 // Null unboxes to 0 before it reaches addProgressDrawable.
-                v(viewModelMutableProgressbar, 9);
+                updateLiveDataRegistration(9, viewModelMutableProgressbar);
 
                 // read viewModel.getMutableProgressbar().getValue()
                 viewModelMutableProgressbarGetValue = safeUnbox(viewModelMutableProgressbar != null ? viewModelMutableProgressbar.getValue() : null);
@@ -585,7 +585,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getAvailableLimit()
                     viewModelAvailableLimit = viewModel.getAvailableLimit();
                 }
-                v(viewModelAvailableLimit, 10);
+                updateLiveDataRegistration(10, viewModelAvailableLimit);
 
 
                 if (viewModelAvailableLimit != null) {
@@ -598,7 +598,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getStoreStatus()
                     viewModelStoreStatus = viewModel.getStoreStatus();
                 }
-                v(viewModelStoreStatus, 11);
+                updateLiveDataRegistration(11, viewModelStoreStatus);
 
 
                 if (viewModelStoreStatus != null) {
@@ -611,7 +611,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getStoreName()
                     viewModelStoreName = viewModel.getStoreName();
                 }
-                v(viewModelStoreName, 12);
+                updateLiveDataRegistration(12, viewModelStoreName);
 
 
                 if (viewModelStoreName != null) {
@@ -626,7 +626,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.getMutableOverallScore()
                     viewModelMutableOverallScore = viewModel.getMutableOverallScore();
                 }
-                v(viewModelMutableOverallScore, 13);
+                updateLiveDataRegistration(13, viewModelMutableOverallScore);
 
 
                 if (viewModelMutableOverallScore != null) {

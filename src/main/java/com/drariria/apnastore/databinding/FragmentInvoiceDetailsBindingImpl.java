@@ -120,7 +120,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
             , (android.widget.ImageView) bindings[38]
             , (android.widget.TextView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clearing the tag removes the marker mapBindings used to locate this view.
         this.backButton.setTag(null);
         this.cartonCount.setTag(null);
@@ -293,7 +293,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
 
     // dispatches a change of an observed field to its handler
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0-20 correspond to flag bits 0-20. An id outside that range falls through and
         // reports no change.
         switch (localFieldId) {
@@ -601,7 +601,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                 // The index given here is the local id that o() dispatches as case 0 and that
                 // onChangeViewModelIssueItemsVisibility turns into bit 0x1. These three numbers
                 // must stay in step for every LiveData below.
-                v(viewModelIssueItemsVisibility, 0);
+                updateLiveDataRegistration(0, viewModelIssueItemsVisibility);
 
                 // A null view model, a null LiveData or a null value all leave the Boolean null.
                 // safeUnbox then yields false, so the issue-items group ends up GONE rather than
@@ -631,7 +631,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.invoiceTime
                     viewModelInvoiceTime = viewModel.getInvoiceTime();
                 }
-                v(viewModelInvoiceTime, 1);
+                updateLiveDataRegistration(1, viewModelInvoiceTime);
 
                 if (viewModelInvoiceTime != null) {
                     // read viewModel.invoiceTime.getValue()
@@ -644,7 +644,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.mutableInvoiceAmount
                     viewModelMutableInvoiceAmount = viewModel.getMutableInvoiceAmount();
                 }
-                v(viewModelMutableInvoiceAmount, 2);
+                updateLiveDataRegistration(2, viewModelMutableInvoiceAmount);
 
                 if (viewModelMutableInvoiceAmount != null) {
                     // read viewModel.mutableInvoiceAmount.getValue()
@@ -659,7 +659,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.isDataLoading
                     viewModelIsDataLoading = viewModel.isDataLoading();
                 }
-                v(viewModelIsDataLoading, 3);
+                updateLiveDataRegistration(3, viewModelIsDataLoading);
 
                 if (viewModelIsDataLoading != null) {
                     // read viewModel.isDataLoading.getValue()
@@ -697,7 +697,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.mutableStatus
                     viewModelMutableStatus = viewModel.getMutableStatus();
                 }
-                v(viewModelMutableStatus, 5);
+                updateLiveDataRegistration(5, viewModelMutableStatus);
 
                 if (viewModelMutableStatus != null) {
                     // read viewModel.mutableStatus.getValue()
@@ -710,7 +710,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.mutableInvoiceNumber
                     viewModelMutableInvoiceNumber = viewModel.getMutableInvoiceNumber();
                 }
-                v(viewModelMutableInvoiceNumber, 6);
+                updateLiveDataRegistration(6, viewModelMutableInvoiceNumber);
 
                 if (viewModelMutableInvoiceNumber != null) {
                     // read viewModel.mutableInvoiceNumber.getValue()
@@ -723,7 +723,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.shipmentCartonCount
                     viewModelShipmentCartonCount = viewModel.getShipmentCartonCount();
                 }
-                v(viewModelShipmentCartonCount, 7);
+                updateLiveDataRegistration(7, viewModelShipmentCartonCount);
 
                 if (viewModelShipmentCartonCount != null) {
                     // read viewModel.shipmentCartonCount.getValue()
@@ -736,7 +736,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.receivedBy
                     viewModelReceivedBy = viewModel.getReceivedBy();
                 }
-                v(viewModelReceivedBy, 8);
+                updateLiveDataRegistration(8, viewModelReceivedBy);
 
                 if (viewModelReceivedBy != null) {
                     // read viewModel.receivedBy.getValue()
@@ -749,7 +749,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.issueTypes
                     viewModelIssueTypes = viewModel.getIssueTypes();
                 }
-                v(viewModelIssueTypes, 9);
+                updateLiveDataRegistration(9, viewModelIssueTypes);
 
                 if (viewModelIssueTypes != null) {
                     // read viewModel.issueTypes.getValue()
@@ -764,7 +764,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.creditNotesVisibility
                     viewModelCreditNotesVisibility = viewModel.getCreditNotesVisibility();
                 }
-                v(viewModelCreditNotesVisibility, 14);
+                updateLiveDataRegistration(14, viewModelCreditNotesVisibility);
 
                 if (viewModelCreditNotesVisibility != null) {
                     // read viewModel.creditNotesVisibility.getValue()
@@ -793,7 +793,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.viewAllProductVisibility
                     viewModelViewAllProductVisibility = viewModel.getViewAllProductVisibility();
                 }
-                v(viewModelViewAllProductVisibility, 15);
+                updateLiveDataRegistration(15, viewModelViewAllProductVisibility);
 
                 if (viewModelViewAllProductVisibility != null) {
                     // read viewModel.viewAllProductVisibility.getValue()
@@ -820,7 +820,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.creditNotesHeading
                     viewModelCreditNotesHeading = viewModel.getCreditNotesHeading();
                 }
-                v(viewModelCreditNotesHeading, 16);
+                updateLiveDataRegistration(16, viewModelCreditNotesHeading);
 
                 if (viewModelCreditNotesHeading != null) {
                     // read viewModel.creditNotesHeading.getValue()
@@ -833,7 +833,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.issueItemsCount
                     viewModelIssueItemsCount = viewModel.getIssueItemsCount();
                 }
-                v(viewModelIssueItemsCount, 17);
+                updateLiveDataRegistration(17, viewModelIssueItemsCount);
 
                 if (viewModelIssueItemsCount != null) {
                     // read viewModel.issueItemsCount.getValue()
@@ -846,7 +846,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.mutableIssueItems
                     viewModelMutableIssueItems = viewModel.getMutableIssueItems();
                 }
-                v(viewModelMutableIssueItems, 18);
+                updateLiveDataRegistration(18, viewModelMutableIssueItems);
 
                 if (viewModelMutableIssueItems != null) {
                     // read viewModel.mutableIssueItems.getValue()
@@ -859,7 +859,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.creditNotesSubheading
                     viewModelCreditNotesSubheading = viewModel.getCreditNotesSubheading();
                 }
-                v(viewModelCreditNotesSubheading, 19);
+                updateLiveDataRegistration(19, viewModelCreditNotesSubheading);
 
                 if (viewModelCreditNotesSubheading != null) {
                     // read viewModel.creditNotesSubheading.getValue()

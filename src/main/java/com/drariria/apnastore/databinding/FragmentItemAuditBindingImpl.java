@@ -130,7 +130,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[16]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Each view's tag is reset to null once the view is held in a field.
         this.btnAddExpiry.setTag(null);
         this.btnBackExpiry.setTag(null);
@@ -164,7 +164,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 // 0x8000, so no pending change can be missed.
                 mDirtyFlags = 0x8000L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -201,11 +201,11 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
             mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelReasonList(((androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>>) object), fieldId);
@@ -368,7 +368,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // sets new bits and is handled on a later pass instead of being lost.
@@ -420,7 +420,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                     viewModelReasonList = viewModel.getReasonList();
                 }
                 // Index 0 here is the localFieldId that o() maps back to the reason list.
-                v(viewModelReasonList, 0);
+                updateLiveDataRegistration(0, viewModelReasonList);
                 if (viewModelReasonList != null) {
                     reasonList = viewModelReasonList.getValue();
                 } else {
@@ -434,7 +434,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelSubmitButtonEnableState = viewModel.getSubmitButtonEnableState();
                 }
-                v(viewModelSubmitButtonEnableState, 1);
+                updateLiveDataRegistration(1, viewModelSubmitButtonEnableState);
                 // safeUnbox turns a null LiveData value into false, so a view model without a
                 // value leaves the submit button disabled.
                 submitEnabled = ViewDataBinding.safeUnbox(viewModelSubmitButtonEnableState != null ? viewModelSubmitButtonEnableState.getValue() : null);
@@ -448,7 +448,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelIsQuantityAuditMode = viewModel.isQuantityAuditMode();
                 }
-                v(viewModelIsQuantityAuditMode, 2);
+                updateLiveDataRegistration(2, viewModelIsQuantityAuditMode);
                 if (viewModelIsQuantityAuditMode != null) {
                     quantityAuditModeValue = viewModelIsQuantityAuditMode.getValue();
                 } else {
@@ -474,7 +474,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelAuditItemDetail = viewModel.getAuditItemDetail();
                 }
-                v(viewModelAuditItemDetail, 3);
+                updateLiveDataRegistration(3, viewModelAuditItemDetail);
                 AuditItemDetailEntity viewModelAuditItemDetailGetValue = null;
                 if (viewModelAuditItemDetail != null) {
                     viewModelAuditItemDetailGetValue = viewModelAuditItemDetail.getValue();
@@ -500,7 +500,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelErrorState = viewModel.getErrorState();
                 }
-                v(viewModelErrorState, 4);
+                updateLiveDataRegistration(4, viewModelErrorState);
                 if (viewModelErrorState != null) {
                     errorText = viewModelErrorState.getValue();
                 } else {
@@ -524,7 +524,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelSelectedItemPosition = viewModel.getSelectedItemPosition();
                 }
-                v(viewModelSelectedItemPosition, 5);
+                updateLiveDataRegistration(5, viewModelSelectedItemPosition);
                 selectedItemPosition = ViewDataBinding.safeUnbox(viewModelSelectedItemPosition != null ? viewModelSelectedItemPosition.getValue() : null);
             } else {
                 selectedItemPosition = 0;
@@ -534,7 +534,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelEditTextFocusable = viewModel.getEditTextFocusable();
                 }
-                v(viewModelEditTextFocusable, 6);
+                updateLiveDataRegistration(6, viewModelEditTextFocusable);
                 editTextFocusable = ViewDataBinding.safeUnbox(viewModelEditTextFocusable != null ? viewModelEditTextFocusable.getValue() : null);
             } else {
                 editTextFocusable = false;
@@ -544,7 +544,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelQuantityDecreaseEnabledState = viewModel.getQuantityDecreaseEnabledState();
                 }
-                v(viewModelQuantityDecreaseEnabledState, 7);
+                updateLiveDataRegistration(7, viewModelQuantityDecreaseEnabledState);
                 quantityDecreaseEnabled = ViewDataBinding.safeUnbox(viewModelQuantityDecreaseEnabledState != null ? viewModelQuantityDecreaseEnabledState.getValue() : null);
             } else {
                 quantityDecreaseEnabled = false;
@@ -554,7 +554,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelQuantityInStoreDisplayText = viewModel.getQuantityInStoreDisplayText();
                 }
-                v(viewModelQuantityInStoreDisplayText, 8);
+                updateLiveDataRegistration(8, viewModelQuantityInStoreDisplayText);
                 // The prefix and the ")" suffix are fixed. A null LiveData passes null as the
                 // quantity text.
                 expiryHeaderText = TextFormatter.appendSuffix(TextFormatter.builderWith("Expiry Batches (Store Qty: ",
@@ -567,7 +567,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelAuditExpiryList = viewModel.getAuditExpiryList();
                 }
-                v(viewModelAuditExpiryList, 9);
+                updateLiveDataRegistration(9, viewModelAuditExpiryList);
                 ExpiryAuditListEntity viewModelAuditExpiryListGetValue = null;
                 if (viewModelAuditExpiryList != null) {
                     viewModelAuditExpiryListGetValue = viewModelAuditExpiryList.getValue();
@@ -585,7 +585,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelPreFilledQuantity = viewModel.getPreFilledQuantity();
                 }
-                v(viewModelPreFilledQuantity, 10);
+                updateLiveDataRegistration(10, viewModelPreFilledQuantity);
                 preFilledQuantity = ViewDataBinding.safeUnbox(viewModelPreFilledQuantity != null ? viewModelPreFilledQuantity.getValue() : null);
             } else {
                 preFilledQuantity = 0;
@@ -595,7 +595,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelQuantityIncreaseEnabledState = viewModel.getQuantityIncreaseEnabledState();
                 }
-                v(viewModelQuantityIncreaseEnabledState, 11);
+                updateLiveDataRegistration(11, viewModelQuantityIncreaseEnabledState);
                 quantityIncreaseEnabled = ViewDataBinding.safeUnbox(viewModelQuantityIncreaseEnabledState != null ? viewModelQuantityIncreaseEnabledState.getValue() : null);
             } else {
                 quantityIncreaseEnabled = false;
@@ -715,7 +715,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
         // again so that both rules below use its current value.
         if ((dirtyFlags & 0x8020000L) != 0L) {
             LiveData<Boolean> quantityAuditModeData = viewModel != null ? viewModel.isQuantityAuditMode() : viewModelIsQuantityAuditMode;
-            v(quantityAuditModeData, 2);
+            updateLiveDataRegistration(2, quantityAuditModeData);
             notQuantityAuditMode = !ViewDataBinding.safeUnbox(quantityAuditModeData != null ? quantityAuditModeData.getValue() : quantityAuditModeValue);
             if ((dirtyFlags & 0xe004L) != 0L) {
                 if (notQuantityAuditMode) {
@@ -773,7 +773,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
             if (viewModel != null) {
                 viewModelIsReasonSelectionVisible = viewModel.isReasonSelectionVisible();
             }
-            v(viewModelIsReasonSelectionVisible, 12);
+            updateLiveDataRegistration(12, viewModelIsReasonSelectionVisible);
             reasonSelectionVisible = ViewDataBinding.safeUnbox(viewModelIsReasonSelectionVisible != null ? viewModelIsReasonSelectionVisible.getValue() : null);
         } else {
             reasonSelectionVisible = false;

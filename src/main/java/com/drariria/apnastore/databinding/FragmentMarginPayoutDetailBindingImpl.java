@@ -28,7 +28,7 @@ public class FragmentMarginPayoutDetailBindingImpl extends FragmentMarginPayoutD
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 

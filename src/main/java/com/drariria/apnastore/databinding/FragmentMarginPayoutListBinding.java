@@ -63,14 +63,14 @@ public abstract class FragmentMarginPayoutListBinding extends ViewDataBinding {
   public static FragmentMarginPayoutListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The arguments root and attachToRoot have the same meaning as in LayoutInflater.inflate.
-    return ViewDataBinding.<FragmentMarginPayoutListBinding>inflate(inflater, com.drariria.apnastore.R.layout.fragment_margin_payout_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMarginPayoutListBinding>inflateInternal(inflater, com.drariria.apnastore.R.layout.fragment_margin_payout_list, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMarginPayoutListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMarginPayoutListBinding>inflate(inflater, com.drariria.apnastore.R.layout.fragment_margin_payout_list, null, false, component);
+    return ViewDataBinding.<FragmentMarginPayoutListBinding>inflateInternal(inflater, com.drariria.apnastore.R.layout.fragment_margin_payout_list, null, false, component);
   }
 
   /**

@@ -55,14 +55,14 @@ public abstract class FragmentMyCreditNotesBinding extends ViewDataBinding {
   public static FragmentMyCreditNotesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The arguments root and attachToRoot have the same meaning as in LayoutInflater.inflate.
-    return ViewDataBinding.<FragmentMyCreditNotesBinding>inflate(inflater, com.drariria.apnastore.R.layout.fragment_my_credit_notes, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyCreditNotesBinding>inflateInternal(inflater, com.drariria.apnastore.R.layout.fragment_my_credit_notes, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMyCreditNotesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyCreditNotesBinding>inflate(inflater, com.drariria.apnastore.R.layout.fragment_my_credit_notes, null, false, component);
+    return ViewDataBinding.<FragmentMyCreditNotesBinding>inflateInternal(inflater, com.drariria.apnastore.R.layout.fragment_my_credit_notes, null, false, component);
   }
 
   /**

@@ -22,7 +22,7 @@ public abstract class FragmentMyPaymentsBinding extends ViewDataBinding {
   /**
    * Written by the concrete binding's setViewModel and returned by getViewModel.
    */
-  public MyPaymentsViewModel mViewModel;
+  public MyPaymentsViewModel viewModel;
 
   public FragmentMyPaymentsBinding(Object _bindingComponent, View _root,
       RecyclerView paymentListRecyclerview) {
@@ -35,7 +35,7 @@ public abstract class FragmentMyPaymentsBinding extends ViewDataBinding {
 
   @Nullable
   public MyPaymentsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -55,14 +55,14 @@ public abstract class FragmentMyPaymentsBinding extends ViewDataBinding {
   public static FragmentMyPaymentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The arguments root and attachToRoot have the same meaning as in LayoutInflater.inflate.
-    return ViewDataBinding.<FragmentMyPaymentsBinding>inflate(inflater, com.drariria.apnastore.R.layout.fragment_my_payments, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMyPaymentsBinding>inflateInternal(inflater, com.drariria.apnastore.R.layout.fragment_my_payments, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMyPaymentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMyPaymentsBinding>inflate(inflater, com.drariria.apnastore.R.layout.fragment_my_payments, null, false, component);
+    return ViewDataBinding.<FragmentMyPaymentsBinding>inflateInternal(inflater, com.drariria.apnastore.R.layout.fragment_my_payments, null, false, component);
   }
 
   /**

@@ -63,7 +63,7 @@ public abstract class FragmentMyPredictionBinding extends ViewDataBinding {
         ViewStoreOrderingFilterBinding filterButton, TextView headingText,
         LayoutCartViewBinding orderPriceCard, RecyclerView rvProductList, ImageView searchButton,
         MaterialButton tvCategoryName, TextView tvOrderInCart, TextView tvTotalOrder) {
-        super(_root, 14, _bindingComponent);
+        super(_bindingComponent, _root, 14);
         this.backButton = backButton;
         this.barrier = barrier;
         this.categoryList = categoryList;
@@ -127,6 +127,6 @@ public abstract class FragmentMyPredictionBinding extends ViewDataBinding {
     public static FragmentMyPredictionBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the binding returned is not a
         // FragmentMyPredictionBinding.
-        return (FragmentMyPredictionBinding) ViewDataBinding.g(view, R.layout.fragment_my_prediction, component);
+        return (FragmentMyPredictionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_my_prediction);
     }
 }

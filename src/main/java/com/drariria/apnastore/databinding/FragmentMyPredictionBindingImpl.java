@@ -86,7 +86,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clearing the tag on each bound view leaves the tag free for other use once the views
         // have been located.
         this.backButton.setTag(null);
@@ -198,7 +198,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTotalBudget((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -414,7 +414,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.totalBudget
                         viewModelTotalBudget = viewModel.getTotalBudget();
                     }
-                    v(viewModelTotalBudget, 0);
+                    updateLiveDataRegistration(0, viewModelTotalBudget);
 
 
                     if (viewModelTotalBudget != null) {
@@ -430,7 +430,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.avlCreditLimit
                         viewModelAvlCreditLimit = viewModel.getAvlCreditLimit();
                     }
-                    v(viewModelAvlCreditLimit, 1);
+                    updateLiveDataRegistration(1, viewModelAvlCreditLimit);
 
 
                     if (viewModelAvlCreditLimit != null) {
@@ -444,7 +444,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.isFilterApplied
                         viewModelIsFilterApplied = viewModel.isFilterApplied();
                     }
-                    v(viewModelIsFilterApplied, 2);
+                    updateLiveDataRegistration(2, viewModelIsFilterApplied);
 
 
                     if (viewModelIsFilterApplied != null) {
@@ -462,7 +462,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.pendingAmount
                         viewModelPendingAmount = viewModel.getPendingAmount();
                     }
-                    v(viewModelPendingAmount, 3);
+                    updateLiveDataRegistration(3, viewModelPendingAmount);
 
 
                     if (viewModelPendingAmount != null) {
@@ -480,7 +480,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.observableCategories
                         viewModelObservableCategories = viewModel.getObservableCategories();
                     }
-                    v(viewModelObservableCategories, 5);
+                    updateLiveDataRegistration(5, viewModelObservableCategories);
 
 
                     if (viewModelObservableCategories != null) {
@@ -494,7 +494,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.bookedAmount
                         viewModelBookedAmount = viewModel.getBookedAmount();
                     }
-                    v(viewModelBookedAmount, 6);
+                    updateLiveDataRegistration(6, viewModelBookedAmount);
 
 
                     if (viewModelBookedAmount != null) {
@@ -510,7 +510,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.restorePredictionEditLayoutVisibility
                         viewModelRestorePredictionEditLayoutVisibility = viewModel.getRestorePredictionEditLayoutVisibility();
                     }
-                    v(viewModelRestorePredictionEditLayoutVisibility, 7);
+                    updateLiveDataRegistration(7, viewModelRestorePredictionEditLayoutVisibility);
 
 
                     if (viewModelRestorePredictionEditLayoutVisibility != null) {
@@ -545,7 +545,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.inCartQty
                         viewModelInCartQty = viewModel.getInCartQty();
                     }
-                    v(viewModelInCartQty, 8);
+                    updateLiveDataRegistration(8, viewModelInCartQty);
 
 
                     if (viewModelInCartQty != null) {
@@ -561,7 +561,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.cartSummaryVisibility
                         viewModelCartSummaryVisibility = viewModel.getCartSummaryVisibility();
                     }
-                    v(viewModelCartSummaryVisibility, 9);
+                    updateLiveDataRegistration(9, viewModelCartSummaryVisibility);
 
 
                     if (viewModelCartSummaryVisibility != null) {
@@ -593,7 +593,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.autoAddedAmount
                         viewModelAutoAddedAmount = viewModel.getAutoAddedAmount();
                     }
-                    v(viewModelAutoAddedAmount, 10);
+                    updateLiveDataRegistration(10, viewModelAutoAddedAmount);
 
 
                     if (viewModelAutoAddedAmount != null) {
@@ -611,7 +611,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
                         // read viewModel.selectedCategoryName
                         viewModelSelectedCategoryName = viewModel.getSelectedCategoryName();
                     }
-                    v(viewModelSelectedCategoryName, 12);
+                    updateLiveDataRegistration(12, viewModelSelectedCategoryName);
 
 
                     if (viewModelSelectedCategoryName != null) {

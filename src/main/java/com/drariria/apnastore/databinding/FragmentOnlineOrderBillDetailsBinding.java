@@ -86,7 +86,7 @@ public abstract class FragmentOnlineOrderBillDetailsBinding extends ViewDataBind
       CircularProgressIndicator progressCircular, TextView totalAmount, TextView totalPlc) {
     // The 7 matches the seven LiveData slots, ids 0 to 6, that the implementation switches over in
     // o.
-    super(_root, 7, _bindingComponent);
+    super(_bindingComponent, _root, 7);
     this.billDetails = billDetails;
     this.billNoText = billNoText;
     this.billNumber = billNumber;
@@ -129,7 +129,7 @@ public abstract class FragmentOnlineOrderBillDetailsBinding extends ViewDataBind
   public static FragmentOnlineOrderBillDetailsBinding inflate(
     @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
     @Nullable Object component) {
-    return (FragmentOnlineOrderBillDetailsBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_online_order_bill_details, root, attachToRoot, component);
+    return (FragmentOnlineOrderBillDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_online_order_bill_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class FragmentOnlineOrderBillDetailsBinding extends ViewDataBind
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container.
-    return (FragmentOnlineOrderBillDetailsBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_online_order_bill_details, null, false, component);
+    return (FragmentOnlineOrderBillDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_online_order_bill_details, null, false, component);
   }
 
   /**
@@ -151,6 +151,6 @@ public abstract class FragmentOnlineOrderBillDetailsBinding extends ViewDataBind
   @Deprecated
   public static FragmentOnlineOrderBillDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentOnlineOrderBillDetailsBinding) ViewDataBinding.g(view, R.layout.fragment_online_order_bill_details, component);
+    return (FragmentOnlineOrderBillDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_online_order_bill_details);
   }
 }

@@ -61,7 +61,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[13]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Only the bound views, slots 0 to 9, get their tags cleared here.
         this.billNumber.setTag(null);
         this.billedAmount.setTag(null);
@@ -127,7 +127,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelBilledProducts((androidx.lifecycle.MutableLiveData<java.util.List<com.drariria.apnastore.presentation.adapters.order_product_list.entity.OnlineOrderProductEntity>>) object, fieldId);
@@ -255,7 +255,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
                         // read viewModel.billedProducts
                         viewModelBilledProducts = viewModel.getBilledProducts();
                     }
-                    v(viewModelBilledProducts, 0);
+                    updateLiveDataRegistration(0, viewModelBilledProducts);
 
 
                     if (viewModelBilledProducts != null) {
@@ -269,7 +269,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading, 1);
+                    updateLiveDataRegistration(1, viewModelIsDataLoading);
 
 
                     if (viewModelIsDataLoading != null) {
@@ -305,7 +305,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
                         // read viewModel.orderTotal
                         viewModelOrderTotal = viewModel.getOrderTotal();
                     }
-                    v(viewModelOrderTotal, 2);
+                    updateLiveDataRegistration(2, viewModelOrderTotal);
 
 
                     if (viewModelOrderTotal != null) {
@@ -319,7 +319,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
                         // read viewModel.orderDelivery
                         viewModelOrderDelivery = viewModel.getOrderDelivery();
                     }
-                    v(viewModelOrderDelivery, 3);
+                    updateLiveDataRegistration(3, viewModelOrderDelivery);
 
 
                     if (viewModelOrderDelivery != null) {
@@ -333,7 +333,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
                         // read viewModel.orderSavings
                         viewModelOrderSavings = viewModel.getOrderSavings();
                     }
-                    v(viewModelOrderSavings, 4);
+                    updateLiveDataRegistration(4, viewModelOrderSavings);
 
 
                     if (viewModelOrderSavings != null) {
@@ -347,7 +347,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
                         // read viewModel.billNumber
                         viewModelBillNumber = viewModel.getBillNumber();
                     }
-                    v(viewModelBillNumber, 5);
+                    updateLiveDataRegistration(5, viewModelBillNumber);
 
 
                     if (viewModelBillNumber != null) {
@@ -361,7 +361,7 @@ public class FragmentOnlineOrderBillDetailsBindingImpl extends FragmentOnlineOrd
                         // read viewModel.billedAmount
                         viewModelBilledAmount = viewModel.getBilledAmount();
                     }
-                    v(viewModelBilledAmount, 6);
+                    updateLiveDataRegistration(6, viewModelBilledAmount);
 
 
                     if (viewModelBilledAmount != null) {

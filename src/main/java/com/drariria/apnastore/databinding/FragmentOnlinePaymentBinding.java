@@ -40,7 +40,7 @@ public abstract class FragmentOnlinePaymentBinding extends ViewDataBinding {
   /**
    * This is the last view model given to setViewModel, and it is null until one is set.
    */
-  public OnlinePaymentViewModel mViewModel;
+  public OnlinePaymentViewModel viewModel;
 
   /**
    * Views are stored in parameter order, so callers must pass them in exactly this sequence.
@@ -48,7 +48,7 @@ public abstract class FragmentOnlinePaymentBinding extends ViewDataBinding {
   public FragmentOnlinePaymentBinding(Object _bindingComponent, View _root,
       MaterialButton accountEditSaveBtn, TextInputLayout pickedQty, TextInputEditText pickedQtyText,
       MaterialCardView requestButtonContainer, TextView title) {
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.accountEditSaveBtn = accountEditSaveBtn;
     this.pickedQty = pickedQty;
     this.pickedQtyText = pickedQtyText;
@@ -60,7 +60,7 @@ public abstract class FragmentOnlinePaymentBinding extends ViewDataBinding {
 
   @Nullable
   public OnlinePaymentViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentOnlinePaymentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOnlinePaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentOnlinePaymentBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_online_payment, root, attachToRoot, component);
+    return (FragmentOnlinePaymentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_online_payment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentOnlinePaymentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container.
-    return (FragmentOnlinePaymentBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_online_payment, null, false, component);
+    return (FragmentOnlinePaymentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_online_payment, null, false, component);
   }
 
   public static FragmentOnlinePaymentBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class FragmentOnlinePaymentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOnlinePaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOnlinePaymentBinding) ViewDataBinding.g(view, R.layout.fragment_online_payment, component);
+    return (FragmentOnlinePaymentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_online_payment);
   }
 }

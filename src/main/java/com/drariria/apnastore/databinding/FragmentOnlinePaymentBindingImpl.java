@@ -50,7 +50,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags were only needed to find these views in the bindings array. Clearing them
         // leaves the views' tags free.
         this.accountEditSaveBtn.setTag(null);
@@ -73,7 +73,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
                 // every mask checked in i(), so it forces all reads and the listener setup.
                 mDirtyFlags = 0x10L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -109,11 +109,11 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index paired with each LiveData in i(): 0 payEnable, 1 amount,
         // 2 errorText.
         switch (localFieldId) {
@@ -157,7 +157,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change arriving mid-pass sets fresh
         // bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -186,7 +186,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
                     }
                     // This is reached even with a null LiveData, keeping index 0 in step with the
                     // switch in o().
-                    v(viewModelPayEnable, 0);
+                    updateLiveDataRegistration(0, viewModelPayEnable);
 
 
                     if (viewModelPayEnable != null) {
@@ -204,7 +204,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
                         // read viewModel.amount
                         viewModelAmount = viewModel.getAmount();
                     }
-                    v(viewModelAmount, 1);
+                    updateLiveDataRegistration(1, viewModelAmount);
 
 
                     if (viewModelAmount != null) {
@@ -218,7 +218,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
                         // read viewModel.errorText
                         viewModelErrorText = viewModel.getErrorText();
                     }
-                    v(viewModelErrorText, 2);
+                    updateLiveDataRegistration(2, viewModelErrorText);
 
 
                     if (viewModelErrorText != null) {

@@ -57,7 +57,7 @@ public abstract class FragmentOpeningStockBinding extends ViewDataBinding {
       RecyclerView productList, MaterialButton showScanner, SwipeRefreshLayout swipeCard,
       TextView totalItems, TextView unmappedItems) {
     // 6 matches the six observed LiveData fields, local ids 0 to 5, in the subclass.
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.heading = heading;
     this.mappedItems = mappedItems;
     this.noBarcodeItems = noBarcodeItems;
@@ -96,20 +96,20 @@ public abstract class FragmentOpeningStockBinding extends ViewDataBinding {
   public static FragmentOpeningStockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout is fixed to fragment_opening_stock, and component may be null.
-    return ViewDataBinding.<FragmentOpeningStockBinding>inflate(inflater, R.layout.fragment_opening_stock, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentOpeningStockBinding>inflateInternal(inflater, R.layout.fragment_opening_stock, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentOpeningStockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOpeningStockBinding>inflate(inflater, R.layout.fragment_opening_stock, null, false, component);
+    return ViewDataBinding.<FragmentOpeningStockBinding>inflateInternal(inflater, R.layout.fragment_opening_stock, null, false, component);
   }
 
   @Deprecated
   public static FragmentOpeningStockBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when view is the root of a fragment_opening_stock layout.
-    return (FragmentOpeningStockBinding)ViewDataBinding.g(view, R.layout.fragment_opening_stock, component);
+    return (FragmentOpeningStockBinding)ViewDataBinding.bind(component, view, R.layout.fragment_opening_stock);
   }
 }

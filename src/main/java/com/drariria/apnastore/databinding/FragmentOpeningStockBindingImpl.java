@@ -53,7 +53,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mappedItems.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,7 +75,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                 // so a full rebind re-reads all six fields and re-attaches the listener.
                 mDirtyFlags = 0x80L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -109,11 +109,11 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index paired with each LiveData in i(), from 0 for
         // unMappedItemsTxt to 5 for auditLoading. The count of 6 is also passed to the superclass
         // constructor.
@@ -191,7 +191,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. Changes arriving mid-pass set new bits
         // for a later pass instead of being lost.
@@ -226,7 +226,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                     }
                     // This is reached even with a null LiveData, keeping index 0 in step with the
                     // switch in o().
-                    v(viewModelUnMappedItemsTxt, 0);
+                    updateLiveDataRegistration(0, viewModelUnMappedItemsTxt);
 
 
                     if (viewModelUnMappedItemsTxt != null) {
@@ -240,7 +240,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                         // read viewModel.observableAllProducts
                         viewModelObservableAllProducts = viewModel.getObservableAllProducts();
                     }
-                    v(viewModelObservableAllProducts, 1);
+                    updateLiveDataRegistration(1, viewModelObservableAllProducts);
 
 
                     if (viewModelObservableAllProducts != null) {
@@ -254,7 +254,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                         // read viewModel.totalItemsTxt
                         viewModelTotalItemsTxt = viewModel.getTotalItemsTxt();
                     }
-                    v(viewModelTotalItemsTxt, 2);
+                    updateLiveDataRegistration(2, viewModelTotalItemsTxt);
 
 
                     if (viewModelTotalItemsTxt != null) {
@@ -268,7 +268,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                         // read viewModel.mappedItemsTxt
                         viewModelMappedItemsTxt = viewModel.getMappedItemsTxt();
                     }
-                    v(viewModelMappedItemsTxt, 3);
+                    updateLiveDataRegistration(3, viewModelMappedItemsTxt);
 
 
                     if (viewModelMappedItemsTxt != null) {
@@ -282,7 +282,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                         // read viewModel.noBarcodeItemsTxt
                         viewModelNoBarcodeItemsTxt = viewModel.getNoBarcodeItemsTxt();
                     }
-                    v(viewModelNoBarcodeItemsTxt, 4);
+                    updateLiveDataRegistration(4, viewModelNoBarcodeItemsTxt);
 
 
                     if (viewModelNoBarcodeItemsTxt != null) {
@@ -297,7 +297,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                         // read viewModel.auditLoading
                         viewModelAuditLoading = viewModel.getAuditLoading();
                     }
-                    v(viewModelAuditLoading, 5);
+                    updateLiveDataRegistration(5, viewModelAuditLoading);
 
 
                     if (viewModelAuditLoading != null) {

@@ -104,7 +104,7 @@ public abstract class FragmentOrderCartBinding extends ViewDataBinding {
       MaterialButton homeButton, MaterialCardView isFilterApplied,
       MaterialCardView orderPlaceTimeView, RecyclerView rvCategoryList, RecyclerView rvProductList,
       TextView title, TextView totalItems, TextView totalQty) {
-    super(_root, 17, _bindingComponent);
+    super(_bindingComponent, _root, 17);
     this.availableLimit = availableLimit;
     this.backButton = backButton;
     this.bookOrderInfo = bookOrderInfo;
@@ -145,7 +145,7 @@ public abstract class FragmentOrderCartBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOrderCartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrderCartBinding)ViewDataBinding.g(view, R.layout.fragment_order_cart, component);
+    return (FragmentOrderCartBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_cart);
   }
 
   public static FragmentOrderCartBinding inflate(@NonNull LayoutInflater inflater) {

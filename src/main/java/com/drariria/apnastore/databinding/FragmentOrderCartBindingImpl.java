@@ -102,7 +102,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[10]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Registers the included credit-limit binding as contained by this one, so it rebinds
         // together with this binding.
         setContainedBinding(this.availableLimit);
@@ -209,7 +209,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPendingItems((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -407,7 +407,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // sets fresh bits and causes another pass instead of being lost.
         long dirtyFlags = 0;
@@ -454,9 +454,9 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 }
                 // The second argument matches the case numbers in o(). For example, bookedItems is
                 // 9.
-                v(viewModelPendingItems, 0);
-                v(viewModelBookedItems, 9);
-                v(viewModelTotalItems, 15);
+                updateLiveDataRegistration(0, viewModelPendingItems);
+                updateLiveDataRegistration(9, viewModelBookedItems);
+                updateLiveDataRegistration(15, viewModelTotalItems);
                 String pendingItems = viewModelPendingItems != null ? viewModelPendingItems.getValue() : null;
                 String bookedItems = viewModelBookedItems != null ? viewModelBookedItems.getValue() : null;
                 totalItemsCount = viewModelTotalItems != null ? viewModelTotalItems.getValue() : null;
@@ -473,7 +473,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelIsFilterApplied = viewModel.isFilterApplied();
                 }
-                v(viewModelIsFilterApplied, 1);
+                updateLiveDataRegistration(1, viewModelIsFilterApplied);
                 // safeUnbox turns a null Boolean into false, so a missing value shows the
                 // filter-applied indicator.
                 boolean filterNotApplied = !safeUnbox(viewModelIsFilterApplied != null ? viewModelIsFilterApplied.getValue() : null);
@@ -490,7 +490,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelCategoryVisibility = viewModel.getCategoryVisibility();
                 }
-                v(viewModelCategoryVisibility, 2);
+                updateLiveDataRegistration(2, viewModelCategoryVisibility);
                 // A null value counts as false, which keeps the category list hidden.
                 categoryVisible = safeUnbox(viewModelCategoryVisibility != null ? viewModelCategoryVisibility.getValue() : null);
             } else {
@@ -501,7 +501,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelClearCartButtonText = viewModel.getClearCartButtonText();
                 }
-                v(viewModelClearCartButtonText, 3);
+                updateLiveDataRegistration(3, viewModelClearCartButtonText);
                 clearCartButtonText = viewModelClearCartButtonText != null ? viewModelClearCartButtonText.getValue() : null;
             } else {
                 clearCartButtonText = null;
@@ -516,9 +516,9 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                     viewModelTotalAmount = viewModel.getTotalAmount();
                     viewModelPendingAmount = viewModel.getPendingAmount();
                 }
-                v(viewModelBookedAmount, 4);
-                v(viewModelTotalAmount, 5);
-                v(viewModelPendingAmount, 8);
+                updateLiveDataRegistration(4, viewModelBookedAmount);
+                updateLiveDataRegistration(5, viewModelTotalAmount);
+                updateLiveDataRegistration(8, viewModelPendingAmount);
                 String bookedAmount = viewModelBookedAmount != null ? viewModelBookedAmount.getValue() : null;
                 totalAmount = viewModelTotalAmount != null ? viewModelTotalAmount.getValue() : null;
                 String pendingAmount = viewModelPendingAmount != null ? viewModelPendingAmount.getValue() : null;
@@ -541,7 +541,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelIsCartEmpty = viewModel.isCartEmpty();
                 }
-                v(viewModelIsCartEmpty, 6);
+                updateLiveDataRegistration(6, viewModelIsCartEmpty);
                 cartEmpty = safeUnbox(viewModelIsCartEmpty != null ? viewModelIsCartEmpty.getValue() : null);
                 if ((dirtyFlags & 0x60040L) != 0) {
                     dirtyFlags |= cartEmpty ? 0x4000000L : 0x2000000L;
@@ -581,7 +581,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelAvlCreditLimit = viewModel.getAvlCreditLimit();
                 }
-                v(viewModelAvlCreditLimit, 7);
+                updateLiveDataRegistration(7, viewModelAvlCreditLimit);
                 avlCreditLimit = viewModelAvlCreditLimit != null ? viewModelAvlCreditLimit.getValue() : null;
             } else {
                 avlCreditLimit = null;
@@ -591,7 +591,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelObservableCategories = viewModel.getObservableCategories();
                 }
-                v(viewModelObservableCategories, 10);
+                updateLiveDataRegistration(10, viewModelObservableCategories);
                 categories = viewModelObservableCategories != null ? viewModelObservableCategories.getValue() : null;
             } else {
                 categories = null;
@@ -601,7 +601,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelEmptyCartText = viewModel.getEmptyCartText();
                 }
-                v(viewModelEmptyCartText, 11);
+                updateLiveDataRegistration(11, viewModelEmptyCartText);
                 emptyCartMessage = viewModelEmptyCartText != null ? viewModelEmptyCartText.getValue() : null;
             } else {
                 emptyCartMessage = null;
@@ -611,7 +611,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelLoadingEmptyLayout = viewModel.getLoadingEmptyLayout();
                 }
-                v(viewModelLoadingEmptyLayout, 14);
+                updateLiveDataRegistration(14, viewModelLoadingEmptyLayout);
                 // The empty layout shows only while loadingEmptyLayout is true and the cart is
                 // empty. Either value being null counts as false.
                 boolean showEmptyLayout = safeUnbox(viewModelLoadingEmptyLayout != null ? viewModelLoadingEmptyLayout.getValue() : null) & cartEmpty;
@@ -627,7 +627,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                 if (viewModel != null) {
                     viewModelEmptyCartButtonText = viewModel.getEmptyCartButtonText();
                 }
-                v(viewModelEmptyCartButtonText, 16);
+                updateLiveDataRegistration(16, viewModelEmptyCartButtonText);
                 emptyCartButtonText = viewModelEmptyCartButtonText != null ? viewModelEmptyCartButtonText.getValue() : null;
             } else {
                 emptyCartButtonText = null;
@@ -660,7 +660,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
             if (viewModel != null) {
                 viewModelIsCutoffTimeVisible = viewModel.isCutoffTimeVisible();
             }
-            v(viewModelIsCutoffTimeVisible, 12);
+            updateLiveDataRegistration(12, viewModelIsCutoffTimeVisible);
             hideOrderPlaceTime = !safeUnbox(viewModelIsCutoffTimeVisible != null ? viewModelIsCutoffTimeVisible.getValue() : null);
         } else {
             hideOrderPlaceTime = false;

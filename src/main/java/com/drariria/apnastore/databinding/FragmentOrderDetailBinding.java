@@ -41,7 +41,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
       ImageView backButton, CircularProgressIndicator gruLoadingGif,
       RecyclerView orderListRecyclerview, TextView orderNumber, TextView titleText) {
     // 4 matches the four live-data slots, 0 to 3, that the subclass dispatches on in o().
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.backButton = backButton;
     this.gruLoadingGif = gruLoadingGif;
     this.orderListRecyclerview = orderListRecyclerview;
@@ -66,7 +66,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrderDetailBinding)ViewDataBinding.g(view, R.layout.fragment_order_detail, component);
+    return (FragmentOrderDetailBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_detail);
   }
 
   public static FragmentOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -41,7 +41,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.gruLoadingGif.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -106,7 +106,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHeading((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -193,7 +193,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                         // read viewModel.heading
                         viewModelHeadingAndroidxLifecycleMutableLiveDataJavaLangString = viewModel.getHeading();
                     }
-                    v(viewModelHeadingAndroidxLifecycleMutableLiveDataJavaLangString, 0);
+                    updateLiveDataRegistration(0, viewModelHeadingAndroidxLifecycleMutableLiveDataJavaLangString);
 
 
                     if (viewModelHeadingAndroidxLifecycleMutableLiveDataJavaLangString != null) {
@@ -207,7 +207,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                         // read viewModel.poLoading
                         viewModelPoLoadingAndroidxLifecycleMutableLiveDataJavaLangBoolean = viewModel.getPoLoading();
                     }
-                    v(viewModelPoLoadingAndroidxLifecycleMutableLiveDataJavaLangBoolean, 1);
+                    updateLiveDataRegistration(1, viewModelPoLoadingAndroidxLifecycleMutableLiveDataJavaLangBoolean);
 
 
                     if (viewModelPoLoadingAndroidxLifecycleMutableLiveDataJavaLangBoolean != null) {
@@ -241,7 +241,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                         // read viewModel.title
                         viewModelTitleAndroidxLifecycleMutableLiveDataJavaLangString = viewModel.getTitle();
                     }
-                    v(viewModelTitleAndroidxLifecycleMutableLiveDataJavaLangString, 2);
+                    updateLiveDataRegistration(2, viewModelTitleAndroidxLifecycleMutableLiveDataJavaLangString);
 
 
                     if (viewModelTitleAndroidxLifecycleMutableLiveDataJavaLangString != null) {
@@ -255,7 +255,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                         // read viewModel.observablePoProductList
                         viewModelObservablePoProductList = viewModel.getObservablePoProductList();
                     }
-                    v(viewModelObservablePoProductList, 3);
+                    updateLiveDataRegistration(3, viewModelObservablePoProductList);
 
 
                     if (viewModelObservablePoProductList != null) {

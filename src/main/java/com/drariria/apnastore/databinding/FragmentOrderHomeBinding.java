@@ -88,7 +88,7 @@ public abstract class FragmentOrderHomeBinding extends ViewDataBinding {
       MaterialCardView predictionCard, ImageView predictionImage, RecyclerView rvAssortments,
       RecyclerView rvCategory, RecyclerView rvCurationItems, RecyclerView rvDays,
       RecyclerView rvOrderByItemRank, RecyclerView rvStoreScore, MaterialButton searchButton) {
-    super(_root, 9, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.backButton = backButton;
     this.btnCart = btnCart;
     this.fulfillmentText = fulfillmentText;
@@ -127,7 +127,7 @@ public abstract class FragmentOrderHomeBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentOrderHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrderHomeBinding)ViewDataBinding.g(view, R.layout.fragment_order_home, component);
+    return (FragmentOrderHomeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_order_home);
   }
 
   public static FragmentOrderHomeBinding inflate(@NonNull LayoutInflater inflater) {

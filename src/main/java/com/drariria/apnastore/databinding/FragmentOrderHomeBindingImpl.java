@@ -86,7 +86,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.google.android.material.button.MaterialButton) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.btnCart.setTag(null);
         this.fulfillmentText.setTag(null);
@@ -182,7 +182,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsPredictionEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -345,7 +345,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
                     }
                     // Index 0 pairs with case 0 in o and bit 0x1. The LiveData reference is passed
                     // even when it is null.
-                    v(ViewModelIsPredictionEnable, 0);
+                    updateLiveDataRegistration(0, ViewModelIsPredictionEnable);
 
 
                     // A null model, LiveData or value ends up false after safeUnbox, so the
@@ -377,7 +377,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
                         // read viewModel.getFulfillmentDays()
                         ViewModelFulfillmentDays = viewModel.getFulfillmentDays();
                     }
-                    v(ViewModelFulfillmentDays, 1);
+                    updateLiveDataRegistration(1, ViewModelFulfillmentDays);
 
 
                     if (ViewModelFulfillmentDays != null) {
@@ -392,7 +392,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
                         // read viewModel.getAssortmentListEntity()
                         ViewModelAssortmentListEntity = viewModel.getAssortmentListEntity();
                     }
-                    v(ViewModelAssortmentListEntity, 2);
+                    updateLiveDataRegistration(2, ViewModelAssortmentListEntity);
 
 
                     if (ViewModelAssortmentListEntity != null) {
@@ -416,9 +416,9 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
                     }
                     // Indexes 3, 5 and 7 pair with cases 3, 5 and 7 in o and with bits 0x8, 0x20
                     // and 0x80.
-                    v(ViewModelIsRankLimitEnabled, 3);
-                    v(ViewModelLoaderVisibility, 5);
-                    v(ViewModelIsPredictionBlocked, 7);
+                    updateLiveDataRegistration(3, ViewModelIsRankLimitEnabled);
+                    updateLiveDataRegistration(5, ViewModelLoaderVisibility);
+                    updateLiveDataRegistration(7, ViewModelIsPredictionBlocked);
 
 
                     if (ViewModelIsRankLimitEnabled != null) {
@@ -495,7 +495,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
                         // read viewModel.getQuickOrderList()
                         ViewModelQuickOrderList = viewModel.getQuickOrderList();
                     }
-                    v(ViewModelQuickOrderList, 4);
+                    updateLiveDataRegistration(4, ViewModelQuickOrderList);
 
 
                     if (ViewModelQuickOrderList != null) {
@@ -510,7 +510,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
                         // read viewModel.getCurationItemListEntity()
                         ViewModelCurationItemListEntity = viewModel.getCurationItemListEntity();
                     }
-                    v(ViewModelCurationItemListEntity, 6);
+                    updateLiveDataRegistration(6, ViewModelCurationItemListEntity);
 
 
                     if (ViewModelCurationItemListEntity != null) {
@@ -525,7 +525,7 @@ public class FragmentOrderHomeBindingImpl extends FragmentOrderHomeBinding imple
                         // read viewModel.getMutableStoreScoreList()
                         ViewModelMutableStoreScoreList = viewModel.getMutableStoreScoreList();
                     }
-                    v(ViewModelMutableStoreScoreList, 8);
+                    updateLiveDataRegistration(8, ViewModelMutableStoreScoreList);
 
 
                     if (ViewModelMutableStoreScoreList != null) {

@@ -73,7 +73,7 @@ public abstract class FragmentPassbookBinding extends ViewDataBinding {
       LinearLayout noTransactionFoundContainer, RecyclerView passbookInvoiceListRV,
       ShimmerFrameLayout shimmerLayout, Toolbar toolbar, TextView toolbarTitle,
       Chip transactionTypeFilterChip) {
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.appBar = appBar;
     this.backButton = backButton;
     this.chipsContainer = chipsContainer;
@@ -133,6 +133,6 @@ public abstract class FragmentPassbookBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPassbookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPassbookBinding)ViewDataBinding.g(view, R.layout.fragment_passbook, component);
+    return (FragmentPassbookBinding)ViewDataBinding.bind(component, view, R.layout.fragment_passbook);
   }
 }

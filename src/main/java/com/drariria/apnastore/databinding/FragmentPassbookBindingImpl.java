@@ -66,7 +66,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
             , (android.widget.TextView) bindings[13]
             , (com.google.android.material.chip.Chip) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.chipsContainer.setTag(null);
         this.downloadStatementButton.setTag(null);
@@ -152,7 +152,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number passed with each LiveData in executeBindings, 0 to 7.
         // Any other slot marks nothing and returns false.
         switch (localFieldId) {
@@ -287,7 +287,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                         // read viewModel.isMonthFilterSelected
                         viewModelIsMonthFilterSelected = viewModel.isMonthFilterSelected();
                     }
-                    v(viewModelIsMonthFilterSelected, 0);
+                    updateLiveDataRegistration(0, viewModelIsMonthFilterSelected);
 
                     // A null view model, LiveData or value becomes false, so the chip is shown
                     // unchecked.
@@ -302,7 +302,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                         // read viewModel.getMutableMonthTypeFilterLabel
                         viewModelMutableMonthTypeFilterLabel = viewModel.getMutableMonthTypeFilterLabel();
                     }
-                    v(viewModelMutableMonthTypeFilterLabel, 2);
+                    updateLiveDataRegistration(2, viewModelMutableMonthTypeFilterLabel);
 
 
                     if (viewModelMutableMonthTypeFilterLabel != null) {
@@ -322,7 +322,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading, 3);
+                    updateLiveDataRegistration(3, viewModelIsDataLoading);
 
                 // A null view model, LiveData or value unboxes to false. For the shimmer, true
                 // gives 0 and false or null gives 8.
@@ -359,7 +359,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                         // read viewModel.getMutableTransactionTypeFilterLabel
                         viewModelMutableTransactionTypeFilterLabel = viewModel.getMutableTransactionTypeFilterLabel();
                     }
-                    v(viewModelMutableTransactionTypeFilterLabel, 4);
+                    updateLiveDataRegistration(4, viewModelMutableTransactionTypeFilterLabel);
 
 
                     if (viewModelMutableTransactionTypeFilterLabel != null) {
@@ -379,7 +379,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                         // read viewModel.isNoDataFoundVisible
                         viewModelIsNoDataFoundVisible1 = viewModel.isNoDataFoundVisible();
                     }
-                    v(viewModelIsNoDataFoundVisible1, 5);
+                    updateLiveDataRegistration(5, viewModelIsNoDataFoundVisible1);
 
                 boolean viewModelIsNoDataFoundVisible1GetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoDataFoundVisible1 != null ? viewModelIsNoDataFoundVisible1.getValue() : null);
                 if((dirtyFlags & 0x320L) != 0) {
@@ -408,7 +408,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                         // read viewModel.isTransactionFilterSelected
                         viewModelIsTransactionFilterSelected = viewModel.isTransactionFilterSelected();
                     }
-                    v(viewModelIsTransactionFilterSelected, 6);
+                    updateLiveDataRegistration(6, viewModelIsTransactionFilterSelected);
 
                 viewModelIsTransactionFilterSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTransactionFilterSelected != null ? viewModelIsTransactionFilterSelected.getValue() : null);
             }
@@ -424,7 +424,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                     else {
                         viewModelIsNoTransactionsFoundVisible = null;
                     }
-                    v(viewModelIsNoTransactionsFoundVisible, 7);
+                    updateLiveDataRegistration(7, viewModelIsNoTransactionsFoundVisible);
 
 
                     if (viewModelIsNoTransactionsFoundVisible != null) {
@@ -492,7 +492,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                 // read viewModel.isNoTransactionsFoundVisible
                 viewModelIsNoTransactionsFoundVisible = viewModel.isNoTransactionsFoundVisible();
             }
-            v(viewModelIsNoTransactionsFoundVisible, 7);
+            updateLiveDataRegistration(7, viewModelIsNoTransactionsFoundVisible);
 
             boolean noTransactionsFound = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoTransactionsFoundVisible != null ? viewModelIsNoTransactionsFoundVisible.getValue() : viewModelIsNoTransactionsFoundVisibleGetValue);
             if((dirtyFlags & 0x380L) != 0) {
@@ -545,7 +545,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
                 // read viewModel.isNoDataFoundVisible
                 viewModelIsNoDataFoundVisible = viewModel.isNoDataFoundVisible();
             }
-            v(viewModelIsNoDataFoundVisible, 1);
+            updateLiveDataRegistration(1, viewModelIsNoDataFoundVisible);
 
             invoicesVisible = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNoDataFoundVisible != null ? viewModelIsNoDataFoundVisible.getValue() : null);
         }

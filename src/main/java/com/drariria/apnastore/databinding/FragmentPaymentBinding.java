@@ -139,7 +139,7 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
       MaterialTextView nameFullFirst, TextView outstandingAmount, TextView outstandingTxtLabel,
       MaterialCardView secondAccountName, TextView storeName, TextView totalPayableAmount,
       TextView totalPayableTxtLabel) {
-    super(_root, 13, _bindingComponent);
+    super(_bindingComponent, _root, 13);
     this.accountLabel = accountLabel;
     this.accountLabelFirst = accountLabelFirst;
     this.accountNum = accountNum;
@@ -222,6 +222,6 @@ public abstract class FragmentPaymentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPaymentBinding) ViewDataBinding.g(view, R.layout.fragment_payment, component);
+    return (FragmentPaymentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_payment);
   }
 }

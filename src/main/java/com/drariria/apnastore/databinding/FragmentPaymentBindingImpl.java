@@ -118,7 +118,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[25]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The views found through their layout tags have those tags cleared here, so getTag() on
         // them returns null afterwards.
         this.accountNum.setTag(null);
@@ -229,7 +229,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
      * unchanged.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAvailableCredit((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -443,7 +443,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.availableCredit
                         ViewModelAvailableCredit = viewModel.getAvailableCredit();
                     }
-                    v(ViewModelAvailableCredit, 0);
+                    updateLiveDataRegistration(0, ViewModelAvailableCredit);
 
 
                     // A LiveData that exists but holds no value also gives null here.
@@ -458,7 +458,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.accountNumber
                         ViewModelAccountNumber = viewModel.getAccountNumber();
                     }
-                    v(ViewModelAccountNumber, 1);
+                    updateLiveDataRegistration(1, ViewModelAccountNumber);
 
 
                     if (ViewModelAccountNumber != null) {
@@ -472,7 +472,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.beneficiaryNameHDFC
                         ViewModelBeneficiaryNameHDFC = viewModel.getBeneficiaryNameHDFC();
                     }
-                    v(ViewModelBeneficiaryNameHDFC, 2);
+                    updateLiveDataRegistration(2, ViewModelBeneficiaryNameHDFC);
 
 
                     if (ViewModelBeneficiaryNameHDFC != null) {
@@ -488,7 +488,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.mutableIsIciciBankActive
                         ViewModelMutableIsIciciBankActive = viewModel.getMutableIsIciciBankActive();
                     }
-                    v(ViewModelMutableIsIciciBankActive, 3);
+                    updateLiveDataRegistration(3, ViewModelMutableIsIciciBankActive);
 
 
                     if (ViewModelMutableIsIciciBankActive != null) {
@@ -506,7 +506,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.inProcessAmount
                         ViewModelInProcessAmount = viewModel.getInProcessAmount();
                     }
-                    v(ViewModelInProcessAmount, 4);
+                    updateLiveDataRegistration(4, ViewModelInProcessAmount);
 
 
                     if (ViewModelInProcessAmount != null) {
@@ -520,7 +520,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.totalPayable
                         ViewModelTotalPayable = viewModel.getTotalPayable();
                     }
-                    v(ViewModelTotalPayable, 5);
+                    updateLiveDataRegistration(5, ViewModelTotalPayable);
 
 
                     if (ViewModelTotalPayable != null) {
@@ -534,7 +534,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.ifscCode
                         ViewModelIfscCode = viewModel.getIfscCode();
                     }
-                    v(ViewModelIfscCode, 6);
+                    updateLiveDataRegistration(6, ViewModelIfscCode);
 
 
                     if (ViewModelIfscCode != null) {
@@ -548,7 +548,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.accountNumberHDFC
                         ViewModelAccountNumberHDFC = viewModel.getAccountNumberHDFC();
                     }
-                    v(ViewModelAccountNumberHDFC, 7);
+                    updateLiveDataRegistration(7, ViewModelAccountNumberHDFC);
 
 
                     if (ViewModelAccountNumberHDFC != null) {
@@ -562,7 +562,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.beneficiaryName
                         ViewModelBeneficiaryName = viewModel.getBeneficiaryName();
                     }
-                    v(ViewModelBeneficiaryName, 8);
+                    updateLiveDataRegistration(8, ViewModelBeneficiaryName);
 
 
                     if (ViewModelBeneficiaryName != null) {
@@ -576,7 +576,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.storeName
                         ViewModelStoreName = viewModel.getStoreName();
                     }
-                    v(ViewModelStoreName, 9);
+                    updateLiveDataRegistration(9, ViewModelStoreName);
 
 
                     if (ViewModelStoreName != null) {
@@ -590,7 +590,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.approvedCreditLimit
                         ViewModelApprovedCreditLimit = viewModel.getApprovedCreditLimit();
                     }
-                    v(ViewModelApprovedCreditLimit, 10);
+                    updateLiveDataRegistration(10, ViewModelApprovedCreditLimit);
 
 
                     if (ViewModelApprovedCreditLimit != null) {
@@ -604,7 +604,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.ifscCodeHDFC
                         ViewModelIfscCodeHDFC = viewModel.getIfscCodeHDFC();
                     }
-                    v(ViewModelIfscCodeHDFC, 11);
+                    updateLiveDataRegistration(11, ViewModelIfscCodeHDFC);
 
 
                     if (ViewModelIfscCodeHDFC != null) {
@@ -620,7 +620,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
                         // read viewModel.mutableIsHdfcBankActive
                         ViewModelMutableIsHdfcBankActive = viewModel.getMutableIsHdfcBankActive();
                     }
-                    v(ViewModelMutableIsHdfcBankActive, 12);
+                    updateLiveDataRegistration(12, ViewModelMutableIsHdfcBankActive);
 
 
                     if (ViewModelMutableIsHdfcBankActive != null) {

@@ -106,7 +106,7 @@ public abstract class FragmentPaymentDetailsBinding extends ViewDataBinding {
       ItemHelpSectionBinding include, MaterialTextView pendingStatus, Group pendingStatusGroup,
       MaterialTextView pendingStatusMessage, ShimmerFrameLayout shimmerLayout, TextView subHeading) {
     // 11 local observable fields
-    super(_root, 11, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     // Assignment order does not matter here; only the super call must come first.
     this.appBar = appBar;
     this.backButton = backButton;
@@ -163,7 +163,7 @@ public abstract class FragmentPaymentDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPaymentDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (FragmentPaymentDetailsBinding)ViewDataBinding.g(view, R.layout.fragment_payment_details, component);
+    return (FragmentPaymentDetailsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_payment_details);
   }
 
   public static FragmentPaymentDetailsBinding bind(@NonNull View view) {

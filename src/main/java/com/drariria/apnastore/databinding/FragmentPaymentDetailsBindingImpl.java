@@ -95,7 +95,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.completedStatus.setTag(null);
         this.constraintLayout.setTag(null);
@@ -214,7 +214,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPickedUpBy((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -407,7 +407,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.pickedUpBy
                         viewModelPickedUpBy0 = viewModel.getPickedUpBy();
                     }
-                    v(viewModelPickedUpBy0, 0);
+                    updateLiveDataRegistration(0, viewModelPickedUpBy0);
 
 
                     if (viewModelPickedUpBy0 != null) {
@@ -420,7 +420,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.mutableInvoiceAmount
                         viewModelMutableInvoiceAmount0 = viewModel.getMutableInvoiceAmount();
                     }
-                    v(viewModelMutableInvoiceAmount0, 1);
+                    updateLiveDataRegistration(1, viewModelMutableInvoiceAmount0);
 
 
                     if (viewModelMutableInvoiceAmount0 != null) {
@@ -433,7 +433,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading1 = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading1, 2);
+                    updateLiveDataRegistration(2, viewModelIsDataLoading1);
 
 
                     if (viewModelIsDataLoading1 != null) {
@@ -472,7 +472,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.referenceId
                         viewModelReferenceId0 = viewModel.getReferenceId();
                     }
-                    v(viewModelReferenceId0, 3);
+                    updateLiveDataRegistration(3, viewModelReferenceId0);
 
 
                     if (viewModelReferenceId0 != null) {
@@ -485,7 +485,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.invoiceStatus
                         viewModelInvoiceStatus0 = viewModel.getInvoiceStatus();
                     }
-                    v(viewModelInvoiceStatus0, 6);
+                    updateLiveDataRegistration(6, viewModelInvoiceStatus0);
 
 
                     if (viewModelInvoiceStatus0 != null) {
@@ -498,7 +498,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.statusVisibility
                         viewModelStatusVisibility1 = viewModel.getStatusVisibility();
                     }
-                    v(viewModelStatusVisibility1, 8);
+                    updateLiveDataRegistration(8, viewModelStatusVisibility1);
 
 
                     if (viewModelStatusVisibility1 != null) {
@@ -537,7 +537,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.paymentType
                         viewModelPaymentType0 = viewModel.getPaymentType();
                     }
-                    v(viewModelPaymentType0, 9);
+                    updateLiveDataRegistration(9, viewModelPaymentType0);
 
 
                     if (viewModelPaymentType0 != null) {
@@ -550,7 +550,7 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.paymentTime
                         viewModelPaymentTime0 = viewModel.getPaymentTime();
                     }
-                    v(viewModelPaymentTime0, 10);
+                    updateLiveDataRegistration(10, viewModelPaymentTime0);
 
 
                     if (viewModelPaymentTime0 != null) {

@@ -93,7 +93,7 @@ public abstract class FragmentPayoutDetailsBinding extends ViewDataBinding {
        Guideline guidelineStart, ItemPassbookDividerBinding headerDivider, ImageView headerIcon,
        MaterialCardView headerSpace, TextView heading, ItemPassbookDividerBinding helpSectionDivider,
        ShimmerFrameLayout shimmerLayout, TextView subHeading) {
-      super(_root, 13, _bindingComponent);
+      super(_bindingComponent, _root, 13);
       this.appBar = appBar;
       this.backButton = backButton;
       this.collapsingToolbar = collapsingToolbar;
@@ -142,14 +142,14 @@ public abstract class FragmentPayoutDetailsBinding extends ViewDataBinding {
        @Nullable Object component) {
       // A null root with attachToRoot false leaves the inflated view detached, and LayoutInflater
       // applies no parent layout params to it.
-      return (FragmentPayoutDetailsBinding) ViewDataBinding.m(inflater, R.layout.fragment_payout_details, null, false, component);
+      return (FragmentPayoutDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payout_details, null, false, component);
     }
 
    @Deprecated
    @NonNull
    public static FragmentPayoutDetailsBinding inflate(@NonNull LayoutInflater inflater,
        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (FragmentPayoutDetailsBinding) ViewDataBinding.m(inflater, R.layout.fragment_payout_details, root, attachToRoot, component);
+      return (FragmentPayoutDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_payout_details, root, attachToRoot, component);
     }
 
    public static FragmentPayoutDetailsBinding bind(@NonNull View view) {
@@ -160,6 +160,6 @@ public abstract class FragmentPayoutDetailsBinding extends ViewDataBinding {
    public static FragmentPayoutDetailsBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast holds only when the view was inflated from fragment_payout_details; the other
       // factory methods all use that same layout.
-      return (FragmentPayoutDetailsBinding) ViewDataBinding.g(view, R.layout.fragment_payout_details, component);
+      return (FragmentPayoutDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_payout_details);
     }
 }

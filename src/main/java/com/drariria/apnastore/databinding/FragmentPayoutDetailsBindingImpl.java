@@ -104,7 +104,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[7]
             , (android.widget.TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.backButton.setTag(null);
         this.container.setTag(null);
         this.creditNotesCount.setTag(null);
@@ -244,7 +244,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId picks the bit to set. 0 to 6, 9, 10 and 12 are LiveData sources on the
         // model. 7, 8 and 11 are the divider bindings. Any other id reports no change.
         switch (localFieldId) {
@@ -477,7 +477,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.payoutType
                         viewModelPayoutType = viewModel.getPayoutType();
                     }
-                    v(viewModelPayoutType, 0);
+                    updateLiveDataRegistration(0, viewModelPayoutType);
 
                     if (viewModelPayoutType != null) {
                         // read viewModel.payoutType.getValue()
@@ -490,7 +490,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.mutableHeading
                         viewModelMutableHeading = viewModel.getMutableHeading();
                     }
-                    v(viewModelMutableHeading, 1);
+                    updateLiveDataRegistration(1, viewModelMutableHeading);
 
                     if (viewModelMutableHeading != null) {
                         // read viewModel.mutableHeading.getValue()
@@ -506,7 +506,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading, 2);
+                    updateLiveDataRegistration(2, viewModelIsDataLoading);
 
                     if (viewModelIsDataLoading != null) {
                         // read viewModel.isDataLoading.getValue()
@@ -549,7 +549,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.mutablePayoutAmount
                         viewModelMutablePayoutAmount = viewModel.getMutablePayoutAmount();
                     }
-                    v(viewModelMutablePayoutAmount, 3);
+                    updateLiveDataRegistration(3, viewModelMutablePayoutAmount);
 
                     if (viewModelMutablePayoutAmount != null) {
                         // read viewModel.mutablePayoutAmount.getValue()
@@ -567,7 +567,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.details
                         viewModelDetails = viewModel.getDetails();
                     }
-                    v(viewModelDetails, 4);
+                    updateLiveDataRegistration(4, viewModelDetails);
 
                     if (viewModelDetails != null) {
                         // read viewModel.details.getValue()
@@ -586,8 +586,8 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                     }
                     // The second arguments, 5 and 9, are the localFieldIds that o maps back to the
                     // count and heading bits.
-                    v(viewModelCreditNotesCount, 5);
-                    v(viewModelCreditNotesHeading, 9);
+                    updateLiveDataRegistration(5, viewModelCreditNotesCount);
+                    updateLiveDataRegistration(9, viewModelCreditNotesHeading);
 
                     if (viewModelCreditNotesCount != null) {
                         // read viewModel.creditNotesCount.getValue()
@@ -613,7 +613,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.payoutTime
                         viewModelPayoutTime = viewModel.getPayoutTime();
                     }
-                    v(viewModelPayoutTime, 6);
+                    updateLiveDataRegistration(6, viewModelPayoutTime);
 
                     if (viewModelPayoutTime != null) {
                         // read viewModel.payoutTime.getValue()
@@ -627,7 +627,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.icon
                         viewModelIcon = viewModel.getIcon();
                     }
-                    v(viewModelIcon, 10);
+                    updateLiveDataRegistration(10, viewModelIcon);
 
                     if (viewModelIcon != null) {
                         // read viewModel.icon.getValue()
@@ -645,7 +645,7 @@ public class FragmentPayoutDetailsBindingImpl extends FragmentPayoutDetailsBindi
                         // read viewModel.backgroundColor
                         viewModelBackgroundColor = viewModel.getBackgroundColor();
                     }
-                    v(viewModelBackgroundColor, 12);
+                    updateLiveDataRegistration(12, viewModelBackgroundColor);
 
                     if (viewModelBackgroundColor != null) {
                         // read viewModel.backgroundColor.getValue()

@@ -62,7 +62,7 @@ public abstract class FragmentPayoutSummaryBinding extends ViewDataBinding {
       ImageView icon, MaterialDivider imageDivider, RecyclerView rvPayoutDetails,
       ShimmerFrameLayout shimmerLayout, TextView subHeading) {
     // 6 must match the observed LiveData slots in the subclass: local field ids 0 to 5 in its o().
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.backButton = backButton;
     this.headerIcon = headerIcon;
     this.headerView = headerView;
@@ -116,6 +116,6 @@ public abstract class FragmentPayoutSummaryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPayoutSummaryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPayoutSummaryBinding)ViewDataBinding.g(view, R.layout.fragment_payout_summary, component);
+    return (FragmentPayoutSummaryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_payout_summary);
   }
 }

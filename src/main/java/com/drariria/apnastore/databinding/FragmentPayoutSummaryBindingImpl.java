@@ -49,7 +49,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[8]
             , (android.widget.TextView) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags were only needed to locate the bound views during mapping. They are reset to
         // null so the views start with empty tags.
         this.backButton.setTag(null);
@@ -122,7 +122,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number given with each LiveData in executeBindings, e.g. 0 for
         // totalMarginPayout. It selects which dirty bit to set. Unknown slots return false.
         switch (localFieldId) {
@@ -242,7 +242,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
                         // read viewModel.totalMarginPayout
                         viewModelTotalMarginPayout = viewModel.getTotalMarginPayout();
                     }
-                    v(viewModelTotalMarginPayout, 0);
+                    updateLiveDataRegistration(0, viewModelTotalMarginPayout);
 
 
                     if (viewModelTotalMarginPayout != null) {
@@ -256,7 +256,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
                         // read viewModel.mutableMarginPayoutDetailsList
                         viewModelMutableMarginPayoutDetailsList = viewModel.getMutableMarginPayoutDetailsList();
                     }
-                    v(viewModelMutableMarginPayoutDetailsList, 1);
+                    updateLiveDataRegistration(1, viewModelMutableMarginPayoutDetailsList);
 
 
                     if (viewModelMutableMarginPayoutDetailsList != null) {
@@ -270,7 +270,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading, 2);
+                    updateLiveDataRegistration(2, viewModelIsDataLoading);
 
 
                     // Through safeUnbox, a null LiveData or a null value becomes false and is
@@ -308,7 +308,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
                         // read viewModel.heading
                         viewModelHeading = viewModel.getHeading();
                     }
-                    v(viewModelHeading, 3);
+                    updateLiveDataRegistration(3, viewModelHeading);
 
 
                     if (viewModelHeading != null) {
@@ -322,7 +322,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
                         // read viewModel.icon
                         viewModelIcon = viewModel.getIcon();
                     }
-                    v(viewModelIcon, 4);
+                    updateLiveDataRegistration(4, viewModelIcon);
 
 
                     // A null icon LiveData or value unboxes to 0, and 0 is what setImageSrc
@@ -342,7 +342,7 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
                         // read viewModel.isDebitType
                         viewModelIsDebitType = viewModel.isDebitType();
                     }
-                    v(viewModelIsDebitType, 5);
+                    updateLiveDataRegistration(5, viewModelIsDebitType);
 
 
                     // A null isDebitType counts as false, which selects the green colors and the
@@ -372,11 +372,11 @@ public class FragmentPayoutSummaryBindingImpl extends FragmentPayoutSummaryBindi
 
 
                     // read safeUnbox(viewModel.isDebitType.getValue()) ? R.color.colorTextAndIconsMediumEmphasis : R.color.colorSemanticSuccess
-                    viewModelIsDebitTypeSubHeadingAndroidColorColorTextAndIconsMediumEmphasisSubHeadingAndroidColorColorSemanticSuccess = androidx.databinding.ViewDataBinding.k(((viewModelIsDebitType2) ? (R.color.colorTextAndIconsMediumEmphasis) : (R.color.colorSemanticSuccess)), this.subHeading);
+                    viewModelIsDebitTypeSubHeadingAndroidColorColorTextAndIconsMediumEmphasisSubHeadingAndroidColorColorSemanticSuccess = androidx.databinding.ViewDataBinding.getColorFromResource(this.subHeading, ((viewModelIsDebitType2) ? (R.color.colorTextAndIconsMediumEmphasis) : (R.color.colorSemanticSuccess)));
                     // read safeUnbox(viewModel.isDebitType.getValue()) ? R.color.colorAccentRed100 : R.color.colorAccentGreen100
-                    viewModelIsDebitTypeIconAndroidColorRedIconAndroidColorGreen = ((viewModelIsDebitType2) ? (androidx.databinding.ViewDataBinding.k(R.color.colorAccentRed100, this.icon)) : (androidx.databinding.ViewDataBinding.k(R.color.colorAccentGreen100, this.icon)));
+                    viewModelIsDebitTypeIconAndroidColorRedIconAndroidColorGreen = ((viewModelIsDebitType2) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.icon, R.color.colorAccentRed100)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.icon, R.color.colorAccentGreen100)));
                     // read safeUnbox(viewModel.isDebitType.getValue()) ? R.color.colorAccentRed100 : R.color.colorAccentGreen100
-                    viewModelIsDebitTypeViewInt2131099768AndroidColorRedViewModelIsDebitTypeViewInt2131099700AndroidColorGreen = ((viewModelIsDebitType2) ? (androidx.databinding.ViewDataBinding.k(R.color.colorAccentRed100, this.headerView)) : (androidx.databinding.ViewDataBinding.k(R.color.colorAccentGreen100, this.headerView)));
+                    viewModelIsDebitTypeViewInt2131099768AndroidColorRedViewModelIsDebitTypeViewInt2131099700AndroidColorGreen = ((viewModelIsDebitType2) ? (androidx.databinding.ViewDataBinding.getColorFromResource(this.headerView, R.color.colorAccentRed100)) : (androidx.databinding.ViewDataBinding.getColorFromResource(this.headerView, R.color.colorAccentGreen100)));
             }
         }
         if ((dirtyFlags & 0x80L) != 0) {

@@ -42,7 +42,7 @@ public abstract class FragmentPendingCollectionBinding extends ViewDataBinding {
       RecyclerView rvPendingPaymentRequests, MaterialButtonToggleGroup selectionTabStatus) {
     // 2 is the number of observable slots reserved for this layout, passed the same way the payout
     // summary binding passes 6.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.btnCompleted = btnCompleted;
     this.btnPending = btnPending;
     this.rvPendingPaymentRequests = rvPendingPaymentRequests;
@@ -89,6 +89,6 @@ public abstract class FragmentPendingCollectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPendingCollectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPendingCollectionBinding)ViewDataBinding.g(view, R.layout.fragment_pending_collection, component);
+    return (FragmentPendingCollectionBinding)ViewDataBinding.bind(component, view, R.layout.fragment_pending_collection);
   }
 }

@@ -42,7 +42,7 @@ public class FragmentPendingCollectionBindingImpl extends FragmentPendingCollect
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.google.android.material.button.MaterialButtonToggleGroup) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags are cleared once mapBindings has used them to locate the views.
         this.btnCompleted.setTag(null);
         this.btnPending.setTag(null);

@@ -54,7 +54,7 @@ public class FragmentPoProductBindingImpl extends FragmentPoProductBinding imple
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnReceiveComplete.setTag(null);
         // Marks emptyView as contained, so its rebind requests are routed through this binding.
         setContainedBinding(this.emptyView);

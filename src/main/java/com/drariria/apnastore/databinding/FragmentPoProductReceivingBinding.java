@@ -83,7 +83,7 @@ public abstract class FragmentPoProductReceivingBinding extends ViewDataBinding 
       QuantityInputView qtyTextInput, TextView tvExpiryDate, TextView tvOrderMrp,
       TextView tvOrderQty, TextView tvReceivedMrp, TextView tvReceivedQty) {
     // The view fields are final and non-null, so the constructor must receive every one of them.
-    super(_root, 17, _bindingComponent);
+    super(_bindingComponent, _root, 17);
     this.barrier = barrier;
     this.cardInfo = cardInfo;
     this.date = date;
@@ -152,6 +152,6 @@ public abstract class FragmentPoProductReceivingBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentPoProductReceivingBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentPoProductReceivingBinding)ViewDataBinding.g(view, R.layout.fragment_po_product_receiving, component);
+    return (FragmentPoProductReceivingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_po_product_receiving);
   }
 }

@@ -71,7 +71,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The views located through mapBindings get their tags reset, so none of them keeps a tag
         // from the layout once the binding exists.
         this.date.setTag(null);
@@ -154,7 +154,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
      * false.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDecreaseQtyState((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
@@ -427,7 +427,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelDecreaseQtyState = viewModel.getDecreaseQtyState();
                 }
 
-                v(viewModelDecreaseQtyState, 0);
+                updateLiveDataRegistration(0, viewModelDecreaseQtyState);
 
 
                     // read ViewModelDecreaseQtyState.getValue()
@@ -444,7 +444,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelDecreaseMrpState = viewModel.getDecreaseMrpState();
                 }
 
-                v(viewModelDecreaseMrpState, 1);
+                updateLiveDataRegistration(1, viewModelDecreaseMrpState);
 
 
                     // read ViewModelDecreaseMrpState.getValue()
@@ -481,7 +481,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelStepCount = viewModel.getStepCount();
                 }
 
-                v(viewModelStepCount, 3);
+                updateLiveDataRegistration(3, viewModelStepCount);
 
 
                     // read ViewModelStepCount.getValue()
@@ -568,7 +568,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelMutableMainImage = viewModel.getMutableMainImage();
                 }
 
-                v(viewModelMutableMainImage, 8);
+                updateLiveDataRegistration(8, viewModelMutableMainImage);
 
 
                     // read ViewModelMutableMainImage.getValue()
@@ -582,7 +582,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelMutableProductItemCode = viewModel.getMutableProductItemCode();
                 }
 
-                v(viewModelMutableProductItemCode, 9);
+                updateLiveDataRegistration(9, viewModelMutableProductItemCode);
 
 
                     // read ViewModelMutableProductItemCode.getValue()
@@ -596,7 +596,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelMutableProductName = viewModel.getMutableProductName();
                 }
 
-                v(viewModelMutableProductName, 10);
+                updateLiveDataRegistration(10, viewModelMutableProductName);
 
 
                     // read ViewModelMutableProductName.getValue()
@@ -610,7 +610,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelIncreaseQtyState = viewModel.getIncreaseQtyState();
                 }
 
-                v(viewModelIncreaseQtyState, 11);
+                updateLiveDataRegistration(11, viewModelIncreaseQtyState);
 
 
                     // read ViewModelIncreaseQtyState.getValue()
@@ -643,7 +643,7 @@ public class FragmentPoProductReceivingBindingImpl extends FragmentPoProductRece
                     viewModelMarkDoneEnable = viewModel.getMarkDoneEnable();
                 }
 
-                v(viewModelMarkDoneEnable, 13);
+                updateLiveDataRegistration(13, viewModelMarkDoneEnable);
 
 
                     // read ViewModelMarkDoneEnable.getValue()

@@ -65,7 +65,7 @@ public abstract class FragmentPriceApprovalBinding extends ViewDataBinding {
       TextView tvPrintSignageInfo) {
     // The 2 must stay in step with the observed slots the subclass uses: 0 for the alert count and
     // 1 for list-empty. Adding a slot without raising this count breaks that match.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.alertCount = alertCount;
     this.alertIcon = alertIcon;
     this.cvSignageAlert = cvSignageAlert;
@@ -126,6 +126,6 @@ public abstract class FragmentPriceApprovalBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPriceApprovalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPriceApprovalBinding)g(view, R.layout.fragment_price_approval, component);
+    return (FragmentPriceApprovalBinding)bind(component, view, R.layout.fragment_price_approval);
   }
 }

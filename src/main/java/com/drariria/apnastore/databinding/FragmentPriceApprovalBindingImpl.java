@@ -57,7 +57,7 @@ public class FragmentPriceApprovalBindingImpl extends FragmentPriceApprovalBindi
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Bound views carry placeholder tags only so they can be found during mapping; once
         // mapped, the tags are cleared.
         this.alertCount.setTag(null);
@@ -122,7 +122,7 @@ public class FragmentPriceApprovalBindingImpl extends FragmentPriceApprovalBindi
      * 0x2. Only fieldId 0 marks anything dirty.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelMutableAlertCount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -177,7 +177,7 @@ public class FragmentPriceApprovalBindingImpl extends FragmentPriceApprovalBindi
                         // read viewModel.mutableAlertCount
                         viewModelMutableAlertCount = viewModel.getMutableAlertCount();
                     }
-                    v(viewModelMutableAlertCount, 0);
+                    updateLiveDataRegistration(0, viewModelMutableAlertCount);
 
 
                     if (viewModelMutableAlertCount != null) {
@@ -192,7 +192,7 @@ public class FragmentPriceApprovalBindingImpl extends FragmentPriceApprovalBindi
                         // read viewModel.isListEmpty
                         viewModelIsListEmpty = viewModel.isListEmpty();
                     }
-                    v(viewModelIsListEmpty, 1);
+                    updateLiveDataRegistration(1, viewModelIsListEmpty);
 
 
                     if (viewModelIsListEmpty != null) {

@@ -42,7 +42,7 @@ public abstract class FragmentPrintSignageProductsBinding extends ViewDataBindin
       LinearLayout noPendingItemsContainer, RecyclerView rvStockApproval) {
     // 4 is the number of observed slots: print text, print-all visibility, empty view and download
     // visibility (0 to 3). It must match the subclass.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.btnApprove = btnApprove;
     this.btnRejected = btnRejected;
     this.noPendingItemsContainer = noPendingItemsContainer;
@@ -93,6 +93,6 @@ public abstract class FragmentPrintSignageProductsBinding extends ViewDataBindin
   @Deprecated
   public static FragmentPrintSignageProductsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentPrintSignageProductsBinding)g(view, R.layout.fragment_print_signage_products, component);
+    return (FragmentPrintSignageProductsBinding)bind(component, view, R.layout.fragment_print_signage_products);
   }
 }

@@ -47,7 +47,7 @@ public class FragmentPrintSignageProductsBindingImpl extends FragmentPrintSignag
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnApprove.setTag(null);
         this.btnRejected.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -105,7 +105,7 @@ public class FragmentPrintSignageProductsBindingImpl extends FragmentPrintSignag
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps slot to dirty bit: 0 print text → 0x1, 1 print-all → 0x2, 2 empty view → 0x4, 3
         // download → 0x8. Changes with a fieldId other than 0 are ignored.
         switch (localFieldId) {
@@ -191,7 +191,7 @@ public class FragmentPrintSignageProductsBindingImpl extends FragmentPrintSignag
                         // read viewModel.printButtonText
                         viewModelPrintButtonText = viewModel.getPrintButtonText();
                     }
-                    v(viewModelPrintButtonText, 0);
+                    updateLiveDataRegistration(0, viewModelPrintButtonText);
 
 
                     if (viewModelPrintButtonText != null) {
@@ -206,7 +206,7 @@ public class FragmentPrintSignageProductsBindingImpl extends FragmentPrintSignag
                         // read viewModel.printAllVisibility
                         viewModelPrintAllVisibility = viewModel.getPrintAllVisibility();
                     }
-                    v(viewModelPrintAllVisibility, 1);
+                    updateLiveDataRegistration(1, viewModelPrintAllVisibility);
 
 
                     if (viewModelPrintAllVisibility != null) {
@@ -225,7 +225,7 @@ public class FragmentPrintSignageProductsBindingImpl extends FragmentPrintSignag
                         // read viewModel.isEmptyViewEnable
                         viewModelIsEmptyViewEnable = viewModel.isEmptyViewEnable();
                     }
-                    v(viewModelIsEmptyViewEnable, 2);
+                    updateLiveDataRegistration(2, viewModelIsEmptyViewEnable);
 
 
                     if (viewModelIsEmptyViewEnable != null) {
@@ -256,7 +256,7 @@ public class FragmentPrintSignageProductsBindingImpl extends FragmentPrintSignag
                         // read viewModel.downloadButtonVisibility
                         viewModelDownloadButtonVisibility = viewModel.getDownloadButtonVisibility();
                     }
-                    v(viewModelDownloadButtonVisibility, 3);
+                    updateLiveDataRegistration(3, viewModelDownloadButtonVisibility);
 
 
                     if (viewModelDownloadButtonVisibility != null) {

@@ -56,7 +56,7 @@ public class FragmentProductBoxesBindingImpl extends FragmentProductBoxesBinding
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Binding tags are cleared once the views are mapped. setRootTag then marks the root so
         // bind() can find this binding.
         this.backButton.setTag(null);

@@ -77,7 +77,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
             , (com.drariria.apnastore.databinding.ViewPurchaseTabBinding) bindings[10]
             , (com.drariria.apnastore.databinding.ViewPurchaseTabBinding) bindings[11]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tag of each bound view once the slots have been mapped.
         this.arrivingTodayRecyclerview.setTag(null);
         this.arrivingTodayText.setTag(null);
@@ -188,7 +188,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
      * returns false and marks nothing.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelReceivingStartedList((androidx.lifecycle.MutableLiveData<java.util.List<com.drariria.apnastore.presentation.adapters.bill_list.entity.BillEntity>>) object, fieldId);
@@ -373,7 +373,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelReceivingStartedList = viewModel.getReceivingStartedList();
                     }
-                    v(viewModelReceivingStartedList, 0);
+                    updateLiveDataRegistration(0, viewModelReceivingStartedList);
 
                     if (viewModelReceivingStartedList != null) {
                         viewModelReceivingStartedListGetValue = viewModelReceivingStartedList.getValue();
@@ -386,7 +386,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading, 1);
+                    updateLiveDataRegistration(1, viewModelIsDataLoading);
 
                     if (viewModelIsDataLoading != null) {
                         viewModelIsDataLoadingGetValue = viewModelIsDataLoading.getValue();
@@ -414,7 +414,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelReceivingStartedPaginatedListVisibility = viewModel.getReceivingStartedPaginatedListVisibility();
                     }
-                    v(viewModelReceivingStartedPaginatedListVisibility, 2);
+                    updateLiveDataRegistration(2, viewModelReceivingStartedPaginatedListVisibility);
 
                     if (viewModelReceivingStartedPaginatedListVisibility != null) {
                         viewModelReceivingStartedPaginatedListVisibilityGetValue = viewModelReceivingStartedPaginatedListVisibility.getValue();
@@ -440,7 +440,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelFirstTitle = viewModel.getFirstTitle();
                     }
-                    v(viewModelFirstTitle, 3);
+                    updateLiveDataRegistration(3, viewModelFirstTitle);
 
                     if (viewModelFirstTitle != null) {
                         viewModelFirstTitleGetValue = viewModelFirstTitle.getValue();
@@ -453,7 +453,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelArrivingTodayListVisibility = viewModel.getArrivingTodayListVisibility();
                     }
-                    v(viewModelArrivingTodayListVisibility, 4);
+                    updateLiveDataRegistration(4, viewModelArrivingTodayListVisibility);
 
                     if (viewModelArrivingTodayListVisibility != null) {
                         viewModelArrivingTodayListVisibilityGetValue = viewModelArrivingTodayListVisibility.getValue();
@@ -479,7 +479,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelReceivingStartedListVisibility = viewModel.getReceivingStartedListVisibility();
                     }
-                    v(viewModelReceivingStartedListVisibility, 5);
+                    updateLiveDataRegistration(5, viewModelReceivingStartedListVisibility);
 
                     if (viewModelReceivingStartedListVisibility != null) {
                         viewModelReceivingStartedListVisibilityGetValue = viewModelReceivingStartedListVisibility.getValue();
@@ -505,7 +505,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelIsDropshipEnabled = viewModel.isDropshipEnabled();
                     }
-                    v(viewModelIsDropshipEnabled, 7);
+                    updateLiveDataRegistration(7, viewModelIsDropshipEnabled);
 
                     if (viewModelIsDropshipEnabled != null) {
                         viewModelIsDropshipEnabledGetValue = viewModelIsDropshipEnabled.getValue();
@@ -531,7 +531,7 @@ public class FragmentPurchaseNewBindingImpl extends FragmentPurchaseNewBinding i
                     if (viewModel != null) {
                         viewModelArrivingTodayList = viewModel.getArrivingTodayList();
                     }
-                    v(viewModelArrivingTodayList, 10);
+                    updateLiveDataRegistration(10, viewModelArrivingTodayList);
 
                     if (viewModelArrivingTodayList != null) {
                         viewModelArrivingTodayListGetValue = viewModelArrivingTodayList.getValue();

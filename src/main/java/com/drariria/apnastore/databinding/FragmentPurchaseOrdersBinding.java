@@ -57,7 +57,7 @@ public abstract class FragmentPurchaseOrdersBinding extends ViewDataBinding {
         ImageView backButton, View divider, CircularProgressIndicator gruLoadingGif, TextView heading,
         RecyclerView orderListRecyclerview, TextInputEditText searchText, TabLayout tabs,
         TextInputLayout tilSearchContainer) {
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.backButton = backButton;
         this.divider = divider;
         this.gruLoadingGif = gruLoadingGif;
@@ -116,6 +116,6 @@ public abstract class FragmentPurchaseOrdersBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPurchaseOrdersBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentPurchaseOrdersBinding) ViewDataBinding.g(view, R.layout.fragment_purchase_orders, component);
+        return (FragmentPurchaseOrdersBinding) ViewDataBinding.bind(component, view, R.layout.fragment_purchase_orders);
     }
 }

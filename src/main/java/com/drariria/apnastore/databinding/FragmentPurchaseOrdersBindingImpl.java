@@ -52,7 +52,7 @@ public class FragmentPurchaseOrdersBindingImpl extends FragmentPurchaseOrdersBin
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags only serve to locate bound views during mapping. They are cleared once each view is
         // captured.
         this.backButton.setTag(null);
@@ -119,7 +119,7 @@ public class FragmentPurchaseOrdersBindingImpl extends FragmentPurchaseOrdersBin
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 and 1 are the slots given to v in executeBindings. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -178,7 +178,7 @@ public class FragmentPurchaseOrdersBindingImpl extends FragmentPurchaseOrdersBin
                         // read viewModel.allOrdersList
                         viewModelAllOrdersList = viewModel.getAllOrdersList();
                     }
-                    v(viewModelAllOrdersList, 0);
+                    updateLiveDataRegistration(0, viewModelAllOrdersList);
 
 
                     if (viewModelAllOrdersList != null) {
@@ -194,7 +194,7 @@ public class FragmentPurchaseOrdersBindingImpl extends FragmentPurchaseOrdersBin
                         // read viewModel.progressBarVisibility
                         viewModelProgressBarVisibility = viewModel.getProgressBarVisibility();
                     }
-                    v(viewModelProgressBarVisibility, 1);
+                    updateLiveDataRegistration(1, viewModelProgressBarVisibility);
 
 
                     if (viewModelProgressBarVisibility != null) {

@@ -72,7 +72,7 @@ public abstract class FragmentPurchaseOrdersV2Binding extends ViewDataBinding {
   /**
    * This stays null until a subclass's setViewModel stores a model. getViewModel reflects that.
    */
-  public PurchaseOrdersV2ViewModel mViewModel;
+  public PurchaseOrdersV2ViewModel viewModel;
 
   public FragmentPurchaseOrdersV2Binding(Object _bindingComponent, View _root,
       ImageView backButton, Chip cartonFilterChip, View divider, ImageView emptyProductIv,
@@ -80,7 +80,7 @@ public abstract class FragmentPurchaseOrdersV2Binding extends ViewDataBinding {
       TextView heading, RecyclerView poListRV, Chip productFilterChip,
       ExtendedFloatingActionButton scanBtn, TextInputEditText searchText, TabLayout tabs,
       TextInputLayout tilSearchContainer) {
-    super(_root, 9, _bindingComponent);
+    super(_bindingComponent, _root, 9);
     this.backButton = backButton;
     this.cartonFilterChip = cartonFilterChip;
     this.divider = divider;
@@ -101,7 +101,7 @@ public abstract class FragmentPurchaseOrdersV2Binding extends ViewDataBinding {
 
   @Nullable
   public PurchaseOrdersV2ViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -146,6 +146,6 @@ public abstract class FragmentPurchaseOrdersV2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentPurchaseOrdersV2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentPurchaseOrdersV2Binding)ViewDataBinding.g(view, R.layout.fragment_purchase_orders_v2, component);
+    return (FragmentPurchaseOrdersV2Binding)ViewDataBinding.bind(component, view, R.layout.fragment_purchase_orders_v2);
   }
 }

@@ -72,7 +72,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                 , (com.google.android.material.tabs.TabLayout) bindings[13]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[2]
                 );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Each bound view has its tag cleared here, once the bindings array is built.
         this.backButton.setTag(null);
         this.cartonFilterChip.setTag(null);
@@ -87,7 +87,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
         this.scanBtn.setTag(null);
         this.searchText.setTag(null);
         this.tilSearchContainer.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // listeners
         mCallback11 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 4);
         mCallback12 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 5);
@@ -149,7 +149,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 to 8 follows the flag mapping at the end of the class: case n sets bit 1
         // << n. An unknown id returns false.
         switch (localFieldId) {
@@ -305,7 +305,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                     }
                     // The index 0 here must match case 0 in o() and bit 0x1. Every later call
                     // keeps the same pairing, 1 to 8.
-                    v(viewModelIsCartonSelected, 0);
+                    updateLiveDataRegistration(0, viewModelIsCartonSelected);
 
 
                     // read viewModel.isCartonSelected.getValue()
@@ -317,7 +317,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.hintText
                         viewModelHintText = viewModel.getHintText();
                     }
-                    v(viewModelHintText, 1);
+                    updateLiveDataRegistration(1, viewModelHintText);
 
 
                     // A null LiveData leaves the hint null, and setHint(null) then clears any hint
@@ -333,7 +333,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.isDataLoading
                         viewModelIsDataLoading = viewModel.isDataLoading();
                     }
-                    v(viewModelIsDataLoading, 2);
+                    updateLiveDataRegistration(2, viewModelIsDataLoading);
 
 
                     // read viewModel.isDataLoading.getValue()
@@ -358,7 +358,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.isProductSelected
                         viewModelIsProductSelected = viewModel.isProductSelected();
                     }
-                    v(viewModelIsProductSelected, 3);
+                    updateLiveDataRegistration(3, viewModelIsProductSelected);
 
 
                     // read viewModel.isProductSelected.getValue()
@@ -370,7 +370,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.showChipFilter
                         viewModelShowChipFilter = viewModel.getShowChipFilter();
                     }
-                    v(viewModelShowChipFilter, 4);
+                    updateLiveDataRegistration(4, viewModelShowChipFilter);
 
 
                     // read viewModel.showChipFilter.getValue()
@@ -384,7 +384,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.isListEmpty
                         viewModelIsListEmpty = viewModel.isListEmpty();
                     }
-                    v(viewModelIsListEmpty, 5);
+                    updateLiveDataRegistration(5, viewModelIsListEmpty);
 
 
                     // read viewModel.isListEmpty.getValue()
@@ -407,7 +407,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.emptyListText
                         viewModelEmptyListText = viewModel.getEmptyListText();
                     }
-                    v(viewModelEmptyListText, 6);
+                    updateLiveDataRegistration(6, viewModelEmptyListText);
 
 
                     if (viewModelEmptyListText != null) {
@@ -421,7 +421,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.scanButtonVisibility
                         viewModelScanButtonVisibility = viewModel.getScanButtonVisibility();
                     }
-                    v(viewModelScanButtonVisibility, 7);
+                    updateLiveDataRegistration(7, viewModelScanButtonVisibility);
 
 
                     // read viewModel.scanButtonVisibility.getValue()
@@ -433,7 +433,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.searchInvalidText
                         viewModelSearchInvalidText = viewModel.getSearchInvalidText();
                     }
-                    v(viewModelSearchInvalidText, 8);
+                    updateLiveDataRegistration(8, viewModelSearchInvalidText);
 
 
                     if (viewModelSearchInvalidText != null) {

@@ -78,7 +78,7 @@ public abstract class FragmentQuickOrderBinding extends ViewDataBinding {
         , MaterialCardView tilSearchContainer
         , TextView tvCategoryName
     ) {
-        super(_root, 11, _bindingComponent);
+        super(_bindingComponent, _root, 11);
         this.backButton = backButton;
         this.barrier = barrier;
         this.barrier2 = barrier2;
@@ -130,6 +130,6 @@ public abstract class FragmentQuickOrderBinding extends ViewDataBinding {
     }
     @Deprecated
     public static FragmentQuickOrderBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentQuickOrderBinding)ViewDataBinding.g(view, R.layout.fragment_quick_order, component);
+        return (FragmentQuickOrderBinding)ViewDataBinding.bind(component, view, R.layout.fragment_quick_order);
     }
 }

@@ -75,7 +75,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Bound views have their layout tags cleared once mapped; the included bindings get
         // setContainedBinding instead.
         this.backButton.setTag(null);
@@ -184,7 +184,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
      * in executeBindings. Unknown slots return false.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAvlCreditLimit((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -373,7 +373,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                     }
                     // Slot 0 here is the same slot that case 0 in o handles; keep the numbers in
                     // step.
-                    v(viewModelAvlCreditLimit, 0);
+                    updateLiveDataRegistration(0, viewModelAvlCreditLimit);
 
 
                     // With no view model the LiveData stays null and so does the value handed to
@@ -388,7 +388,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.isFilterApplied
                         viewModelIsFilterApplied = viewModel.isFilterApplied();
                     }
-                    v(viewModelIsFilterApplied, 1);
+                    updateLiveDataRegistration(1, viewModelIsFilterApplied);
 
 
                     if (viewModelIsFilterApplied != null) {
@@ -417,7 +417,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.selectedCurationOrSkuFilterName
                         viewModelSelectedCurationOrSkuFilterName = viewModel.getSelectedCurationOrSkuFilterName();
                     }
-                    v(viewModelSelectedCurationOrSkuFilterName, 2);
+                    updateLiveDataRegistration(2, viewModelSelectedCurationOrSkuFilterName);
 
 
                     if (viewModelSelectedCurationOrSkuFilterName != null) {
@@ -430,7 +430,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.pendingAmount
                         viewModelPendingAmount = viewModel.getPendingAmount();
                     }
-                    v(viewModelPendingAmount, 3);
+                    updateLiveDataRegistration(3, viewModelPendingAmount);
 
 
                     if (viewModelPendingAmount != null) {
@@ -447,7 +447,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.cartAmount
                         viewModelCartAmount = viewModel.getCartAmount();
                     }
-                    v(viewModelCartAmount, 4);
+                    updateLiveDataRegistration(4, viewModelCartAmount);
 
 
                     if (viewModelCartAmount != null) {
@@ -464,7 +464,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.mutableCategories
                         viewModelMutableCategories = viewModel.getMutableCategories();
                     }
-                    v(viewModelMutableCategories, 5);
+                    updateLiveDataRegistration(5, viewModelMutableCategories);
 
 
                     if (viewModelMutableCategories != null) {
@@ -477,7 +477,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.observableCategoriesLoading
                         viewModelObservableCategoriesLoading = viewModel.getObservableCategoriesLoading();
                     }
-                    v(viewModelObservableCategoriesLoading, 7);
+                    updateLiveDataRegistration(7, viewModelObservableCategoriesLoading);
 
 
                     if (viewModelObservableCategoriesLoading != null) {
@@ -494,7 +494,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.inCartQty
                         viewModelInCartQty = viewModel.getInCartQty();
                     }
-                    v(viewModelInCartQty, 8);
+                    updateLiveDataRegistration(8, viewModelInCartQty);
 
 
                     if (viewModelInCartQty != null) {
@@ -511,7 +511,7 @@ public class FragmentQuickOrderBindingImpl extends FragmentQuickOrderBinding imp
                         // read viewModel.cartSummaryVisibility
                         viewModelCartSummaryVisibility = viewModel.getCartSummaryVisibility();
                     }
-                    v(viewModelCartSummaryVisibility, 9);
+                    updateLiveDataRegistration(9, viewModelCartSummaryVisibility);
 
 
                     if (viewModelCartSummaryVisibility != null) {

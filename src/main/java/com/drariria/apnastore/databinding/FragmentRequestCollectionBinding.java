@@ -80,7 +80,7 @@ public abstract class FragmentRequestCollectionBinding extends ViewDataBinding {
                                                MaterialButton requestButton, MaterialCardView requestButtonContainer,
                                                MaterialButton selectFileButton, TextView selectedFileName,
                                                MaterialTextView uploadFileLabel) {
-        super(_root, 8, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.beneficiaryName = beneficiaryName;
         this.beneficiaryNameLabel = beneficiaryNameLabel;
         this.captureImageButton = captureImageButton;
@@ -147,6 +147,6 @@ public abstract class FragmentRequestCollectionBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // The result is cast, so a binding of another type for this view fails here with
         // ClassCastException.
-        return (FragmentRequestCollectionBinding)ViewDataBinding.g(view, R.layout.fragment_request_collection, component);
+        return (FragmentRequestCollectionBinding)ViewDataBinding.bind(component, view, R.layout.fragment_request_collection);
     }
 }

@@ -79,7 +79,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
             , (android.widget.TextView) bindings[8]
             , (com.google.android.material.textview.MaterialTextView) bindings[14]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Slots 0–10 are the expression-bound views; their tags are cleared once each view is held
         // in a field.
         this.captureImageButton.setTag(null);
@@ -168,7 +168,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
      * localFieldId; for example, slot 6 raises 0x40. Unknown slots return false.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelChequeAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -310,7 +310,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.chequeAmount
                     viewModelChequeAmount = viewModel.getChequeAmount();
                 }
-                v(viewModelChequeAmount, 0);
+                updateLiveDataRegistration(0, viewModelChequeAmount);
 
 
                 if (viewModelChequeAmount != null) {
@@ -325,7 +325,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.selectedFileName
                     viewModelSelectedFileName = viewModel.getSelectedFileName();
                 }
-                v(viewModelSelectedFileName, 2);
+                updateLiveDataRegistration(2, viewModelSelectedFileName);
 
 
                 if (viewModelSelectedFileName != null) {
@@ -360,7 +360,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.etHintText
                     viewModelEtHintText = viewModel.getEtHintText();
                 }
-                v(viewModelEtHintText, 7);
+                updateLiveDataRegistration(7, viewModelEtHintText);
 
 
                 if (viewModelEtHintText != null) {
@@ -375,7 +375,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.mutableMinRequestAmount
                     viewModelMutableMinRequestAmount = viewModel.getMutableMinRequestAmount();
                 }
-                v(viewModelMutableMinRequestAmount, 6);
+                updateLiveDataRegistration(6, viewModelMutableMinRequestAmount);
 
 
                 if (viewModelMutableMinRequestAmount != null) {
@@ -390,7 +390,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.enableRequestButton
                     viewModelEnableRequestButton = viewModel.getEnableRequestButton();
                 }
-                v(viewModelEnableRequestButton, 3);
+                updateLiveDataRegistration(3, viewModelEnableRequestButton);
 
 
                 // A null Boolean unboxes to false, so the request button is disabled until a value
@@ -407,7 +407,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.cashModeVisibility
                     viewModelCashModeVisibility = viewModel.getCashModeVisibility();
                 }
-                v(viewModelCashModeVisibility, 4);
+                updateLiveDataRegistration(4, viewModelCashModeVisibility);
 
 
                 // Null unboxes to false, which makes the group VISIBLE; only a true value hides
@@ -439,7 +439,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.etSelectionSize
                     viewModelEtSelectionSize = viewModel.getEtSelectionSize();
                 }
-                v(viewModelEtSelectionSize, 5);
+                updateLiveDataRegistration(5, viewModelEtSelectionSize);
 
 
                 // A null Integer unboxes to 0, which places the cursor at the start of
@@ -456,7 +456,7 @@ public class FragmentRequestCollectionBindingImpl extends FragmentRequestCollect
                     // read viewModel.chequeNumber
                     viewModelChequeNumber = viewModel.getChequeNumber();
                 }
-                v(viewModelChequeNumber, 1);
+                updateLiveDataRegistration(1, viewModelChequeNumber);
 
 
                 if (viewModelChequeNumber != null) {

@@ -91,7 +91,7 @@ public abstract class FragmentRvpDetailsBinding extends ViewDataBinding {
   /**
    * Null until setViewModel is called.
    */
-  public RvpDetailsViewModel mViewModel;
+  public RvpDetailsViewModel viewModel;
 
   public FragmentRvpDetailsBinding(Object _bindingComponent, View _root,
       AppBarLayout appBar, ImageView backButton, CollapsingToolbarLayout collapsingToolbar,
@@ -101,7 +101,7 @@ public abstract class FragmentRvpDetailsBinding extends ViewDataBinding {
       View headerSpace, TextView heading, ItemPassbookDividerBinding helpSectionDivider,
       ItemPassbookDividerBinding issueItemsDivider, TextView issueItemsLabel,
       RecyclerView issueItemsRecyclerView, ShimmerFrameLayout shimmerLayout, TextView subHeading) {
-    super(_root, 15, _bindingComponent);
+    super(_bindingComponent, _root, 15);
     this.appBar = appBar;
     this.backButton = backButton;
     this.collapsingToolbar = collapsingToolbar;
@@ -129,7 +129,7 @@ public abstract class FragmentRvpDetailsBinding extends ViewDataBinding {
    */
   @Nullable
   public RvpDetailsViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable RvpDetailsViewModel viewModel);
@@ -159,14 +159,14 @@ public abstract class FragmentRvpDetailsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRvpDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRvpDetailsBinding>inflate(inflater, R.layout.fragment_rvp_details, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRvpDetailsBinding>inflateInternal(inflater, R.layout.fragment_rvp_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentRvpDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRvpDetailsBinding>inflate(inflater, R.layout.fragment_rvp_details, null, false, component);
+    return ViewDataBinding.<FragmentRvpDetailsBinding>inflateInternal(inflater, R.layout.fragment_rvp_details, null, false, component);
   }
 
   /**
@@ -181,6 +181,6 @@ public abstract class FragmentRvpDetailsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentRvpDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentRvpDetailsBinding) ViewDataBinding.g(view, R.layout.fragment_rvp_details, component);
+    return (FragmentRvpDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_rvp_details);
   }
 }

@@ -104,7 +104,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
       // This value is short-lived: invalidateAll() at the end of the constructor replaces it with
       // 65536.
       this.mDirtyFlags = -1L;
-      this.h();
+      this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
       // Clears the tag the layout used to locate each view, now that the view is held in a field.
       this.backButton.setTag(null);
       this.container.setTag(null);
@@ -411,7 +411,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
     * placeholder defaults in skipped branches never reach a view.
     */
    @Override
-   public final void i() {
+   public final void executeBindings() {
       long dirtyFlags;
       // Flags are copied and zeroed under the lock. A change that arrives during the pass sets
       // fresh bits and is handled on the next pass, not lost.
@@ -446,7 +446,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                creditNotesAmount = null;
             }
 
-            this.v(creditNotesAmount, 0);
+            this.updateLiveDataRegistration(0, creditNotesAmount);
             if (creditNotesAmount != null) {
                creditNotesAmountValue = (String)creditNotesAmount.getValue();
             } else {
@@ -465,7 +465,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                dataLoading = null;
             }
 
-            this.v(dataLoading, 1);
+            this.updateLiveDataRegistration(1, dataLoading);
             // A null LiveData or a null value unboxes to false. So with no view model the shimmer
             // is hidden (8, View.GONE) and the content shows (0, View.VISIBLE).
             boolean isLoading = ViewDataBinding.safeUnbox(dataLoading != null ? (Boolean)dataLoading.getValue() : null);
@@ -511,7 +511,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                mutableRvpId = null;
             }
 
-            this.v(mutableRvpId, 2);
+            this.updateLiveDataRegistration(2, mutableRvpId);
             if (mutableRvpId != null) {
                rvpIdValue = (String)mutableRvpId.getValue();
             } else {
@@ -529,7 +529,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                mutableRvpAmount = null;
             }
 
-            this.v(mutableRvpAmount, 3);
+            this.updateLiveDataRegistration(3, mutableRvpAmount);
             if (mutableRvpAmount != null) {
                rvpAmountValue = (String)mutableRvpAmount.getValue();
             } else {
@@ -547,7 +547,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                creditDebitNotesCount = null;
             }
 
-            this.v(creditDebitNotesCount, 4);
+            this.updateLiveDataRegistration(4, creditDebitNotesCount);
             // Label text is the literal prefix, the count's current value (null when the view
             // model or LiveData is missing) and a closing parenthesis. It updates only for bit 16
             // or the 98304 bits.
@@ -564,7 +564,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                issueTypes = null;
             }
 
-            this.v(issueTypes, 5);
+            this.updateLiveDataRegistration(5, issueTypes);
             if (issueTypes != null) {
                issueTypesValue = (String)issueTypes.getValue();
             } else {
@@ -582,7 +582,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                pickupTime = null;
             }
 
-            this.v(pickupTime, 9);
+            this.updateLiveDataRegistration(9, pickupTime);
             if (pickupTime != null) {
                pickupTimeValue = (String)pickupTime.getValue();
             } else {
@@ -600,7 +600,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                returnedBy = null;
             }
 
-            this.v(returnedBy, 10);
+            this.updateLiveDataRegistration(10, returnedBy);
             if (returnedBy != null) {
                returnedByValue = (String)returnedBy.getValue();
             } else {
@@ -619,7 +619,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                creditNotesVisibility = null;
             }
 
-            this.v(creditNotesVisibility, 11);
+            this.updateLiveDataRegistration(11, creditNotesVisibility);
             // A null flag counts as false, which hides the credit notes amount, divider, label and
             // expand button together.
             boolean showCreditNotes = ViewDataBinding.safeUnbox(creditNotesVisibility != null ? (Boolean)creditNotesVisibility.getValue() : null);
@@ -648,7 +648,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                issueItemsCount = null;
             }
 
-            this.v(issueItemsCount, 12);
+            this.updateLiveDataRegistration(12, issueItemsCount);
             if (issueItemsCount != null) {
                issueItemsCountValue = (String)issueItemsCount.getValue();
             } else {
@@ -666,7 +666,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
                mutableIssueItems = null;
             }
 
-            this.v(mutableIssueItems, 13);
+            this.updateLiveDataRegistration(13, mutableIssueItems);
             if (mutableIssueItems != null) {
                issueItemsValue = (List)mutableIssueItems.getValue();
             } else {
@@ -785,7 +785,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
       this.issueItemsDivider.invalidateAll();
       this.helpSectionDivider.invalidateAll();
       this.mboundView61.invalidateAll();
-      this.q();
+      this.requestRebind();
    }
 
    /**
@@ -794,7 +794,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
     * dirty.
     */
    @Override
-   public final boolean o(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch(localFieldId) {
       case 0:
          return this.onChangeViewModelCreditNotesAmount((MutableLiveData)object, fieldId);
@@ -873,6 +873,6 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
       }
 
       this.notifyPropertyChanged(31);
-      this.q();
+      this.requestRebind();
    }
 }

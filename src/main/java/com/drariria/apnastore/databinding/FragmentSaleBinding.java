@@ -52,7 +52,7 @@ public abstract class FragmentSaleBinding extends ViewDataBinding {
       SwipeRefreshLayout swipeCard, Switch switchShowDelayed, TabLayout tabs) {
     // 5 is the number of observed fields reserved for this layout. It matches localFieldId 0–4
     // handled in FragmentSaleBindingImpl.o.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.btnFilter = btnFilter;
     this.filterGroup = filterGroup;
     this.orders = orders;
@@ -106,6 +106,6 @@ public abstract class FragmentSaleBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSaleBinding)ViewDataBinding.g(view, R.layout.fragment_sale, component);
+    return (FragmentSaleBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sale);
   }
 }

@@ -52,7 +52,7 @@ public class FragmentSaleBindingImpl extends FragmentSaleBinding implements com.
             , (android.widget.Switch) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnFilter.setTag(null);
         this.mboundView4 = (android.widget.ProgressBar) bindings[4];
         this.mboundView4.setTag(null);
@@ -116,7 +116,7 @@ public class FragmentSaleBindingImpl extends FragmentSaleBinding implements com.
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelUserOrders((androidx.lifecycle.MutableLiveData<java.util.List<com.drariria.apnastore.presentation.adapters.order_list.entity.OrderEntity>>) object, fieldId);
@@ -221,7 +221,7 @@ public class FragmentSaleBindingImpl extends FragmentSaleBinding implements com.
                         // read viewModel.userOrders
                         viewModelUserOrders = viewModel.getUserOrders();
                     }
-                    v(viewModelUserOrders, 0);
+                    updateLiveDataRegistration(0, viewModelUserOrders);
 
 
                     if (viewModelUserOrders != null) {
@@ -235,7 +235,7 @@ public class FragmentSaleBindingImpl extends FragmentSaleBinding implements com.
                         // read viewModel.isCloseTOSLAChecked
                         viewModelIsCloseTOSLAChecked = viewModel.isCloseTOSLAChecked();
                     }
-                    v(viewModelIsCloseTOSLAChecked, 1);
+                    updateLiveDataRegistration(1, viewModelIsCloseTOSLAChecked);
 
 
                     // read viewModel.isCloseTOSLAChecked.getValue()
@@ -249,7 +249,7 @@ public class FragmentSaleBindingImpl extends FragmentSaleBinding implements com.
                         // read viewModel.ordersLoading
                         viewModelOrdersLoading = viewModel.getOrdersLoading();
                     }
-                    v(viewModelOrdersLoading, 2);
+                    updateLiveDataRegistration(2, viewModelOrdersLoading);
 
 
                     // read viewModel.ordersLoading.getValue()
@@ -279,7 +279,7 @@ public class FragmentSaleBindingImpl extends FragmentSaleBinding implements com.
                         // read viewModel.selectedFilter
                         viewModelSelectedFilter = viewModel.getSelectedFilter();
                     }
-                    v(viewModelSelectedFilter, 3);
+                    updateLiveDataRegistration(3, viewModelSelectedFilter);
 
 
                     if (viewModelSelectedFilter != null) {
@@ -294,7 +294,7 @@ public class FragmentSaleBindingImpl extends FragmentSaleBinding implements com.
                         // read viewModel.selectedTabId
                         viewModelSelectedTabId = viewModel.getSelectedTabId();
                     }
-                    v(viewModelSelectedTabId, 4);
+                    updateLiveDataRegistration(4, viewModelSelectedTabId);
 
 
                     // read viewModel.selectedTabId.getValue()

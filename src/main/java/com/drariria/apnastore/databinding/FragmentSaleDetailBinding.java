@@ -167,7 +167,7 @@ public abstract class FragmentSaleDetailBinding extends ViewDataBinding {
       TextView userAddress, TextView userAddressName, TextView userPhone,
       MaterialButton viewBillButton) {
     // 25 is the number of observed fields reserved for this layout's expressions.
-    super(_root, 25, _bindingComponent);
+    super(_bindingComponent, _root, 25);
     this.addressCard = addressCard;
     this.amountPlc2 = amountPlc2;
     this.amountValue2 = amountValue2;
@@ -268,6 +268,6 @@ public abstract class FragmentSaleDetailBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentSaleDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSaleDetailBinding)ViewDataBinding.g(view, R.layout.fragment_sale_detail, component);
+    return (FragmentSaleDetailBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sale_detail);
   }
 }

@@ -126,7 +126,7 @@ public class FragmentSaleDetailBindingImpl extends FragmentSaleDetailBinding imp
             , (android.widget.TextView) bindings[14]
             , (com.google.android.material.button.MaterialButton) bindings[24]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Each view found through its tag is now held in a field, so its tag is cleared.
         this.amountValue2.setTag(null);
         this.btnCallCustomerCare.setTag(null);

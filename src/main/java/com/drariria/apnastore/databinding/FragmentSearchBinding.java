@@ -55,7 +55,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
       LinearLayout topBar, TextView warningText) {
     // 5 is the number of observable slots. FragmentSearchBindingImpl observes five LiveData values
     // in slots 0 to 4, so the two must stay equal.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.dividerSearchView = dividerSearchView;
     this.dividerView = dividerView;
     this.productImage = productImage;
@@ -109,6 +109,6 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_search layout.
-    return (FragmentSearchBinding)g(view, R.layout.fragment_search, component);
+    return (FragmentSearchBinding)bind(component, view, R.layout.fragment_search);
   }
 }

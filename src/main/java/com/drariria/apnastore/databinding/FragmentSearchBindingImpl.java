@@ -66,7 +66,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             , (android.widget.LinearLayout) bindingList[8]
             , (android.widget.TextView) bindingList[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags the layout used to locate each bound view during mapping.
         this.dividerView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindingList[0];
@@ -90,7 +90,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
     // applies the pending view model changes to the views
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a change signalled during this pass sets bits for
         // the next pass and is not lost.
@@ -122,7 +122,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             if ((dirtyFlags & 0x61L) != 0) {
                     // read viewModel.getRecyclerViewVisibility()
                     viewModelRecyclerViewVisibility = (viewModel != null) ? viewModel.getRecyclerViewVisibility() : null;
-                    v(viewModelRecyclerViewVisibility, 0);
+                    updateLiveDataRegistration(0, viewModelRecyclerViewVisibility);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getRecyclerViewVisibility().getValue())
@@ -145,7 +145,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             if ((dirtyFlags & 0x62L) != 0) {
                     // read viewModel.isSearchedItemNotFound()
                     viewModelIsSearchedItemNotFound = (viewModel != null) ? viewModel.isSearchedItemNotFound() : null;
-                    v(viewModelIsSearchedItemNotFound, 1);
+                    updateLiveDataRegistration(1, viewModelIsSearchedItemNotFound);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isSearchedItemNotFound().getValue())
@@ -168,7 +168,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             if ((dirtyFlags & 0x64L) != 0) {
                     // read viewModel.getProductName()
                     viewModelProductName = (viewModel != null) ? viewModel.getProductName() : null;
-                    v(viewModelProductName, 2);
+                    updateLiveDataRegistration(2, viewModelProductName);
 
 
                     // read viewModel.getProductName().getValue()
@@ -179,7 +179,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             if ((dirtyFlags & 0x68L) != 0) {
                     // read viewModel.getImageUrl()
                     viewModelImageUrl = (viewModel != null) ? viewModel.getImageUrl() : null;
-                    v(viewModelImageUrl, 3);
+                    updateLiveDataRegistration(3, viewModelImageUrl);
 
 
                     // read viewModel.getImageUrl().getValue()
@@ -190,7 +190,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             if ((dirtyFlags & 0x70L) != 0) {
                     // read viewModel.getBarcodeLayoutsVisibility()
                     viewModelBarcodeLayoutsVisibility = (viewModel != null) ? viewModel.getBarcodeLayoutsVisibility() : null;
-                    v(viewModelBarcodeLayoutsVisibility, 4);
+                    updateLiveDataRegistration(4, viewModelBarcodeLayoutsVisibility);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getBarcodeLayoutsVisibility().getValue())
@@ -299,13 +299,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
                 // per-view mask in i() includes.
                 mDirtyFlags = 0x40L;
         }
-        q();
+        requestRebind();
     }
 
 
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
                 return onChangeViewModelRecyclerViewVisibility(((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object), fieldId);
@@ -401,6 +401,6 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 }

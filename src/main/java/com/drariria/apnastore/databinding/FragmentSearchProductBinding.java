@@ -63,7 +63,7 @@ public abstract class FragmentSearchProductBinding extends ViewDataBinding {
       TextInputEditText searchText, TextInputLayout tilSearchContainer, LinearLayout topBar) {
     // 8 is the number of observable slots this binding's implementation registers. Change it
     // together with them.
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.back = back;
     this.filterButton = filterButton;
     this.isFilterApplied = isFilterApplied;
@@ -118,6 +118,6 @@ public abstract class FragmentSearchProductBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSearchProductBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_search_product layout.
-    return (FragmentSearchProductBinding)g(view, R.layout.fragment_search_product, component);
+    return (FragmentSearchProductBinding)bind(component, view, R.layout.fragment_search_product);
   }
 }

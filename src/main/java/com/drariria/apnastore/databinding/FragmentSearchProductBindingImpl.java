@@ -72,7 +72,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
             , (com.google.android.material.textfield.TextInputLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.back.setTag(null);
         this.filterButton.setTag(null);
         this.isFilterApplied.setTag(null);
@@ -154,7 +154,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each case number equals the second argument passed with that LiveData in
         // executeBindings. Renumbering one side without the other sends a change to the wrong
         // handler. Case 7 is the included card.
@@ -304,7 +304,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
                         // read viewModel.isFilterApplied
                         viewModelIsFilterApplied = viewModel.isFilterApplied();
                     }
-                    v(viewModelIsFilterApplied, 0);
+                    updateLiveDataRegistration(0, viewModelIsFilterApplied);
 
 
                     if (viewModelIsFilterApplied != null) {
@@ -338,7 +338,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
                         // read viewModel.pendingAmount
                         viewModelPendingAmount = viewModel.getPendingAmount();
                     }
-                    v(viewModelPendingAmount, 1);
+                    updateLiveDataRegistration(1, viewModelPendingAmount);
 
 
                     if (viewModelPendingAmount != null) {
@@ -356,7 +356,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
                         // read viewModel.cartAmount
                         viewModelCartAmount = viewModel.getCartAmount();
                     }
-                    v(viewModelCartAmount, 2);
+                    updateLiveDataRegistration(2, viewModelCartAmount);
 
 
                     if (viewModelCartAmount != null) {
@@ -374,7 +374,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
                         // read viewModel.loadingLayout
                         viewModelLoadingLayout = viewModel.getLoadingLayout();
                     }
-                    v(viewModelLoadingLayout, 3);
+                    updateLiveDataRegistration(3, viewModelLoadingLayout);
 
 
                     if (viewModelLoadingLayout != null) {
@@ -405,7 +405,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
                         // read viewModel.addToCartButtonText
                         viewModelAddToCartButtonText = viewModel.getAddToCartButtonText();
                     }
-                    v(viewModelAddToCartButtonText, 4);
+                    updateLiveDataRegistration(4, viewModelAddToCartButtonText);
 
 
                     if (viewModelAddToCartButtonText != null) {
@@ -419,7 +419,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
                         // read viewModel.inCartQty
                         viewModelInCartQty = viewModel.getInCartQty();
                     }
-                    v(viewModelInCartQty, 5);
+                    updateLiveDataRegistration(5, viewModelInCartQty);
 
 
                     if (viewModelInCartQty != null) {
@@ -437,7 +437,7 @@ public class FragmentSearchProductBindingImpl extends FragmentSearchProductBindi
                         // read viewModel.cartSummaryVisibility
                         viewModelCartSummaryVisibility = viewModel.getCartSummaryVisibility();
                     }
-                    v(viewModelCartSummaryVisibility, 6);
+                    updateLiveDataRegistration(6, viewModelCartSummaryVisibility);
 
 
                     if (viewModelCartSummaryVisibility != null) {

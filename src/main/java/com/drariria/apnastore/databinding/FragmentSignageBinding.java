@@ -73,7 +73,7 @@ public abstract class FragmentSignageBinding extends ViewDataBinding {
       MaterialButton printButton, RecyclerView rvItemsList, MaterialButton searchBtn,
       MaterialButton shareOnTezButton, TextView totalSignageQty, TextView tvItemList,
       TextView tvTotal) {
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.cameraPreview = cameraPreview;
     this.clearCart = clearCart;
     this.cvCameraPreview = cvCameraPreview;
@@ -138,6 +138,6 @@ public abstract class FragmentSignageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSignageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSignageBinding) ViewDataBinding.g(view, R.layout.fragment_signage, component);
+    return (FragmentSignageBinding) ViewDataBinding.bind(component, view, R.layout.fragment_signage);
   }
 }

@@ -73,7 +73,7 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[9]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.clearCart.setTag(null);
         this.floatingButton.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -105,7 +105,7 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
                 // 0x70), so dropping other pending bits here loses no update.
                 mDirtyFlags = 0x40L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -120,7 +120,7 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelScrollRecyclerView((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -207,11 +207,11 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared under the lock, and the binding runs outside it. A
         // change arriving mid-pass sets fresh bits for the next pass instead of being lost.
@@ -251,8 +251,8 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
                 }
 
 
-                v(viewModelScrollRecyclerView, 0);
-                v(viewModelMutableItemsList, 1);
+                updateLiveDataRegistration(0, viewModelScrollRecyclerView);
+                updateLiveDataRegistration(1, viewModelMutableItemsList);
 
 
                 // read viewModel.getScrollRecyclerView().getValue()
@@ -268,7 +268,7 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
                 }
 
 
-                v(viewModelTotalSignage, 2);
+                updateLiveDataRegistration(2, viewModelTotalSignage);
 
 
                 // read viewModel.getTotalSignage().getValue()
@@ -282,7 +282,7 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
                 }
 
 
-                v(viewModelIsListEmpty, 3);
+                updateLiveDataRegistration(3, viewModelIsListEmpty);
 
 
                 // read ViewDataBinding.safeUnbox(viewModel.isListEmpty().getValue())
@@ -308,7 +308,7 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
                 }
 
 
-                v(viewModelCameraRestartVisibility, 4);
+                updateLiveDataRegistration(4, viewModelCameraRestartVisibility);
 
 
                 // read ViewDataBinding.safeUnbox(viewModel.getCameraRestartVisibility().getValue())

@@ -71,7 +71,7 @@ public abstract class FragmentSingleAuditBinding extends ViewDataBinding {
    * Writing this field directly skips setViewModel, and nothing in this class reacts to the
    * change.
    */
-  public SingleAuditViewModel mViewModel;
+  public SingleAuditViewModel viewModel;
 
   /**
    * Views arrive already cast by the subclass. Every view field is final, so the set of views
@@ -83,7 +83,7 @@ public abstract class FragmentSingleAuditBinding extends ViewDataBinding {
       MaterialDivider productListDivider, TextInputEditText searchText, MaterialButton showScanner,
       RecyclerView subCategoryList, TextInputLayout tilSearchContainer, Toolbar toolbar,
       TextView toolbarTitle) {
-    super(_root, 7, _bindingComponent);
+    super(_bindingComponent, _root, 7);
     this.appBar = appBar;
     this.auditStatusTabs = auditStatusTabs;
     this.backButton = backButton;
@@ -106,7 +106,7 @@ public abstract class FragmentSingleAuditBinding extends ViewDataBinding {
 
   @Nullable
   public SingleAuditViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   /**
@@ -151,6 +151,6 @@ public abstract class FragmentSingleAuditBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSingleAuditBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSingleAuditBinding)ViewDataBinding.g(view, R.layout.fragment_single_audit, component);
+    return (FragmentSingleAuditBinding)ViewDataBinding.bind(component, view, R.layout.fragment_single_audit);
   }
 }

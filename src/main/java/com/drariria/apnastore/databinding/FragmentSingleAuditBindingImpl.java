@@ -80,7 +80,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
             , (androidx.appcompat.widget.Toolbar) bindings[12]
             , (android.widget.TextView) bindings[13]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clearing the tags set on the bound views means the layout's binding tags are not left on
         // views the app may read.
         this.backButton.setTag(null);
@@ -116,7 +116,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                 // example, 0x181 & 0x100 is nonzero.
                 mDirtyFlags = 0x100L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -148,11 +148,11 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.viewModel);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index passed alongside each LiveData in i(). Case n here must stay
         // paired with index n there.
         switch (localFieldId) {
@@ -240,7 +240,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // Copy and clear under the lock. A change that arrives while views are being updated sets
         // its bit again and is bound on the next pass, so it is not lost.
         long dirtyFlags = 0;
@@ -275,7 +275,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
 
                     // Index 0 must match case 0 in o(). Passing null here is still made with the
                     // same index.
-                    v(viewModelIsNoDataFoundVisible, 0);
+                    updateLiveDataRegistration(0, viewModelIsNoDataFoundVisible);
 
                     if (viewModelIsNoDataFoundVisible != null) {
                         // read viewModel.isNoDataFoundVisible().getValue()
@@ -306,7 +306,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                         viewModelEmptyStateSubtitle = viewModel.getEmptyStateSubtitle();
                     }
 
-                    v(viewModelEmptyStateSubtitle, 1);
+                    updateLiveDataRegistration(1, viewModelEmptyStateSubtitle);
 
                     if (viewModelEmptyStateSubtitle != null) {
                         // read viewModel.getEmptyStateSubtitle().getValue()
@@ -323,7 +323,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                         viewModelObservableCategoriesLoading = viewModel.getObservableCategoriesLoading();
                     }
 
-                    v(viewModelObservableCategoriesLoading, 2);
+                    updateLiveDataRegistration(2, viewModelObservableCategoriesLoading);
 
                     if (viewModelObservableCategoriesLoading != null) {
                         // read viewModel.getObservableCategoriesLoading().getValue()
@@ -341,7 +341,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                         viewModelObservableCategories = viewModel.getObservableCategories();
                     }
 
-                    v(viewModelObservableCategories, 3);
+                    updateLiveDataRegistration(3, viewModelObservableCategories);
 
                     if (viewModelObservableCategories != null) {
                         // read viewModel.getObservableCategories().getValue()
@@ -356,7 +356,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                         viewModelEmptyStateTitle = viewModel.getEmptyStateTitle();
                     }
 
-                    v(viewModelEmptyStateTitle, 4);
+                    updateLiveDataRegistration(4, viewModelEmptyStateTitle);
 
                     if (viewModelEmptyStateTitle != null) {
                         // read viewModel.getEmptyStateTitle().getValue()
@@ -371,7 +371,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                         viewModelSearchString = viewModel.getSearchString();
                     }
 
-                    v(viewModelSearchString, 5);
+                    updateLiveDataRegistration(5, viewModelSearchString);
 
                     if (viewModelSearchString != null) {
                         // read viewModel.getSearchString().getValue()
@@ -387,7 +387,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                         viewModelLoadingEmptyLayout = viewModel.getLoadingEmptyLayout();
                     }
 
-                    v(viewModelLoadingEmptyLayout, 6);
+                    updateLiveDataRegistration(6, viewModelLoadingEmptyLayout);
 
                     if (viewModelLoadingEmptyLayout != null) {
                         // read viewModel.getLoadingEmptyLayout().getValue()

@@ -30,7 +30,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
       ImageView advancedGifView, ConstraintLayout mainContainerSplash) {
     // 0 locally observed fields. The layout observes nothing, which matches
     // FragmentSplashBindingImpl.o() always returning false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.advancedGifView = advancedGifView;
     this.mainContainerSplash = mainContainerSplash;
   }
@@ -76,6 +76,6 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSplashBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSplashBinding)ViewDataBinding.g(view, R.layout.fragment_splash, component);
+    return (FragmentSplashBinding)ViewDataBinding.bind(component, view, R.layout.fragment_splash);
   }
 }

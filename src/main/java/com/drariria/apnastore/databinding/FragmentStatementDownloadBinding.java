@@ -43,7 +43,7 @@ public abstract class FragmentStatementDownloadBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton viewButton;
 
-  public StatementDownloadViewModel mViewModel;
+  public StatementDownloadViewModel viewModel;
 
   public FragmentStatementDownloadBinding(Object _bindingComponent, View _root,
       TextInputEditText dateEndRangeField,
@@ -52,7 +52,7 @@ public abstract class FragmentStatementDownloadBinding extends ViewDataBinding {
       PdfRendererView pdfView, MaterialButton viewButton) {
     // Reserves four locally observed field slots. Each one is a value the layout watches and
     // reports through localFieldId.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.dateEndRangeField = dateEndRangeField;
     this.dateEndRangeLayout = dateEndRangeLayout;
     this.dateStartRangeField = dateStartRangeField;
@@ -66,7 +66,7 @@ public abstract class FragmentStatementDownloadBinding extends ViewDataBinding {
 
   @Nullable
   public StatementDownloadViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -109,6 +109,6 @@ public abstract class FragmentStatementDownloadBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStatementDownloadBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentStatementDownloadBinding)ViewDataBinding.g(view, R.layout.fragment_statement_download, component);
+    return (FragmentStatementDownloadBinding)ViewDataBinding.bind(component, view, R.layout.fragment_statement_download);
   }
 }

@@ -56,7 +56,7 @@ public class FragmentStatementDownloadBindingImpl extends FragmentStatementDownl
             , (com.rajat.pdfviewer.PdfRendererView) bindings[7]
             , (com.google.android.material.button.MaterialButton) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the layout tag each bound view carried once mapBindings has located it.
         this.dateEndRangeField.setTag(null);
         this.dateEndRangeLayout.setTag(null);
@@ -100,7 +100,7 @@ public class FragmentStatementDownloadBindingImpl extends FragmentStatementDownl
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelEndDate((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -216,7 +216,7 @@ public class FragmentStatementDownloadBindingImpl extends FragmentStatementDownl
                     }
                     // Id 0 here matches case 0 in o. It is called even when viewModelEndDate is
                     // null.
-                    v(viewModelEndDate, 0);
+                    updateLiveDataRegistration(0, viewModelEndDate);
 
 
                     if (viewModelEndDate != null) {
@@ -230,7 +230,7 @@ public class FragmentStatementDownloadBindingImpl extends FragmentStatementDownl
                         // read viewModel.startDate
                         viewModelStartDate = viewModel.getStartDate();
                     }
-                    v(viewModelStartDate, 1);
+                    updateLiveDataRegistration(1, viewModelStartDate);
 
 
                     if (viewModelStartDate != null) {
@@ -244,7 +244,7 @@ public class FragmentStatementDownloadBindingImpl extends FragmentStatementDownl
                         // read viewModel.endDateErrorText
                         viewModelEndDateErrorText = viewModel.getEndDateErrorText();
                     }
-                    v(viewModelEndDateErrorText, 2);
+                    updateLiveDataRegistration(2, viewModelEndDateErrorText);
 
 
                     if (viewModelEndDateErrorText != null) {
@@ -258,7 +258,7 @@ public class FragmentStatementDownloadBindingImpl extends FragmentStatementDownl
                         // read viewModel.startDateErrorText
                         viewModelStartDateErrorText = viewModel.getStartDateErrorText();
                     }
-                    v(viewModelStartDateErrorText, 3);
+                    updateLiveDataRegistration(3, viewModelStartDateErrorText);
 
 
                     if (viewModelStartDateErrorText != null) {

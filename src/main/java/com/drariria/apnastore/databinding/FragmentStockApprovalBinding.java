@@ -55,7 +55,7 @@ public abstract class FragmentStockApprovalBinding extends ViewDataBinding {
     public FragmentStockApprovalBinding(Object bindingComponent, View root, TabLayout auditTabs,MaterialButton btnApprove,MaterialButton btnRejected,LinearLayout noPendingItemsContainer,RecyclerView rvStockApproval,TextInputEditText searchText,TextInputLayout tilSearchContainer
         ) {
         // 2 matches the two observed LiveData ids, 0 and 1, that the Impl's o dispatches on.
-        super( root, 2, bindingComponent);
+        super(bindingComponent, root, 2);
         this.auditTabs = auditTabs;
         this.btnApprove = btnApprove;
         this.btnRejected = btnRejected;
@@ -110,6 +110,6 @@ public abstract class FragmentStockApprovalBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentStockApprovalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentStockApprovalBinding)ViewDataBinding.g(view, R.layout.fragment_stock_approval, bindingComponent);
+        return (FragmentStockApprovalBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_stock_approval);
     }
 }

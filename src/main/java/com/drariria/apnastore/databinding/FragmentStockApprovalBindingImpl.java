@@ -53,7 +53,7 @@ public class FragmentStockApprovalBindingImpl extends FragmentStockApprovalBindi
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnApprove.setTag(null);
         this.btnRejected.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -89,7 +89,7 @@ public class FragmentStockApprovalBindingImpl extends FragmentStockApprovalBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsEmptyViewEnable((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
@@ -170,7 +170,7 @@ public class FragmentStockApprovalBindingImpl extends FragmentStockApprovalBindi
                         viewModelIsEmptyViewEnable = viewModel.isEmptyViewEnable();
                     }
                     // Id 0 matches case 0 in o. It is called even when the LiveData is null.
-                    v(viewModelIsEmptyViewEnable, 0);
+                    updateLiveDataRegistration(0, viewModelIsEmptyViewEnable);
 
 
                     if (viewModelIsEmptyViewEnable != null) {
@@ -197,7 +197,7 @@ public class FragmentStockApprovalBindingImpl extends FragmentStockApprovalBindi
                         // read viewModel.approveRejectVisibility
                         viewModelApproveRejectVisibility = viewModel.getApproveRejectVisibility();
                     }
-                    v(viewModelApproveRejectVisibility, 1);
+                    updateLiveDataRegistration(1, viewModelApproveRejectVisibility);
 
 
                     if (viewModelApproveRejectVisibility != null) {

@@ -77,7 +77,7 @@ public abstract class FragmentStoreOpenCloseBinding extends ViewDataBinding {
       MaterialCardView storeOpenCloseCard) {
     // The 10 goes to ViewDataBinding as its local field count. Keep it in step with the concrete
     // subclass, which registers observers against those slots.
-    super(_root, 10, _bindingComponent);
+    super(_bindingComponent, _root, 10);
     this.btnOpenClose = btnOpenClose;
     this.deliverNowText = deliverNowText;
     this.errorText = errorText;
@@ -148,6 +148,6 @@ public abstract class FragmentStoreOpenCloseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStoreOpenCloseBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_store_open_close.
-    return (FragmentStoreOpenCloseBinding) ViewDataBinding.g(view, R.layout.fragment_store_open_close, component);
+    return (FragmentStoreOpenCloseBinding) ViewDataBinding.bind(component, view, R.layout.fragment_store_open_close);
   }
 }

@@ -97,7 +97,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
             , (TextView) bindings[2]
             , (MaterialCardView) bindings[14]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clearing the tags used to locate views keeps them from being picked up again as binding
         // tags.
         this.btnOpenClose.setTag(null);
@@ -174,7 +174,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsOnlineOrdersEnabled((MutableLiveData<Boolean>) object, fieldId);
@@ -294,7 +294,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
 
     // Reads the view model values whose dirty bits are set and pushes them to the views.
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // The bits are copied and cleared under the lock. A LiveData change that arrives while the
         // views are updated sets fresh bits and causes another pass instead of being lost.
         long dirtyFlags = 0;
@@ -343,7 +343,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 }
                 // The number passed here matches the case in o() that handles this LiveData.
                 // Another number would send its changes to the wrong onChange method.
-                v(viewModelIsOnlineOrdersEnabled, 0);
+                updateLiveDataRegistration(0, viewModelIsOnlineOrdersEnabled);
                 // safeUnbox turns a null view model, a null LiveData or a null value into false.
                 // Online orders then show as disabled, in the yellow colors.
                 boolean onlineOrdersEnabled = ViewDataBinding.safeUnbox(viewModelIsOnlineOrdersEnabled != null ? viewModelIsOnlineOrdersEnabled.getValue() : null);
@@ -357,14 +357,14 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                     onlineOrderStatusText = resources.getString(R.string.disabled);
                 }
                 if (onlineOrdersEnabled) {
-                    onlineOrderTextColor = ViewDataBinding.k(R.color.colorAccentGreen500, this.statusOnlineOrder);
+                    onlineOrderTextColor = ViewDataBinding.getColorFromResource(this.statusOnlineOrder, R.color.colorAccentGreen500);
                 } else {
-                    onlineOrderTextColor = ViewDataBinding.k(R.color.colorAccentYellow700, this.statusOnlineOrder);
+                    onlineOrderTextColor = ViewDataBinding.getColorFromResource(this.statusOnlineOrder, R.color.colorAccentYellow700);
                 }
                 if (onlineOrdersEnabled) {
-                    onlineOrderBackgroundColor = ViewDataBinding.k(R.color.colorAccentGreen100, this.statusOnlineOrder);
+                    onlineOrderBackgroundColor = ViewDataBinding.getColorFromResource(this.statusOnlineOrder, R.color.colorAccentGreen100);
                 } else {
-                    onlineOrderBackgroundColor = ViewDataBinding.k(R.color.colorAccentYellow100, this.statusOnlineOrder);
+                    onlineOrderBackgroundColor = ViewDataBinding.getColorFromResource(this.statusOnlineOrder, R.color.colorAccentYellow100);
                 }
             } else {
                 onlineOrderStatusText = null;
@@ -379,15 +379,15 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelIsDeliverNowEnabled = null;
                 }
-                v(viewModelIsDeliverNowEnabled, 1);
+                updateLiveDataRegistration(1, viewModelIsDeliverNowEnabled);
                 boolean deliverNowEnabled = ViewDataBinding.safeUnbox(viewModelIsDeliverNowEnabled != null ? viewModelIsDeliverNowEnabled.getValue() : null);
                 if (deliverNowDirty != 0) {
                     dirtyFlags |= deliverNowEnabled ? 549791465472L : 274895732736L;
                 }
                 if (deliverNowEnabled) {
-                    deliverNowTextColor = ViewDataBinding.k(R.color.colorAccentGreen500, this.statusDeliverNow);
+                    deliverNowTextColor = ViewDataBinding.getColorFromResource(this.statusDeliverNow, R.color.colorAccentGreen500);
                 } else {
-                    deliverNowTextColor = ViewDataBinding.k(R.color.colorAccentYellow700, this.statusDeliverNow);
+                    deliverNowTextColor = ViewDataBinding.getColorFromResource(this.statusDeliverNow, R.color.colorAccentYellow700);
                 }
                 if (deliverNowEnabled) {
                     deliverNowStatusText = this.statusDeliverNow.getResources().getString(R.string.enabled);
@@ -395,9 +395,9 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                     deliverNowStatusText = this.statusDeliverNow.getResources().getString(R.string.disabled);
                 }
                 if (deliverNowEnabled) {
-                    deliverNowBackgroundColor = ViewDataBinding.k(R.color.colorAccentGreen100, this.statusDeliverNow);
+                    deliverNowBackgroundColor = ViewDataBinding.getColorFromResource(this.statusDeliverNow, R.color.colorAccentGreen100);
                 } else {
-                    deliverNowBackgroundColor = ViewDataBinding.k(R.color.colorAccentYellow100, this.statusDeliverNow);
+                    deliverNowBackgroundColor = ViewDataBinding.getColorFromResource(this.statusDeliverNow, R.color.colorAccentYellow100);
                 }
             } else {
                 deliverNowStatusText = null;
@@ -411,7 +411,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelStoreLastUpdate = null;
                 }
-                v(viewModelStoreLastUpdate, 2);
+                updateLiveDataRegistration(2, viewModelStoreLastUpdate);
                 if (viewModelStoreLastUpdate != null) {
                     storeLastUpdateValue = viewModelStoreLastUpdate.getValue();
                 } else {
@@ -427,7 +427,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelRiderMarkedStatus = null;
                 }
-                v(viewModelRiderMarkedStatus, 3);
+                updateLiveDataRegistration(3, viewModelRiderMarkedStatus);
                 if (viewModelRiderMarkedStatus != null) {
                     riderMarkedStatusValue = viewModelRiderMarkedStatus.getValue();
                 } else {
@@ -445,7 +445,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelIsPageLoading = null;
                 }
-                v(viewModelIsPageLoading, 4);
+                updateLiveDataRegistration(4, viewModelIsPageLoading);
                 Boolean isPageLoadingValue;
                 if (viewModelIsPageLoading != null) {
                     isPageLoadingValue = viewModelIsPageLoading.getValue();
@@ -492,7 +492,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelIsPageError = null;
                 }
-                v(viewModelIsPageError, 5);
+                updateLiveDataRegistration(5, viewModelIsPageError);
                 if (viewModelIsPageError != null) {
                     isPageErrorValue = viewModelIsPageError.getValue();
                 } else {
@@ -523,7 +523,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelIsStoreOpen = null;
                 }
-                v(viewModelIsStoreOpen, 6);
+                updateLiveDataRegistration(6, viewModelIsStoreOpen);
                 if (viewModelIsStoreOpen != null) {
                     isStoreOpenValue = viewModelIsStoreOpen.getValue();
                 } else {
@@ -554,7 +554,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     buttonColorRes = R.color.colorPrimary500;
                 }
-                openCloseButtonColor = ViewDataBinding.k(buttonColorRes, this.btnOpenClose);
+                openCloseButtonColor = ViewDataBinding.getColorFromResource(this.btnOpenClose, buttonColorRes);
             } else {
                 viewModelIsStoreOpen = null;
                 isStoreOpenValue = null;
@@ -567,7 +567,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelOnlineOrdersTimings = null;
                 }
-                v(viewModelOnlineOrdersTimings, 7);
+                updateLiveDataRegistration(7, viewModelOnlineOrdersTimings);
                 if (viewModelOnlineOrdersTimings != null) {
                     onlineOrdersTimingsValue = viewModelOnlineOrdersTimings.getValue();
                 } else {
@@ -583,7 +583,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelStoreName = null;
                 }
-                v(viewModelStoreName, 8);
+                updateLiveDataRegistration(8, viewModelStoreName);
                 if (viewModelStoreName != null) {
                     storeNameValue = viewModelStoreName.getValue();
                 } else {
@@ -601,7 +601,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelIsButtonLoading = null;
                 }
-                v(viewModelIsButtonLoading, 9);
+                updateLiveDataRegistration(9, viewModelIsButtonLoading);
                 Boolean isButtonLoadingValue;
                 if (viewModelIsButtonLoading != null) {
                     isButtonLoadingValue = viewModelIsButtonLoading.getValue();
@@ -667,7 +667,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
             if (viewModel != null) {
                 viewModelIsPageError = viewModel.isPageError();
             }
-            v(viewModelIsPageError, 5);
+            updateLiveDataRegistration(5, viewModelIsPageError);
             pageError = ViewDataBinding.safeUnbox(viewModelIsPageError != null ? viewModelIsPageError.getValue() : isPageErrorValue);
             if ((dirtyFlags & 0xc20L) != 0) {
                 if (pageError) {
@@ -686,7 +686,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
             // reference from line 478 is reused, which is null too, so the label falls back to the
             // open_store text.
             LiveData<Boolean> storeOpenData = viewModel != null ? viewModel.isStoreOpen() : viewModelIsStoreOpen;
-            v(storeOpenData, 6);
+            updateLiveDataRegistration(6, storeOpenData);
             boolean storeOpen = ViewDataBinding.safeUnbox(storeOpenData != null ? storeOpenData.getValue() : isStoreOpenValue);
             if (storeOpenTextDirty != 0) {
                 if (storeOpen) {

@@ -46,7 +46,7 @@ public abstract class FragmentStorePoListBinding extends ViewDataBinding {
       TextInputLayout tilSearchContainer) {
     // The 4 is the number of observed local fields. It must match the localFieldId cases 0 to 3
     // handled by the Impl's o().
-    super(view, 4, bindingComponent);
+    super(bindingComponent, view, 4);
     this.emptyView = emptyView;
     this.rvPoList = rvPoList;
     this.searchText = searchText;
@@ -96,6 +96,6 @@ public abstract class FragmentStorePoListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStorePoListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_store_po_list.
-    return (FragmentStorePoListBinding)g(view, R.layout.fragment_store_po_list, component);
+    return (FragmentStorePoListBinding)bind(component, view, R.layout.fragment_store_po_list);
   }
 }

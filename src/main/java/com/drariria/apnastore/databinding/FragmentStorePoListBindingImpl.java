@@ -128,7 +128,7 @@ public class FragmentStorePoListBindingImpl extends FragmentStorePoListBinding i
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId 0 to 3 set dirty bits 0x1 to 0x8. Ids 0, 1 and 3 match the index passed
     // alongside each LiveData in executeBindings.
     switch (localFieldId) {
@@ -213,7 +213,7 @@ public class FragmentStorePoListBindingImpl extends FragmentStorePoListBinding i
               // read viewModel.emptyViewModel
               viewModelEmptyViewModel = viewModel.getEmptyViewModel();
           }
-          v(viewModelEmptyViewModel, 0);
+          updateLiveDataRegistration(0, viewModelEmptyViewModel);
 
           if (viewModelEmptyViewModel != null) {
               // read viewModel.emptyViewModel.getValue()
@@ -225,7 +225,7 @@ public class FragmentStorePoListBindingImpl extends FragmentStorePoListBinding i
               // read viewModel.loaderVisibility
               viewModelLoaderVisibility = viewModel.getLoaderVisibility();
           }
-          v(viewModelLoaderVisibility, 1);
+          updateLiveDataRegistration(1, viewModelLoaderVisibility);
 
           if (viewModelLoaderVisibility != null) {
               // read viewModel.loaderVisibility.getValue()
@@ -257,7 +257,7 @@ public class FragmentStorePoListBindingImpl extends FragmentStorePoListBinding i
               // read viewModel.loadingEmptyLayout
               viewModelLoadingEmptyLayout = viewModel.getLoadingEmptyLayout();
           }
-          v(viewModelLoadingEmptyLayout, 3);
+          updateLiveDataRegistration(3, viewModelLoadingEmptyLayout);
 
           if (viewModelLoadingEmptyLayout != null) {
               // read viewModel.loadingEmptyLayout.getValue()

@@ -42,7 +42,7 @@ public abstract class FragmentStoreSelectionBinding extends ViewDataBinding {
       TextInputLayout tilSearchContainer, Object bindingComponent) {
     // The 2 is the number of observed local fields and must match the ids 0 and 1 handled by the
     // Impl's o().
-    super(view, 2, bindingComponent);
+    super(bindingComponent, view, 2);
     this.searchText = searchText;
     this.storeList = storeList;
     this.tilSearchContainer = tilSearchContainer;
@@ -88,6 +88,6 @@ public abstract class FragmentStoreSelectionBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStoreSelectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_store_selection.
-    return (FragmentStoreSelectionBinding)g(view, R.layout.fragment_store_selection, component);
+    return (FragmentStoreSelectionBinding)bind(component, view, R.layout.fragment_store_selection);
   }
 }

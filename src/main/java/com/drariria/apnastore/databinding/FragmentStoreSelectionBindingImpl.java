@@ -41,7 +41,7 @@ public class FragmentStoreSelectionBindingImpl extends FragmentStoreSelectionBin
         , (com.google.android.material.textfield.TextInputLayout) bindings[2]
         , bindingComponent
         );
-    h();
+    ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     // Only the two views bound by expression have tags to clear. searchText and tilSearchContainer
@@ -94,7 +94,7 @@ public class FragmentStoreSelectionBindingImpl extends FragmentStoreSelectionBin
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId 0 is storeLoading (bit 0x1) and 1 is stores (bit 0x2), matching the indices
     // used in executeBindings.
     switch (localFieldId) {
@@ -150,7 +150,7 @@ public class FragmentStoreSelectionBindingImpl extends FragmentStoreSelectionBin
           // read viewModel.storeLoading
           viewModelStoreLoading = viewModel.getStoreLoading();
         }
-        v(viewModelStoreLoading, 0);
+        updateLiveDataRegistration(0, viewModelStoreLoading);
 
 
         if (viewModelStoreLoading != null) {
@@ -167,7 +167,7 @@ public class FragmentStoreSelectionBindingImpl extends FragmentStoreSelectionBin
           // read viewModel.stores
           viewModelStores = viewModel.getStores();
         }
-        v(viewModelStores, 1);
+        updateLiveDataRegistration(1, viewModelStores);
 
 
         if (viewModelStores != null) {

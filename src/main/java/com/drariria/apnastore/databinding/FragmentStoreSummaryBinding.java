@@ -89,7 +89,7 @@ public abstract class FragmentStoreSummaryBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLastUpdated;
 
-  public StoreSummaryViewModel mViewModel;
+  public StoreSummaryViewModel viewModel;
 
   public FragmentStoreSummaryBinding(Object _bindingComponent, View _root,
       TextView fleetLabsPurchase, TextView fleetLabsReceived, ImageView imageView,
@@ -137,7 +137,7 @@ public abstract class FragmentStoreSummaryBinding extends ViewDataBinding {
 
   @Nullable
   public StoreSummaryViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -92,7 +92,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[15]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags on the expression-bound views are cleared once the views are held in fields. The
         // views at slots 17 to 24 are left as they are.
         this.fleetLabsPurchase.setTag(null);
@@ -114,7 +114,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
         this.salesReportDate.setTag(null);
         this.totalPurchase.setTag(null);
         this.tvLastUpdated.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback116 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 2);
         mCallback117 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 3);
@@ -134,7 +134,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
         synchronized(this) {
                 mDirtyFlags = 0x8000L;
         }
-        q();
+        requestRebind();
     }
 
     /**
@@ -178,7 +178,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
         }
         // Uses the same id, 31, that setVariable accepts.
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     /**
@@ -186,7 +186,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
      * For example, 12 is textLastUpdated and sets 0x1000. Ids outside 0 to 13 return false.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLocalPurchaseAmount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
@@ -349,7 +349,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -414,7 +414,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                     }
                     // Called even when the view model or its LiveData is null. The number given
                     // here must equal this value's case in o() and its bit position.
-                    v(viewModelLocalPurchaseAmount, 0);
+                    updateLiveDataRegistration(0, viewModelLocalPurchaseAmount);
 
 
                     // With no view model or no LiveData, the value stays null and is still passed
@@ -434,7 +434,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.toBeDeliveredInvoiceCount
                         viewModelToBeDeliveredInvoiceCount = viewModel.getToBeDeliveredInvoiceCount();
                     }
-                    v(viewModelToBeDeliveredInvoiceCount, 1);
+                    updateLiveDataRegistration(1, viewModelToBeDeliveredInvoiceCount);
 
 
                     if (viewModelToBeDeliveredInvoiceCount != null) {
@@ -452,7 +452,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.inReceivingInvoiceAmount
                         viewModelInReceivingInvoiceAmount = viewModel.getInReceivingInvoiceAmount();
                     }
-                    v(viewModelInReceivingInvoiceAmount, 2);
+                    updateLiveDataRegistration(2, viewModelInReceivingInvoiceAmount);
 
 
                     if (viewModelInReceivingInvoiceAmount != null) {
@@ -470,7 +470,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.offlineSalesAmount
                         viewModelOfflineSalesAmount = viewModel.getOfflineSalesAmount();
                     }
-                    v(viewModelOfflineSalesAmount, 3);
+                    updateLiveDataRegistration(3, viewModelOfflineSalesAmount);
 
 
                     if (viewModelOfflineSalesAmount != null) {
@@ -490,7 +490,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.salesReportDate
                         viewModelSalesReportDate = viewModel.getSalesReportDate();
                     }
-                    v(viewModelSalesReportDate, 4);
+                    updateLiveDataRegistration(4, viewModelSalesReportDate);
 
 
                     if (viewModelSalesReportDate != null) {
@@ -504,7 +504,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.totalPurchaseAmount
                         viewModelTotalPurchaseAmount = viewModel.getTotalPurchaseAmount();
                     }
-                    v(viewModelTotalPurchaseAmount, 5);
+                    updateLiveDataRegistration(5, viewModelTotalPurchaseAmount);
 
 
                     if (viewModelTotalPurchaseAmount != null) {
@@ -522,7 +522,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.toBeDeliveredInvoiceAmount
                         viewModelToBeDeliveredInvoiceAmount = viewModel.getToBeDeliveredInvoiceAmount();
                     }
-                    v(viewModelToBeDeliveredInvoiceAmount, 6);
+                    updateLiveDataRegistration(6, viewModelToBeDeliveredInvoiceAmount);
 
 
                     if (viewModelToBeDeliveredInvoiceAmount != null) {
@@ -540,7 +540,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.fleetLabsTotalPurchaseAmount
                         viewModelFleetLabsTotalPurchaseAmount = viewModel.getFleetLabsTotalPurchaseAmount();
                     }
-                    v(viewModelFleetLabsTotalPurchaseAmount, 7);
+                    updateLiveDataRegistration(7, viewModelFleetLabsTotalPurchaseAmount);
 
 
                     if (viewModelFleetLabsTotalPurchaseAmount != null) {
@@ -558,7 +558,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.fleetLabsReceivedAmount
                         viewModelFleetLabsReceivedAmount = viewModel.getFleetLabsReceivedAmount();
                     }
-                    v(viewModelFleetLabsReceivedAmount, 8);
+                    updateLiveDataRegistration(8, viewModelFleetLabsReceivedAmount);
 
 
                     if (viewModelFleetLabsReceivedAmount != null) {
@@ -576,7 +576,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.netSalesAmount
                         viewModelNetSalesAmount = viewModel.getNetSalesAmount();
                     }
-                    v(viewModelNetSalesAmount, 9);
+                    updateLiveDataRegistration(9, viewModelNetSalesAmount);
 
 
                     if (viewModelNetSalesAmount != null) {
@@ -594,7 +594,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.purchaseReportDate
                         viewModelPurchaseReportDate = viewModel.getPurchaseReportDate();
                     }
-                    v(viewModelPurchaseReportDate, 10);
+                    updateLiveDataRegistration(10, viewModelPurchaseReportDate);
 
 
                     if (viewModelPurchaseReportDate != null) {
@@ -608,7 +608,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.onlineSalesAmount
                         viewModelOnlineSalesAmount = viewModel.getOnlineSalesAmount();
                     }
-                    v(viewModelOnlineSalesAmount, 11);
+                    updateLiveDataRegistration(11, viewModelOnlineSalesAmount);
 
 
                     if (viewModelOnlineSalesAmount != null) {
@@ -629,7 +629,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.textLastUpdated
                         viewModelTextLastUpdated = viewModel.getTextLastUpdated();
                     }
-                    v(viewModelTextLastUpdated, 12);
+                    updateLiveDataRegistration(12, viewModelTextLastUpdated);
 
 
                     if (viewModelTextLastUpdated != null) {
@@ -643,7 +643,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         // read viewModel.inReceivingInvoiceCount
                         viewModelInReceivingInvoiceCount = viewModel.getInReceivingInvoiceCount();
                     }
-                    v(viewModelInReceivingInvoiceCount, 13);
+                    updateLiveDataRegistration(13, viewModelInReceivingInvoiceCount);
 
 
                     if (viewModelInReceivingInvoiceCount != null) {

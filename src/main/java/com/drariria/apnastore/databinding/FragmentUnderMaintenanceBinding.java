@@ -50,7 +50,7 @@ public abstract class FragmentUnderMaintenanceBinding extends ViewDataBinding {
       Object _bindingComponent) {
     // The 3 matches the three observed sources the subclass registers under local ids 0, 1 and 2
     // (reason, title, timer).
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.advancedGifView = advancedGifView;
     this.mainContainerSplash = mainContainerSplash;
     this.maintenanceHead = maintenanceHead;
@@ -68,7 +68,7 @@ public abstract class FragmentUnderMaintenanceBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentUnderMaintenanceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUnderMaintenanceBinding)g(view, R.layout.fragment_under_maintenance, component);
+    return (FragmentUnderMaintenanceBinding)bind(component, view, R.layout.fragment_under_maintenance);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentUnderMaintenanceBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUnderMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentUnderMaintenanceBinding)m(inflater, R.layout.fragment_under_maintenance, root, attachToRoot, component);
+    return (FragmentUnderMaintenanceBinding)inflateInternal(inflater, R.layout.fragment_under_maintenance, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class FragmentUnderMaintenanceBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the returned root to a
     // view tree itself.
-    return (FragmentUnderMaintenanceBinding)m(inflater, R.layout.fragment_under_maintenance, null, false, component);
+    return (FragmentUnderMaintenanceBinding)inflateInternal(inflater, R.layout.fragment_under_maintenance, null, false, component);
   }
 
   public abstract void setViewModel(@Nullable UnderMaintenanceViewModel viewModel);

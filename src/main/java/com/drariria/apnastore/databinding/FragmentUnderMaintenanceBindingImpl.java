@@ -55,7 +55,7 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
     public FragmentUnderMaintenanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the length of the bindings array, because the private constructor reads indices 0
         // through 6.
-        this(bindingComponent, root, n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentUnderMaintenanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
@@ -67,7 +67,7 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
             , (MaterialButton) bindings[5]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mainContainerSplash.setTag(null);
         this.maintenanceHead.setTag(null);
         this.mboundView3 = (MaterialCardView) bindings[3];
@@ -75,7 +75,7 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
         this.notifyButton.setTag(null);
         this.subText.setTag(null);
         this.timerText.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback177 = new OnClickListener(this, 1);
         // Schedules a full first pass that attaches the click listener and reads all three texts.
@@ -101,11 +101,11 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
                 // rewritten.
                 mDirtyFlags = 16L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int index, int localFieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int localFieldId) {
         // The index is the local field id given to v(): 0 is reason, 1 is title, 2 is timer.
         // Unknown indices return false and leave the mask unchanged.
         switch(index) {
@@ -170,11 +170,11 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The mask is copied and cleared under the lock. Changes that arrive during the pass
@@ -199,7 +199,7 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
                     // read viewModel.maintenanceReason
                     viewModelMaintenanceReason = viewModel.getMaintenanceReason();
                 }
-                v(viewModelMaintenanceReason, 0);
+                updateLiveDataRegistration(0, viewModelMaintenanceReason);
 
                 if (viewModelMaintenanceReason != null) {
                     // read viewModel.maintenanceReason.getValue()
@@ -212,7 +212,7 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
                     // read viewModel.maintenanceTitle
                     viewModelMaintenanceTitle = viewModel.getMaintenanceTitle();
                 }
-                v(viewModelMaintenanceTitle, 1);
+                updateLiveDataRegistration(1, viewModelMaintenanceTitle);
 
                 if (viewModelMaintenanceTitle != null) {
                     // read viewModel.maintenanceTitle.getValue()
@@ -225,7 +225,7 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
                     // read viewModel.maintenanceTimer
                     viewModelMaintenanceTimer = viewModel.getMaintenanceTimer();
                 }
-                v(viewModelMaintenanceTimer, 2);
+                updateLiveDataRegistration(2, viewModelMaintenanceTimer);
 
                 if (viewModelMaintenanceTimer != null) {
                     // read viewModel.maintenanceTimer.getValue()

@@ -64,7 +64,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
       TextView nameLabel, MaterialButton negativeActionButton, MaterialButton positiveActionButton) {
     // The 2 matches the two observed sources the subclass registers under local ids 0 (email) and
     // 1 (name).
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.AppTitleTextView = AppTitleTextView;
     this.IconImageView = IconImageView;
     this.divider = divider;
@@ -86,7 +86,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentUpdateProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUpdateProfileBinding)g(view, R.layout.fragment_update_profile, component);
+    return (FragmentUpdateProfileBinding)bind(component, view, R.layout.fragment_update_profile);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUpdateProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentUpdateProfileBinding)m(inflater, R.layout.fragment_update_profile, root, attachToRoot, component);
+    return (FragmentUpdateProfileBinding)inflateInternal(inflater, R.layout.fragment_update_profile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
   public static FragmentUpdateProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the returned root itself.
-    return (FragmentUpdateProfileBinding)m(inflater, R.layout.fragment_update_profile, null, false, component);
+    return (FragmentUpdateProfileBinding)inflateInternal(inflater, R.layout.fragment_update_profile, null, false, component);
   }
 
   /**

@@ -140,7 +140,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
     public FragmentUpdateProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the length of the bindings array, because the private constructor reads indices 0
         // through 12.
-        this(bindingComponent, root, n(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentUpdateProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -155,7 +155,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             , (MaterialButton) bindings[5]
             , (MaterialButton) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.AppTitleTextView.setTag(null);
         this.emailId.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -166,7 +166,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         this.mboundView4.setTag(null);
         this.negativeActionButton.setTag(null);
         this.positiveActionButton.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback338 = new OnClickListener(this, 1);
         mCallback339 = new OnClickListener(this, 2);
@@ -189,11 +189,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                 // | 0x4 | 0x1, 0xe = 0x8 | 0x4 | 0x2), so this one bit rewrites every view.
                 mDirtyFlags = 8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int index, int localFieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int localFieldId) {
         switch(index) {
         case 0 :
             // The index is the local field id given to v(): 0 is email, 1 is name. Unknown indices
@@ -244,11 +244,11 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The mask is copied and cleared under the lock so bits set during the pass survive to
@@ -270,7 +270,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                     // read viewModel.mutableEmail
                     viewModelMutableEmail = viewModel.getMutableEmail();
                 }
-                v(viewModelMutableEmail, 0);
+                updateLiveDataRegistration(0, viewModelMutableEmail);
 
                 if (viewModelMutableEmail != null) {
                     // read viewModel.mutableEmail.getValue()
@@ -283,7 +283,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
                     // read viewModel.mutableName
                     viewModelMutableName = viewModel.getMutableName();
                 }
-                v(viewModelMutableName, 1);
+                updateLiveDataRegistration(1, viewModelMutableName);
 
                 if (viewModelMutableName != null) {
                     // read viewModel.mutableName.getValue()

@@ -27,7 +27,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
     public FragmentWebviewBinding(Object _bindingComponent, View _root, WebView webView) {
         // The 2 matches the two observed LiveData values the subclass tracks, under local ids 0
         // and 1.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.webView = webView;
     }
 
@@ -50,7 +50,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentWebviewBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_webview, root, attachToRoot, component);
+        return (FragmentWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_webview, root, attachToRoot, component);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the root element's XML layout params are not resolved against a
         // container.
-        return (FragmentWebviewBinding) ViewDataBinding.inflate(inflater, R.layout.fragment_webview, null, false, component);
+        return (FragmentWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_webview, null, false, component);
     }
 
     public static FragmentWebviewBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentWebviewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentWebviewBinding) g(view, R.layout.fragment_webview, component);
+        return (FragmentWebviewBinding) bind(component, view, R.layout.fragment_webview);
     }
 }

@@ -66,7 +66,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding implement
             Object[] bindings) {
         super(bindingComponent, root
                 , (WebView) bindings[3]);
-        this.h();
+        this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (CircularProgressIndicator) bindings[1];
@@ -101,8 +101,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId,
-            Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local id 0 is the id passed with progressVisibility to v below. Id 1 is the one
@@ -194,7 +193,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding implement
                         }
                         // Reached on every pass through this branch, even when viewModel or its
                         // LiveData is null.
-                        v(viewModelProgressVisibility, 0);
+                        updateLiveDataRegistration(0, viewModelProgressVisibility);
 
 
                         if (viewModelProgressVisibility != null) {
@@ -220,7 +219,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding implement
                             // read viewModel.printButtonVisibility
                             viewModelPrintButtonVisibility = viewModel.getPrintButtonVisibility();
                         }
-                        v(viewModelPrintButtonVisibility, 1);
+                        updateLiveDataRegistration(1, viewModelPrintButtonVisibility);
 
 
                         if (viewModelPrintButtonVisibility != null) {

@@ -32,7 +32,7 @@ public abstract class ItemAssortmentBinding extends ViewDataBinding {
             ImageView imgCategory, TextView tvCategory) {
         // The 2 matches the two ObservableFields the subclass observes: name under local id 0 and
         // image under local id 1.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.imgCategory = imgCategory;
         this.tvCategory = tvCategory;
     }
@@ -56,7 +56,7 @@ public abstract class ItemAssortmentBinding extends ViewDataBinding {
     @NonNull
     public static ItemAssortmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemAssortmentBinding) ViewDataBinding.inflate(inflater, R.layout.item_assortment, root, attachToRoot, component);
+        return (ItemAssortmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_assortment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemAssortmentBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the root element's XML layout params are not applied. The overload that
         // takes a ViewGroup keeps them.
-        return (ItemAssortmentBinding) ViewDataBinding.inflate(inflater, R.layout.item_assortment, null, false, component);
+        return (ItemAssortmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_assortment, null, false, component);
     }
 
     public static ItemAssortmentBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemAssortmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAssortmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAssortmentBinding) g(view, R.layout.item_assortment, component);
+        return (ItemAssortmentBinding) bind(component, view, R.layout.item_assortment);
     }
 }

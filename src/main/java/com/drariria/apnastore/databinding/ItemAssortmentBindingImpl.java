@@ -53,7 +53,7 @@ public class ItemAssortmentBindingImpl extends ItemAssortmentBinding implements 
         super(bindingComponent, root
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]);
-        this.h();
+        this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.imgCategory.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -84,8 +84,7 @@ public class ItemAssortmentBindingImpl extends ItemAssortmentBinding implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId,
-            Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0 and 1 match the second argument given to w for name and image.
         switch (localFieldId) {
             case 0 :
@@ -165,7 +164,7 @@ public class ItemAssortmentBindingImpl extends ItemAssortmentBinding implements 
                             // read viewModel.name
                             viewModelName = viewModel.getName();
                         }
-                        w(viewModelName, 0);
+                        updateRegistration(0, viewModelName);
 
 
                         if (viewModelName != null) {
@@ -179,7 +178,7 @@ public class ItemAssortmentBindingImpl extends ItemAssortmentBinding implements 
                             // read viewModel.image
                             viewModelImage = viewModel.getImage();
                         }
-                        w(viewModelImage, 1);
+                        updateRegistration(1, viewModelImage);
 
 
                         if (viewModelImage != null) {

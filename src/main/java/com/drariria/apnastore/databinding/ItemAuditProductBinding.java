@@ -35,7 +35,7 @@ public abstract class ItemAuditProductBinding extends ViewDataBinding {
   @NonNull
   public final TextView productName;
 
-  public AuditProductItemViewModel mViewModel;
+  public AuditProductItemViewModel viewModel;
 
   /**
    * Parameter order differs from field order: icon comes before auditedQty, and the component
@@ -46,7 +46,7 @@ public abstract class ItemAuditProductBinding extends ViewDataBinding {
       Object _bindingComponent) {
     // Passes 5 where the sibling bindings pass 2. In those bindings the value equals the number of
     // observed local ids.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.auditedQty = auditedQty;
     this.icon = icon;
     this.iconContainer = iconContainer;
@@ -58,7 +58,7 @@ public abstract class ItemAuditProductBinding extends ViewDataBinding {
 
   @Nullable
   public AuditProductItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemAuditProductBinding extends ViewDataBinding {
   @NonNull
   public static ItemAuditProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAuditProductBinding) ViewDataBinding.inflate(inflater, R.layout.item_audit_product, root, attachToRoot, component);
+    return (ItemAuditProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_audit_product, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemAuditProductBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root element's XML layout params are ignored. Use the ViewGroup overload
     // to keep them.
-    return (ItemAuditProductBinding) ViewDataBinding.inflate(inflater, R.layout.item_audit_product, null, false, component);
+    return (ItemAuditProductBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_audit_product, null, false, component);
   }
 
   public static ItemAuditProductBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ItemAuditProductBinding extends ViewDataBinding {
   public static ItemAuditProductBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so the binding returned for this view must be an
     // ItemAuditProductBinding.
-    return (ItemAuditProductBinding) g(view, R.layout.item_audit_product, component);
+    return (ItemAuditProductBinding) bind(component, view, R.layout.item_audit_product);
   }
 }

@@ -45,7 +45,7 @@ public class ItemAuditProductBindingImpl extends ItemAuditProductBinding impleme
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
 
         // Views are cleared of their layout tags once they are mapped into fields.
         this.auditedQty.setTag(null);
@@ -100,7 +100,7 @@ public class ItemAuditProductBindingImpl extends ItemAuditProductBinding impleme
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItemCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -211,7 +211,7 @@ public class ItemAuditProductBindingImpl extends ItemAuditProductBinding impleme
                         // read viewModel.itemCode
                         viewModelItemCode = viewModel.getItemCode();
                     }
-                    w(viewModelItemCode, 0);
+                    updateRegistration(0, viewModelItemCode);
 
                 if (viewModelItemCode != null) {
                     // read viewModel.itemCode.get()
@@ -224,7 +224,7 @@ public class ItemAuditProductBindingImpl extends ItemAuditProductBinding impleme
                         // read viewModel.itemUrl
                         viewModelItemUrl = viewModel.getItemUrl();
                     }
-                    w(viewModelItemUrl, 1);
+                    updateRegistration(1, viewModelItemUrl);
 
                 if (viewModelItemUrl != null) {
                     // read viewModel.itemUrl.get()
@@ -237,7 +237,7 @@ public class ItemAuditProductBindingImpl extends ItemAuditProductBinding impleme
                         // read viewModel.itemAudited
                         viewModelItemAudited = viewModel.getItemAudited();
                     }
-                    w(viewModelItemAudited, 2);
+                    updateRegistration(2, viewModelItemAudited);
 
                 if (viewModelItemAudited != null) {
                     // read viewModel.itemAudited.get()
@@ -250,7 +250,7 @@ public class ItemAuditProductBindingImpl extends ItemAuditProductBinding impleme
                         // read viewModel.itemName
                         viewModelItemName = viewModel.getItemName();
                     }
-                    w(viewModelItemName, 3);
+                    updateRegistration(3, viewModelItemName);
 
                 if (viewModelItemName != null) {
                     // read viewModel.itemName.get()
@@ -263,7 +263,7 @@ public class ItemAuditProductBindingImpl extends ItemAuditProductBinding impleme
                         // read viewModel.showAudited
                         viewModelShowAudited = viewModel.getShowAudited();
                     }
-                    w(viewModelShowAudited, 4);
+                    updateRegistration(4, viewModelShowAudited);
 
                 if (viewModelShowAudited != null) {
                     // read viewModel.showAudited.get()

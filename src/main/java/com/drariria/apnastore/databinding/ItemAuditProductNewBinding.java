@@ -39,7 +39,7 @@ public abstract class ItemAuditProductNewBinding extends ViewDataBinding {
     ) {
         // 4 matches the local field ids 0 to 3 used for itemCode, itemUrl, isItemClickable and
         // itemName.
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.icon = icon;
         this.iconContainer = iconContainer;
         this.itemCode = itemCode;
@@ -88,6 +88,6 @@ public abstract class ItemAuditProductNewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAuditProductNewBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAuditProductNewBinding) ViewDataBinding.g(view, R.layout.item_audit_product_new, component);
+        return (ItemAuditProductNewBinding) ViewDataBinding.bind(component, view, R.layout.item_audit_product_new);
     }
 }

@@ -45,7 +45,7 @@ public class ItemAuditProductNewBindingImpl extends ItemAuditProductNewBinding i
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
 
         this.icon.setTag(null);
         this.itemCode.setTag(null);
@@ -95,7 +95,7 @@ public class ItemAuditProductNewBindingImpl extends ItemAuditProductNewBinding i
 
     @Override
     @SuppressWarnings("unchecked")
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItemCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -186,7 +186,7 @@ public class ItemAuditProductNewBindingImpl extends ItemAuditProductNewBinding i
                         // read viewModel.itemCode
                         viewModelItemCode = viewModel.getItemCode();
                     }
-                    w(viewModelItemCode, 0);
+                    updateRegistration(0, viewModelItemCode);
 
                 if (viewModelItemCode != null) {
                     // read viewModel.itemCode.get()
@@ -199,7 +199,7 @@ public class ItemAuditProductNewBindingImpl extends ItemAuditProductNewBinding i
                         // read viewModel.itemUrl
                         viewModelItemUrl = viewModel.getItemUrl();
                     }
-                    w(viewModelItemUrl, 1);
+                    updateRegistration(1, viewModelItemUrl);
 
                 if (viewModelItemUrl != null) {
                     // read viewModel.itemUrl.get()
@@ -213,7 +213,7 @@ public class ItemAuditProductNewBindingImpl extends ItemAuditProductNewBinding i
                         // read viewModel.isItemClickable
                         viewModelIsItemClickable = viewModel.isItemClickable();
                     }
-                    w(viewModelIsItemClickable, 2);
+                    updateRegistration(2, viewModelIsItemClickable);
 
                 if (viewModelIsItemClickable != null) {
                     // read viewModel.isItemClickable.get()
@@ -230,7 +230,7 @@ public class ItemAuditProductNewBindingImpl extends ItemAuditProductNewBinding i
                         // read viewModel.itemName
                         viewModelItemName = viewModel.getItemName();
                     }
-                    w(viewModelItemName, 3);
+                    updateRegistration(3, viewModelItemName);
 
                 if (viewModelItemName != null) {
                     // read viewModel.itemName.get()

@@ -44,7 +44,7 @@ public abstract class ItemAuditTaskBinding extends ViewDataBinding {
         , MaterialCardView priorityContainer, ProgressBar progressBar
     ) {
         // 8 is the number of local field ids a subclass may use for observed fields.
-        super(_root, 8, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.completionPercent = completionPercent;
         this.dueDateLabel = dueDateLabel;
         this.heading = heading;
@@ -94,6 +94,6 @@ public abstract class ItemAuditTaskBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemAuditTaskBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemAuditTaskBinding) ViewDataBinding.g(view, R.layout.item_audit_task, component);
+        return (ItemAuditTaskBinding) ViewDataBinding.bind(component, view, R.layout.item_audit_task);
     }
 }

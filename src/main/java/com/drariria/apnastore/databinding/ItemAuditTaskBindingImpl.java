@@ -42,7 +42,7 @@ public class ItemAuditTaskBindingImpl extends ItemAuditTaskBinding implements co
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (android.widget.ProgressBar) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clearing the tags on the bound views comes before setRootTag, so only the root carries
         // this binding.
         this.completionPercent.setTag(null);

@@ -77,7 +77,7 @@ public abstract class ItemBillBinding extends ViewDataBinding {
 
     @Nullable
     public BillItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class ItemBillBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable BillItemViewModel viewModel);
 
-    public BillItemViewModel viewModel;
+    public BillItemViewModel mViewModel;
 
     public static ItemBillBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

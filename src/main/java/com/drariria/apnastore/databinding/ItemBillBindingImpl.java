@@ -46,7 +46,7 @@ public class ItemBillBindingImpl extends ItemBillBinding implements com.drariria
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[9]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the binding tags so the views hold no leftover tag values once they are mapped.
         this.arrow.setTag(null);
         this.billDate.setTag(null);

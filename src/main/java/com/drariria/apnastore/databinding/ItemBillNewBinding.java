@@ -57,7 +57,7 @@ public abstract class ItemBillNewBinding extends ViewDataBinding {
       MaterialCardView storeOpenCloseCard) {
     // The 8 matches the eight observable fields handled by cases 0 to 7 in
     // ItemBillNewBindingImpl.o().
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.billedTag = billedTag;
     this.boxCount = boxCount;
     this.date = date;
@@ -116,6 +116,6 @@ public abstract class ItemBillNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBillNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBillNewBinding) ViewDataBinding.g(view, R.layout.item_bill_new, component);
+    return (ItemBillNewBinding) ViewDataBinding.bind(component, view, R.layout.item_bill_new);
   }
 }

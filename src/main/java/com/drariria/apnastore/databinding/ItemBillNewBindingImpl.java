@@ -52,7 +52,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
             , (android.widget.TextView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // View tags are reset to null once the views have been mapped, before the root is tagged
         // by setRootTag.
         this.billedTag.setTag(null);
@@ -123,7 +123,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps the local field id of an observed ObservableField to its dirty bit, 1 <<
         // localFieldId. For example, id 3 (billCartons) sets 0x8. Ids outside 0 to 7 return false.
         switch (localFieldId) {
@@ -265,7 +265,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.footerSectionVisibility
                         viewModelFooterSectionVisibility = viewModel.getFooterSectionVisibility();
                     }
-                    w(viewModelFooterSectionVisibility, 0);
+                    updateRegistration(0, viewModelFooterSectionVisibility);
 
 
                     // A missing model or field leaves the Boolean null. safeUnbox turns null into
@@ -298,7 +298,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.orderId
                         viewModelOrderId = viewModel.getOrderId();
                     }
-                    w(viewModelOrderId, 1);
+                    updateRegistration(1, viewModelOrderId);
 
 
                     if (viewModelOrderId != null) {
@@ -314,7 +314,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.billCartonsVisibility
                         viewModelBillCartonsVisibility = viewModel.getBillCartonsVisibility();
                     }
-                    w(viewModelBillCartonsVisibility, 2);
+                    updateRegistration(2, viewModelBillCartonsVisibility);
 
 
                     if (viewModelBillCartonsVisibility != null) {
@@ -344,7 +344,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.billCartons
                         viewModelBillCartons = viewModel.getBillCartons();
                     }
-                    w(viewModelBillCartons, 3);
+                    updateRegistration(3, viewModelBillCartons);
 
 
                     if (viewModelBillCartons != null) {
@@ -358,7 +358,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.dateText
                         viewModelDateText = viewModel.getDateText();
                     }
-                    w(viewModelDateText, 4);
+                    updateRegistration(4, viewModelDateText);
 
 
                     if (viewModelDateText != null) {
@@ -372,7 +372,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.orderValue
                         viewModelOrderValue = viewModel.getOrderValue();
                     }
-                    w(viewModelOrderValue, 5);
+                    updateRegistration(5, viewModelOrderValue);
 
 
                     if (viewModelOrderValue != null) {
@@ -386,7 +386,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.itemsAndQtyText
                         viewModelItemsAndQtyText = viewModel.getItemsAndQtyText();
                     }
-                    w(viewModelItemsAndQtyText, 6);
+                    updateRegistration(6, viewModelItemsAndQtyText);
 
 
                     if (viewModelItemsAndQtyText != null) {
@@ -400,7 +400,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding implements OnClic
                         // read ViewModel.billedTagVisibility
                         viewModelBilledTagVisibility = viewModel.getBilledTagVisibility();
                     }
-                    w(viewModelBilledTagVisibility, 7);
+                    updateRegistration(7, viewModelBilledTagVisibility);
 
 
                     if (viewModelBilledTagVisibility != null) {

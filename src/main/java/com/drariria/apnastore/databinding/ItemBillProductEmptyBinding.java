@@ -24,11 +24,11 @@ public abstract class ItemBillProductEmptyBinding extends ViewDataBinding {
   @NonNull
   public final TextView noItemsText;
 
-  public EmptyBillProductItemViewModel mViewModel;
+  public EmptyBillProductItemViewModel viewModel;
 
   public ItemBillProductEmptyBinding(Object _bindingComponent, View _root,
       TextView emptyTextTwo, TextView noItemsText) {
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.emptyTextTwo = emptyTextTwo;
     this.noItemsText = noItemsText;
   }
@@ -41,7 +41,7 @@ public abstract class ItemBillProductEmptyBinding extends ViewDataBinding {
 
   @Nullable
   public EmptyBillProductItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class ItemBillProductEmptyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBillProductEmptyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBillProductEmptyBinding) ViewDataBinding.g(view, R.layout.item_bill_product_empty, component);
+    return (ItemBillProductEmptyBinding) ViewDataBinding.bind(component, view, R.layout.item_bill_product_empty);
   }
 }

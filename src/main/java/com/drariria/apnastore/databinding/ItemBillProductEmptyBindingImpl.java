@@ -40,7 +40,7 @@ public class ItemBillProductEmptyBindingImpl extends ItemBillProductEmptyBinding
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clearing the tags removes the markers mapBindings used to locate these views, so the
         // views are free to carry other tags.
         this.emptyTextTwo.setTag(null);

@@ -38,7 +38,7 @@ public class ItemBillProductIssueBindingImpl extends ItemBillProductIssueBinding
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clearing the tags removes the markers mapBindings used to locate these views.
         this.issueCount.setTag(null);
         this.issueStatus.setTag(null);

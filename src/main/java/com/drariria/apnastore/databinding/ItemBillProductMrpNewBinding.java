@@ -32,7 +32,7 @@ public abstract class ItemBillProductMrpNewBinding extends ViewDataBinding {
         @NonNull
     public final TextView receivedQtyTxt;
     // variables
-    public BillProductMrpItemViewModel viewModel;
+    public BillProductMrpItemViewModel mViewModel;
 
 
     public ItemBillProductMrpNewBinding(Object _bindingComponent, View _root
@@ -58,7 +58,7 @@ public abstract class ItemBillProductMrpNewBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable BillProductMrpItemViewModel viewModel);
     @Nullable
     public BillProductMrpItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     /**

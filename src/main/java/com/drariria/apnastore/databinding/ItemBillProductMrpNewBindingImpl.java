@@ -38,7 +38,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
     public ItemBillProductMrpNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the number of view slots, indices 0 to 5. The root is 0, the three texts are 1 to
         // 3, the icon is 4, and the divider is 5, as mapped in sViewsWithIds.
-        this(bindingComponent, root, n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemBillProductMrpNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[3]
@@ -47,14 +47,14 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.damagedQtyTxt.setTag(null);
         this.img.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.receivedMrpTxt.setTag(null);
         this.receivedQtyTxt.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback310 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         mCallback311 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 2);
@@ -71,7 +71,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
                 // forces a full rebind.
                 mDirtyFlags = 0x20L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -106,11 +106,11 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
                 mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index given with each observable in i(): 0 is isEditVisible, 1
         // itemReceived, 2 itemDamaged, 3 itemMrp. Unknown ids return false.
         switch (localFieldId) {
@@ -164,7 +164,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them under the lock. A change that arrives
         // during this pass sets its bit again and is bound on the next pass.
@@ -198,7 +198,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
                     }
                     // Index 0 ties this observable to case 0 in o(). Both a null model and a null
                     // observable leave the icon flag false.
-                    w(viewModelIsEditVisible, 0);
+                    updateRegistration(0, viewModelIsEditVisible);
 
 
                     if (viewModelIsEditVisible != null) {
@@ -225,7 +225,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
                         // read viewModel.itemReceived
                         viewModelItemReceived = viewModel.getItemReceived();
                     }
-                    w(viewModelItemReceived, 1);
+                    updateRegistration(1, viewModelItemReceived);
 
 
                     if (viewModelItemReceived != null) {
@@ -240,7 +240,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
                         // read viewModel.itemDamaged
                         viewModelItemDamaged = viewModel.getItemDamaged();
                     }
-                    w(viewModelItemDamaged, 2);
+                    updateRegistration(2, viewModelItemDamaged);
 
 
                     if (viewModelItemDamaged != null) {
@@ -255,7 +255,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
                         // read viewModel.itemMrp
                         viewModelItemMrp = viewModel.getItemMrp();
                     }
-                    w(viewModelItemMrp, 3);
+                    updateRegistration(3, viewModelItemMrp);
 
 
                     if (viewModelItemMrp != null) {
@@ -276,8 +276,8 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
         // change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            AppBindings.getAppBindingAdaptor().setDebounceListener(this.img, mCallback311);
-            AppBindings.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback310);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.img, mCallback311);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback310);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 

@@ -45,10 +45,10 @@ public abstract class ItemBillProductNewBinding extends ViewDataBinding {
      * Stays null until a model is set. getViewModel returns this field as is.
      */
     @Nullable
-    public BillProductItemViewModel viewModel;
+    public BillProductItemViewModel mViewModel;
 
     public ItemBillProductNewBinding(Object bindingComponent, View view, ImageView img, TextView issueStatus, TextView issuesText, TextView productEan, TextView productMrp, TextView productName, TextView productQty) {
-        super(view, 10, bindingComponent);
+        super(bindingComponent, view, 10);
         this.img = img;
         this.issueStatus = issueStatus;
         this.issuesText = issuesText;
@@ -72,7 +72,7 @@ public abstract class ItemBillProductNewBinding extends ViewDataBinding {
 
     @Nullable
     public BillProductItemViewModel getViewModel() {
-        return this.viewModel;
+        return this.mViewModel;
     }
 
     public abstract void setViewModel(@Nullable BillProductItemViewModel billProductItemViewModel);
@@ -81,13 +81,13 @@ public abstract class ItemBillProductNewBinding extends ViewDataBinding {
     public static ItemBillProductNewBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The view must come from item_bill_product_new,
         // because the result is cast to this type.
-        return (ItemBillProductNewBinding) ViewDataBinding.g(view, R.layout.item_bill_product_new, component);
+        return (ItemBillProductNewBinding) ViewDataBinding.bind(component, view, R.layout.item_bill_product_new);
     }
 
     @Deprecated
     @NonNull
     public static ItemBillProductNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (ItemBillProductNewBinding) ViewDataBinding.m(layoutInflater, R.layout.item_bill_product_new, viewGroup, attachToRoot, component);
+        return (ItemBillProductNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bill_product_new, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -100,6 +100,6 @@ public abstract class ItemBillProductNewBinding extends ViewDataBinding {
     public static ItemBillProductNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // Inflates with no parent and without attaching to one, so the caller adds the root view
         // itself.
-        return (ItemBillProductNewBinding) ViewDataBinding.m(layoutInflater, R.layout.item_bill_product_new, null, false, component);
+        return (ItemBillProductNewBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_bill_product_new, null, false, component);
     }
 }

@@ -44,7 +44,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.img.setTag(null);
         this.issueStatus.setTag(null);
         this.issuesText.setTag(null);
@@ -115,7 +115,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number given with each field in executeBindings, 0 to 9. Each
         // case marks the matching bit from the flag mapping at the end of the class. Any other
         // slot returns false, so no rebind is requested.
@@ -280,7 +280,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.issueStatusTextVisibility : null
                     viewModelIssueStatusTextVisibility = (viewModel != null) ? viewModel.getIssueStatusTextVisibility() : null;
-                    w(viewModelIssueStatusTextVisibility, 0);
+                    updateRegistration(0, viewModelIssueStatusTextVisibility);
 
 
                     // read viewModel != null ? viewModel.issueStatusTextVisibility.get() : null
@@ -302,7 +302,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.issueStatusTagTextColor : null
                     viewModelIssueStatusTagTextColor = (viewModel != null) ? viewModel.getIssueStatusTagTextColor() : null;
-                    w(viewModelIssueStatusTagTextColor, 1);
+                    updateRegistration(1, viewModelIssueStatusTagTextColor);
 
 
                     // read viewModel != null ? viewModel.issueStatusTagTextColor.get() : null
@@ -317,7 +317,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.issuesText : null
                     viewModelIssuesText = (viewModel != null) ? viewModel.getIssuesText() : null;
-                    w(viewModelIssuesText, 2);
+                    updateRegistration(2, viewModelIssuesText);
 
 
                     // read viewModel != null ? viewModel.issuesText.get() : null
@@ -329,7 +329,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.itemEan : null
                     viewModelItemEan = (viewModel != null) ? viewModel.getItemEan() : null;
-                    w(viewModelItemEan, 3);
+                    updateRegistration(3, viewModelItemEan);
 
 
                     // read viewModel != null ? viewModel.itemEan.get() : null
@@ -341,7 +341,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.itemMrp : null
                     viewModelItemMrp = (viewModel != null) ? viewModel.getItemMrp() : null;
-                    w(viewModelItemMrp, 4);
+                    updateRegistration(4, viewModelItemMrp);
 
 
                     // read viewModel != null ? viewModel.itemMrp.get() : null
@@ -353,7 +353,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.itemQty : null
                     viewModelItemQty = (viewModel != null) ? viewModel.getItemQty() : null;
-                    w(viewModelItemQty, 5);
+                    updateRegistration(5, viewModelItemQty);
 
 
                     // read viewModel != null ? viewModel.itemQty.get() : null
@@ -365,7 +365,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.issueStatusText : null
                     viewModelIssueStatusText = (viewModel != null) ? viewModel.getIssueStatusText() : null;
-                    w(viewModelIssueStatusText, 6);
+                    updateRegistration(6, viewModelIssueStatusText);
 
 
                     // read viewModel != null ? viewModel.issueStatusText.get() : null
@@ -377,7 +377,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.issueStatusTagBgColor : null
                     viewModelIssueStatusTagBgColor = (viewModel != null) ? viewModel.getIssueStatusTagBgColor() : null;
-                    w(viewModelIssueStatusTagBgColor, 7);
+                    updateRegistration(7, viewModelIssueStatusTagBgColor);
 
 
                     // read viewModel != null ? viewModel.issueStatusTagBgColor.get() : null
@@ -389,7 +389,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.itemUrl : null
                     viewModelItemUrl = (viewModel != null) ? viewModel.getItemUrl() : null;
-                    w(viewModelItemUrl, 8);
+                    updateRegistration(8, viewModelItemUrl);
 
 
                     // read viewModel != null ? viewModel.itemUrl.get() : null
@@ -401,7 +401,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
 
                     // read viewModel != null ? viewModel.itemName : null
                     viewModelItemName = (viewModel != null) ? viewModel.getItemName() : null;
-                    w(viewModelItemName, 9);
+                    updateRegistration(9, viewModelItemName);
 
 
                     // read viewModel != null ? viewModel.itemName.get() : null

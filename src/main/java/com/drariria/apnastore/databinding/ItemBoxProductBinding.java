@@ -36,12 +36,12 @@ public abstract class ItemBoxProductBinding extends ViewDataBinding {
   public final TextView productQty;
 
   // variables
-  public BoxProductItemViewModel mViewModel;
+  public BoxProductItemViewModel viewModel;
 
   public ItemBoxProductBinding(Object _bindingComponent, View _root,
       ImageView img, TextView productEan, TextView productMrp, TextView productName,
       TextView productQty) {
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.img = img;
     this.productEan = productEan;
     this.productMrp = productMrp;
@@ -56,7 +56,7 @@ public abstract class ItemBoxProductBinding extends ViewDataBinding {
 
   @Nullable
   public BoxProductItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemBoxProductBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemBoxProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBoxProductBinding>inflate(inflater, R.layout.item_box_product, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBoxProductBinding>inflateInternal(inflater, R.layout.item_box_product, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -88,11 +88,11 @@ public abstract class ItemBoxProductBinding extends ViewDataBinding {
   public static ItemBoxProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given and attachToRoot is false, so the returned root is unattached and the
     // caller must add it.
-    return ViewDataBinding.<ItemBoxProductBinding>inflate(inflater, R.layout.item_box_product, null, false, component);
+    return ViewDataBinding.<ItemBoxProductBinding>inflateInternal(inflater, R.layout.item_box_product, null, false, component);
   }
 
   @Deprecated
   public static ItemBoxProductBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBoxProductBinding) ViewDataBinding.g(view, R.layout.item_box_product, component);
+    return (ItemBoxProductBinding) ViewDataBinding.bind(component, view, R.layout.item_box_product);
   }
 }

@@ -44,7 +44,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.img.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -105,7 +105,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItemClickable((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -214,7 +214,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
                         // read viewModel.itemClickable
                         viewModelItemClickable = viewModel.getItemClickable();
                     }
-                    w(viewModelItemClickable, 0);
+                    updateRegistration(0, viewModelItemClickable);
 
 
                     // A null model or null field leaves this false, and safeUnbox of a null
@@ -230,7 +230,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
                         // read viewModel.productQty
                         viewModelProductQty = viewModel.getProductQty();
                     }
-                    w(viewModelProductQty, 1);
+                    updateRegistration(1, viewModelProductQty);
 
 
                     if (viewModelProductQty != null) {
@@ -244,7 +244,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
                         // read viewModel.productImage
                         viewModelProductImage = viewModel.getProductImage();
                     }
-                    w(viewModelProductImage, 2);
+                    updateRegistration(2, viewModelProductImage);
 
 
                     if (viewModelProductImage != null) {
@@ -258,7 +258,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
                         // read viewModel.productMrp
                         viewModelProductMrp = viewModel.getProductMrp();
                     }
-                    w(viewModelProductMrp, 3);
+                    updateRegistration(3, viewModelProductMrp);
 
 
                     if (viewModelProductMrp != null) {
@@ -272,7 +272,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
                         // read viewModel.productName
                         viewModelProductName = viewModel.getProductName();
                     }
-                    w(viewModelProductName, 4);
+                    updateRegistration(4, viewModelProductName);
 
 
                     if (viewModelProductName != null) {
@@ -286,7 +286,7 @@ public class ItemBoxProductBindingImpl extends ItemBoxProductBinding implements 
                         // read viewModel.productBarcodes
                         viewModelProductBarcodes = viewModel.getProductBarcodes();
                     }
-                    w(viewModelProductBarcodes, 5);
+                    updateRegistration(5, viewModelProductBarcodes);
 
 
                     if (viewModelProductBarcodes != null) {

@@ -25,7 +25,7 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
 
   public ItemBrandBinding(Object _bindingComponent, View _root, TextView tvCategory) {
     // 4 matches the local field ids 0 to 3 that ItemBrandBindingImpl.o dispatches on.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.tvCategory = tvCategory;
   }
 
@@ -73,6 +73,6 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBrandBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBrandBinding) ViewDataBinding.g(view, R.layout.item_brand, component);
+    return (ItemBrandBinding) ViewDataBinding.bind(component, view, R.layout.item_brand);
   }
 }

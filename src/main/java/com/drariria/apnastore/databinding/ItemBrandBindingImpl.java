@@ -38,7 +38,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding implements OnClickLis
         super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCategory.setTag(null);
@@ -96,7 +96,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding implements OnClickLis
      * Maps local ids 0 to 3 to bits 0x1 to 0x8. Only fieldId 0 sets a bit.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCardStrokeColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -175,7 +175,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding implements OnClickLis
                         // read viewModel.cardStrokeColor
                         viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                     }
-                    w(viewModelCardStrokeColor, 0);
+                    updateRegistration(0, viewModelCardStrokeColor);
 
 
                     // A null model or field leaves 0, and safeUnbox of null also gives 0. That 0
@@ -191,7 +191,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding implements OnClickLis
                         // read viewModel.cardBackground
                         viewModelCardBackground = viewModel.getCardBackground();
                     }
-                    w(viewModelCardBackground, 1);
+                    updateRegistration(1, viewModelCardBackground);
 
 
                     if (viewModelCardBackground != null) {
@@ -205,7 +205,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding implements OnClickLis
                         // read viewModel.subCategorySelected
                         viewModelSubCategorySelected = viewModel.getSubCategorySelected();
                     }
-                    w(viewModelSubCategorySelected, 2);
+                    updateRegistration(2, viewModelSubCategorySelected);
 
 
                     // A null model or field gives false, which is passed to addToggleChecked.
@@ -220,7 +220,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding implements OnClickLis
                         // read viewModel.name
                         viewModelName = viewModel.getName();
                     }
-                    w(viewModelName, 3);
+                    updateRegistration(3, viewModelName);
 
 
                     if (viewModelName != null) {

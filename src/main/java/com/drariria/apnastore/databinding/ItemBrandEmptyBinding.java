@@ -34,7 +34,7 @@ public abstract class ItemBrandEmptyBinding extends ViewDataBinding {
       MaterialButton homeButton, TextView noItemsText) {
     // This count must match the local field ids the subclass's change handler dispatches on, as 4
     // does for ItemBrandBinding.
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.emptyTextTwo = emptyTextTwo;
     this.homeButton = homeButton;
     this.noItemsText = noItemsText;
@@ -85,6 +85,6 @@ public abstract class ItemBrandEmptyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBrandEmptyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBrandEmptyBinding) ViewDataBinding.g(view, R.layout.item_brand_empty, component);
+    return (ItemBrandEmptyBinding) ViewDataBinding.bind(component, view, R.layout.item_brand_empty);
   }
 }

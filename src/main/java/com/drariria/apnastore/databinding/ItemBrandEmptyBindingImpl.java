@@ -42,7 +42,7 @@ public class ItemBrandEmptyBindingImpl extends ItemBrandEmptyBinding implements 
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.emptyTextTwo.setTag(null);
         this.homeButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -103,7 +103,7 @@ public class ItemBrandEmptyBindingImpl extends ItemBrandEmptyBinding implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLoaderVisibility((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -149,7 +149,7 @@ public class ItemBrandEmptyBindingImpl extends ItemBrandEmptyBinding implements 
                     viewModelLoaderVisibility = viewModel.getLoaderVisibility();
                 }
                 // This uses local field id 0, the same id o() switches on for the loader field.
-                w(viewModelLoaderVisibility, 0);
+                updateRegistration(0, viewModelLoaderVisibility);
 
 
                 if (viewModelLoaderVisibility != null) {

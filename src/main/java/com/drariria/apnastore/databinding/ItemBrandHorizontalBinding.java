@@ -31,7 +31,7 @@ public abstract class ItemBrandHorizontalBinding extends androidx.databinding.Vi
       TextView tvCategory) {
     // The 4 matches localFieldId cases 0 to 3 in the Impl's o(): stroke colour, background,
     // selection and name.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.tvCategory = tvCategory;
   }
 
@@ -76,6 +76,6 @@ public abstract class ItemBrandHorizontalBinding extends androidx.databinding.Vi
 
   @Deprecated
   public static ItemBrandHorizontalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBrandHorizontalBinding)ViewDataBinding.g(view, R.layout.item_brand_horizontal, component);
+    return (ItemBrandHorizontalBinding)ViewDataBinding.bind(component, view, R.layout.item_brand_horizontal);
   }
 }

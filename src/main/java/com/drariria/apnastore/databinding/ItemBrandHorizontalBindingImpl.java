@@ -34,7 +34,7 @@ public class ItemBrandHorizontalBindingImpl extends ItemBrandHorizontalBinding i
         super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCategory.setTag(null);
@@ -88,7 +88,7 @@ public class ItemBrandHorizontalBindingImpl extends ItemBrandHorizontalBinding i
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each localFieldId here is the id passed alongside the same field in executeBindings: 0
         // is stroke, 1 background, 2 selected and 3 name.
         switch (localFieldId) {
@@ -174,7 +174,7 @@ public class ItemBrandHorizontalBindingImpl extends ItemBrandHorizontalBinding i
                         // read viewModel.cardStrokeColor
                         viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                     }
-                    w(viewModelCardStrokeColor, 0);
+                    updateRegistration(0, viewModelCardStrokeColor);
 
 
                     if (viewModelCardStrokeColor != null) {
@@ -190,7 +190,7 @@ public class ItemBrandHorizontalBindingImpl extends ItemBrandHorizontalBinding i
                         // read viewModel.cardBackground
                         viewModelCardBackground = viewModel.getCardBackground();
                     }
-                    w(viewModelCardBackground, 1);
+                    updateRegistration(1, viewModelCardBackground);
 
 
                     if (viewModelCardBackground != null) {
@@ -206,7 +206,7 @@ public class ItemBrandHorizontalBindingImpl extends ItemBrandHorizontalBinding i
                         // read viewModel.subCategorySelected
                         viewModelSubCategorySelected = viewModel.getSubCategorySelected();
                     }
-                    w(viewModelSubCategorySelected, 2);
+                    updateRegistration(2, viewModelSubCategorySelected);
 
 
                     if (viewModelSubCategorySelected != null) {
@@ -220,7 +220,7 @@ public class ItemBrandHorizontalBindingImpl extends ItemBrandHorizontalBinding i
                         // read viewModel.name
                         viewModelName = viewModel.getName();
                     }
-                    w(viewModelName, 3);
+                    updateRegistration(3, viewModelName);
 
 
                     // If the view model or its name field is null, setText receives null.

@@ -37,7 +37,7 @@ public abstract class ItemCategoryBinding extends androidx.databinding.ViewDataB
   public ItemCategoryBinding(Object _bindingComponent, View _root,
       ImageView imgCategory, ShapeableImageView imgViewMore, TextView tvCategory) {
     // The 3 matches localFieldId cases 0 to 2 in the Impl's o(): showAll, image and name.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.imgCategory = imgCategory;
     this.imgViewMore = imgViewMore;
     this.tvCategory = tvCategory;
@@ -85,6 +85,6 @@ public abstract class ItemCategoryBinding extends androidx.databinding.ViewDataB
   @Deprecated
   public static ItemCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // This assumes the view was inflated from item_category.
-    return (ItemCategoryBinding)ViewDataBinding.g(view, R.layout.item_category, component);
+    return (ItemCategoryBinding)ViewDataBinding.bind(component, view, R.layout.item_category);
   }
 }

@@ -36,7 +36,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
             , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.imgCategory.setTag(null);
         this.imgViewMore.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -91,7 +91,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the id passed with each field in executeBindings: 0 is showAll, 1
         // image and 2 name.
         switch (localFieldId) {
@@ -160,7 +160,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
                         // read viewModel.showAll
                         viewModelShowAll = viewModel.getShowAll();
                     }
-                    w(viewModelShowAll, 0);
+                    updateRegistration(0, viewModelShowAll);
 
 
                     if (viewModelShowAll != null) {
@@ -190,7 +190,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
                         // read viewModel.image
                         viewModelImage = viewModel.getImage();
                     }
-                    w(viewModelImage, 1);
+                    updateRegistration(1, viewModelImage);
 
 
                     if (viewModelImage != null) {
@@ -204,7 +204,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding implements com.
                         // read viewModel.name
                         viewModelName = viewModel.getName();
                     }
-                    w(viewModelName, 2);
+                    updateRegistration(2, viewModelName);
 
 
                     if (viewModelName != null) {

@@ -48,7 +48,7 @@ public class ItemCategoryDropdownBindingImpl extends ItemCategoryDropdownBinding
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.dropdoen.setTag(null);
         this.imgCategory.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -237,14 +237,14 @@ public class ItemCategoryDropdownBindingImpl extends ItemCategoryDropdownBinding
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // With no view model or no image, null is still passed to setImageUrl.
-            AppBindingHolder.getAppBindingAdaptor().setImageUrl(this.imgCategory, viewModelImageGet);
+            mBindingComponent.getAppBindingAdaptor().setImageUrl(this.imgCategory, viewModelImageGet);
         }
         // The listener is attached only on a full rebind, so replacing the view model does not
         // reattach it. Clicks still reach the new model because the callback reads mViewModel at
         // click time.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback336);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback336);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

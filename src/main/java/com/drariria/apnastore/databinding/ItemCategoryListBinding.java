@@ -39,7 +39,7 @@ public abstract class ItemCategoryListBinding extends ViewDataBinding {
       MaterialButton viewAll, Object _bindingComponent) {
     // The 2 matches the two observed field ids (0 and 1) that the subclass's change handler
     // switches on.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.lastActive = lastActive;
     this.showCaseRecycler = showCaseRecycler;
     this.viewAll = viewAll;
@@ -65,7 +65,7 @@ public abstract class ItemCategoryListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes item_category_list always yields this binding type. Pass a null root with
     // attachToRoot false to inflate the layout without attaching it.
-    return (ItemCategoryListBinding) ViewDataBinding.m(inflater, R.layout.item_category_list, root, attachToRoot, component);
+    return (ItemCategoryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemCategoryListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemCategoryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCategoryListBinding) ViewDataBinding.m(inflater, R.layout.item_category_list, null, false, component);
+    return (ItemCategoryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_list, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ItemCategoryListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCategoryListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCategoryListBinding) ViewDataBinding.g(view, R.layout.item_category_list, component);
+    return (ItemCategoryListBinding) ViewDataBinding.bind(component, view, R.layout.item_category_list);
   }
 }

@@ -32,7 +32,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
     public ItemCategoryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the number of collected views. Index 0 is the ConstraintLayout root, 1 is
         // lastActive, 2 is viewAll and 3 is showCaseRecycler.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indexes must match those view positions. The RecyclerView is index 3 and the button
@@ -43,13 +43,13 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , bindingComponent
             );
-        this.h();
+        this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.lastActive.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.showCaseRecycler.setTag(null);
         this.viewAll.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback313 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         // mCallback313 is assigned just above, so flag 0x8 always finds a listener to attach. The
@@ -64,7 +64,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
                 // 0xe (0x2|0x4|0x8), so text, list and listener are all rebound.
                 mDirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is catName and id 1 is subCatList, the same ids passed alongside those fields in
         // i(). Any other id is ignored.
         switch (localFieldId) {
@@ -110,7 +110,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives during this pass
         // sets fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -132,7 +132,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
                     // read viewModel.catName
                     viewModelCatName = viewModel.getCatName();
                 }
-                w(viewModelCatName, 0);
+                updateRegistration(0, viewModelCatName);
 
                 // If the view model or the field is null, the text is set to null.
                 if (viewModelCatName != null) {
@@ -146,7 +146,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
                     // read viewModel.subCatList
                     viewModelSubCatList = viewModel.getSubCatList();
                 }
-                w(viewModelSubCatList, 1);
+                updateRegistration(1, viewModelSubCatList);
 
                 if (viewModelSubCatList != null) {
                     // read viewModel.subCatList.get()
@@ -160,13 +160,13 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
         // Both adaptor calls get the same list, which is null when the view model or subCatList is
         // null.
         if ((dirtyFlags & 0xeL) != 0) {
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().addSubCategories(this.showCaseRecycler, androidxDatabindingViewDataBindingSafeUnboxViewModelSubCatListGet);
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().viewVisibilityOnNotEmpty(this.showCaseRecycler, androidxDatabindingViewDataBindingSafeUnboxViewModelSubCatListGet);
+            mBindingComponent.getAppBindingAdaptor().addSubCategories(this.showCaseRecycler, androidxDatabindingViewDataBindingSafeUnboxViewModelSubCatListGet);
+            mBindingComponent.getAppBindingAdaptor().viewVisibilityOnNotEmpty(this.showCaseRecycler, androidxDatabindingViewDataBindingSafeUnboxViewModelSubCatListGet);
         }
         // Only a full invalidate attaches the listener. Changing the view model does not need
         // this, because the callback reads mViewModel at click time.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.viewAll, this.mCallback313);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.viewAll, this.mCallback313);
         }
     }
     // callback impls
@@ -212,7 +212,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.catName

@@ -28,7 +28,7 @@ public abstract class ItemCategoryNameBinding extends ViewDataBinding {
   public ItemCategoryNameBinding(Object _bindingComponent, View _root, TextView tvCategory) {
     // The 4 matches the four observed field ids (0 to 3) that the subclass's change handler
     // switches on.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.tvCategory = tvCategory;
   }
 
@@ -50,7 +50,7 @@ public abstract class ItemCategoryNameBinding extends ViewDataBinding {
   public static ItemCategoryNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes item_category_name always yields this binding type.
-    return (ItemCategoryNameBinding) ViewDataBinding.m(inflater, R.layout.item_category_name, root, attachToRoot, component);
+    return (ItemCategoryNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_name, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemCategoryNameBinding extends ViewDataBinding {
   public static ItemCategoryNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return (ItemCategoryNameBinding) ViewDataBinding.m(inflater, R.layout.item_category_name, null, false, component);
+    return (ItemCategoryNameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_category_name, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ItemCategoryNameBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCategoryNameBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCategoryNameBinding) ViewDataBinding.g(view, R.layout.item_category_name, component);
+    return (ItemCategoryNameBinding) ViewDataBinding.bind(component, view, R.layout.item_category_name);
   }
 }

@@ -32,17 +32,17 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
     public ItemCategoryNameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the number of collected views. Index 0 is the MaterialCardView root and index 1
         // is tvCategory.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCategoryNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
-        this.h();
+        this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCategory.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback335 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         // The initial -1L in mDirtyFlags is replaced by this call.
@@ -56,7 +56,7 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
                 // 0x38) includes 0x20, so all values and the listener are rebound.
                 mDirtyFlags = 0x20L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 to 3 are cardStrokeColor, cardBackground, subCategorySelected and name, matching
         // the ids passed in i(). Any other id is ignored.
         switch (localFieldId) {
@@ -124,7 +124,7 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so changes made during the pass are
         // kept for the next one.
         long dirtyFlags = 0;
@@ -156,49 +156,49 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
                     // read viewModel.cardStrokeColor
                     viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                 }
-                w(viewModelCardStrokeColor, 0);
+                updateRegistration(0, viewModelCardStrokeColor);
 
                 if (viewModelCardStrokeColor != null) {
                     // read viewModel.cardStrokeColor.get()
                     viewModelCardStrokeColorGet = viewModelCardStrokeColor.get();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cardStrokeColor.get())
-                viewModelCardStrokeColorR = androidx.databinding.ViewDataBinding.r(viewModelCardStrokeColorGet);
+                viewModelCardStrokeColorR = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardStrokeColorGet);
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.cardBackground
                     viewModelCardBackground = viewModel.getCardBackground();
                 }
-                w(viewModelCardBackground, 1);
+                updateRegistration(1, viewModelCardBackground);
 
                 if (viewModelCardBackground != null) {
                     // read viewModel.cardBackground.get()
                     viewModelCardBackgroundGet = viewModelCardBackground.get();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.cardBackground.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelCardBackgroundGet = androidx.databinding.ViewDataBinding.r(viewModelCardBackgroundGet);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelCardBackgroundGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCardBackgroundGet);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.subCategorySelected
                     viewModelSubCategorySelected = viewModel.getSubCategorySelected();
                 }
-                w(viewModelSubCategorySelected, 2);
+                updateRegistration(2, viewModelSubCategorySelected);
 
                 if (viewModelSubCategorySelected != null) {
                     // read viewModel.subCategorySelected.get()
                     viewModelSubCategorySelectedGet = viewModelSubCategorySelected.get();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.subCategorySelected.get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelSubCategorySelectedGet = androidx.databinding.ViewDataBinding.s(viewModelSubCategorySelectedGet);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelSubCategorySelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSubCategorySelectedGet);
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                 }
-                w(viewModelName, 3);
+                updateRegistration(3, viewModelName);
 
                 if (viewModelName != null) {
                     // read viewModel.name.get()
@@ -209,13 +209,13 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
         // The stroke, background and toggle writes all go to the card root, mboundView0, not to
         // tvCategory.
         if ((dirtyFlags & 0x31L) != 0) {
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, viewModelCardStrokeColorR);
+            mBindingComponent.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, viewModelCardStrokeColorR);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelCardBackgroundGet);
+            mBindingComponent.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelCardBackgroundGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().addToggleChecked(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelSubCategorySelectedGet);
+            mBindingComponent.getAppBindingAdaptor().addToggleChecked(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelSubCategorySelectedGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, viewModelNameGet);
@@ -223,7 +223,7 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
         // The listener is placed on tvCategory, not on the card, and only on a full invalidate.
         // The callback reads mViewModel at click time.
         if ((dirtyFlags & 0x20L) != 0) {
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.tvCategory, this.mCallback335);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.tvCategory, this.mCallback335);
         }
     }
     // callback impls
@@ -268,7 +268,7 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.cardStrokeColor

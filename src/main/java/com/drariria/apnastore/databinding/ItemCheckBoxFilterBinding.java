@@ -23,11 +23,11 @@ public abstract class ItemCheckBoxFilterBinding extends ViewDataBinding {
   /**
    * Set through the abstract setViewModel and may be null.
    */
-  public CheckBoxFilterItemViewModel mViewModel;
+  public CheckBoxFilterItemViewModel viewModel;
 
   public ItemCheckBoxFilterBinding(Object _bindingComponent, View _root, CheckBox checkBox) {
     // The 2 is passed to ViewDataBinding along with the root and the component.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.checkBox = checkBox;
   }
 
@@ -35,7 +35,7 @@ public abstract class ItemCheckBoxFilterBinding extends ViewDataBinding {
 
   @Nullable
   public CheckBoxFilterItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemCheckBoxFilterBinding extends ViewDataBinding {
   public static ItemCheckBoxFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes item_check_box_filter always yields this binding type.
-    return (ItemCheckBoxFilterBinding) ViewDataBinding.m(inflater, R.layout.item_check_box_filter, root, attachToRoot, component);
+    return (ItemCheckBoxFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_check_box_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemCheckBoxFilterBinding extends ViewDataBinding {
   public static ItemCheckBoxFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return (ItemCheckBoxFilterBinding) ViewDataBinding.m(inflater, R.layout.item_check_box_filter, null, false, component);
+    return (ItemCheckBoxFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_check_box_filter, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ItemCheckBoxFilterBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCheckBoxFilterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCheckBoxFilterBinding) ViewDataBinding.g(view, R.layout.item_check_box_filter, component);
+    return (ItemCheckBoxFilterBinding) ViewDataBinding.bind(component, view, R.layout.item_check_box_filter);
   }
 }

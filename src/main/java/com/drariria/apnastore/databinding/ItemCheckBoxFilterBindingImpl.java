@@ -40,7 +40,7 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
         // there fails here with ClassCastException.
         super(bindingComponent, root, (CheckBox) bindings[0]);
         this.checkBox.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         callback = new com.drariria.apnastore.generated.callback.OnCheckedChangeListener(this, 1);
 
@@ -80,7 +80,7 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -115,11 +115,11 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n maps to dirty bit 1 << n: id 0 is observableIsChecked (0x1) and id 1 is
         // filterName (0x2). These ids must match the second argument of the w calls in i().
         switch (localFieldId) {
@@ -132,7 +132,7 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change arriving mid-bind sets a
@@ -158,7 +158,7 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
                         // read viewModel.observableIsChecked
                         viewModelObservableIsChecked = ViewModel.getObservableIsChecked();
                     }
-                    w(viewModelObservableIsChecked, 0);
+                    updateRegistration(0, viewModelObservableIsChecked);
 
 
                     if (viewModelObservableIsChecked != null) {
@@ -177,7 +177,7 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
                         // read viewModel.filterName
                         viewModelFilterName = ViewModel.getFilterName();
                     }
-                    w(viewModelFilterName, 1);
+                    updateRegistration(1, viewModelFilterName);
 
 
                     if (viewModelFilterName != null) {

@@ -47,7 +47,7 @@ public abstract class ItemCreditNoteBinding extends ViewDataBinding {
             TextView referenceID) {
         // The 6 matches the six observed model fields that the subclass routes by local ids 0 to
         // 5.
-        super(_root, 6, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.amount = amount;
         this.invoiceDate = invoiceDate;
         this.noteId = noteId;
@@ -98,6 +98,6 @@ public abstract class ItemCreditNoteBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCreditNoteBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view belongs to item_credit_note.
-        return (ItemCreditNoteBinding) ViewDataBinding.g(view, R.layout.item_credit_note, component);
+        return (ItemCreditNoteBinding) ViewDataBinding.bind(component, view, R.layout.item_credit_note);
     }
 }

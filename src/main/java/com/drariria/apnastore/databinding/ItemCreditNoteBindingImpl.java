@@ -43,7 +43,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[5],
                 (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[6],
                 (TextView) bindings[4]);
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.amount.setTag(null);
         this.invoiceDate.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
@@ -52,7 +52,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
         this.paymentMode.setTag(null);
         this.paymentStatus.setTag(null);
         this.referenceID.setTag(null);
-        u(root);
+        setRootTag(root);
         // Only 0x80 is set, and every mask in i() includes it, so the first bind fills all six
         // views.
         invalidateAll();
@@ -137,7 +137,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
         synchronized (this) {
             mDirtyFlags = 0x80L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -171,11 +171,11 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n maps to dirty bit 1 << n; for example, date is id 4 and sets 0x10.
         // These ids must match the second argument of the w calls in i().
         switch (localFieldId) {
@@ -196,7 +196,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change during the bind sets a
@@ -231,7 +231,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
                         // read viewModel.balance
                         viewModelBalance = ViewModel.getBalance();
                     }
-                    w(viewModelBalance, 0);
+                    updateRegistration(0, viewModelBalance);
 
 
                     if (viewModelBalance != null) {
@@ -245,7 +245,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
                         // read viewModel.amount
                         viewModelAmount = ViewModel.getAmount();
                     }
-                    w(viewModelAmount, 1);
+                    updateRegistration(1, viewModelAmount);
 
 
                     if (viewModelAmount != null) {
@@ -259,7 +259,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
                         // read viewModel.invoiceNumbers
                         viewModelInvoiceNumbers = ViewModel.getInvoiceNumbers();
                     }
-                    w(viewModelInvoiceNumbers, 2);
+                    updateRegistration(2, viewModelInvoiceNumbers);
 
 
                     if (viewModelInvoiceNumbers != null) {
@@ -273,7 +273,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
                         // read viewModel.status
                         viewModelStatus = ViewModel.getStatus();
                     }
-                    w(viewModelStatus, 3);
+                    updateRegistration(3, viewModelStatus);
 
 
                     if (viewModelStatus != null) {
@@ -287,7 +287,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
                         // read viewModel.date
                         viewModelDate = ViewModel.getDate();
                     }
-                    w(viewModelDate, 4);
+                    updateRegistration(4, viewModelDate);
 
 
                     if (viewModelDate != null) {
@@ -301,7 +301,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
                         // read viewModel.refId
                         viewModelRefId = ViewModel.getRefId();
                     }
-                    w(viewModelRefId, 5);
+                    updateRegistration(5, viewModelRefId);
 
 
                     if (viewModelRefId != null) {
@@ -333,7 +333,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
             // The referenceID view shows the invoice numbers. Its visibility call gets the raw
             // value, not the prefixed text.
             TextViewBindingAdapter.setText(this.referenceID, TextFormatter.withPrefix("Invoices - ", viewModelInvoiceNumbersGet));
-            AppBindingHolder.getAppBindingAdaptor().viewVisibilityOnText(this.referenceID, viewModelInvoiceNumbersGet);
+            mBindingComponent.getAppBindingAdaptor().viewVisibilityOnText(this.referenceID, viewModelInvoiceNumbersGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -29,7 +29,7 @@ public abstract class ItemCurationProductBinding extends ViewDataBinding {
 
     public ItemCurationProductBinding(Object _bindingComponent, View _root,
             ImageView imgCategory, TextView tvCategory) {
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.imgCategory = imgCategory;
         this.tvCategory = tvCategory;
     }
@@ -77,6 +77,6 @@ public abstract class ItemCurationProductBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCurationProductBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes view belongs to item_curation_product.
-        return (ItemCurationProductBinding) ViewDataBinding.g(view, R.layout.item_curation_product, component);
+        return (ItemCurationProductBinding) ViewDataBinding.bind(component, view, R.layout.item_curation_product);
     }
 }

@@ -38,7 +38,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.imgCategory.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,7 +60,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
                 // pending field bits.
                 mDirtyFlags = 0x20L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -95,11 +95,11 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to w(...) in i(): 0 imageUrl, 1 curationHomePageMode, 2
         // bannerUrl, 3 curationName. Each slot marks bit 1 << slot, and an unknown slot returns
         // false.
@@ -155,7 +155,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // The flags are read and cleared under the same lock. A change that arrives while binding
         // runs sets fresh bits for a later pass instead of being cleared unseen.
         long dirtyFlags = 0;
@@ -186,7 +186,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
                     // read viewModel.imageUrl
                     viewModelImageUrl = viewModel.getImageUrl();
                 }
-                w(viewModelImageUrl, 0);
+                updateRegistration(0, viewModelImageUrl);
 
 
                 if (viewModelImageUrl != null) {
@@ -201,7 +201,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
                     // read viewModel.curationHomePageMode
                     viewModelCurationHomePageMode = viewModel.getCurationHomePageMode();
                 }
-                w(viewModelCurationHomePageMode, 1);
+                updateRegistration(1, viewModelCurationHomePageMode);
 
 
                 if (viewModelCurationHomePageMode != null) {
@@ -236,7 +236,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
                     // read viewModel.bannerUrl
                     viewModelBannerUrl = viewModel.getBannerUrl();
                 }
-                w(viewModelBannerUrl, 2);
+                updateRegistration(2, viewModelBannerUrl);
 
 
                 if (viewModelBannerUrl != null) {
@@ -251,7 +251,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
                     // read viewModel.curationName
                     viewModelCurationName = viewModel.getCurationName();
                 }
-                w(viewModelCurationName, 3);
+                updateRegistration(3, viewModelCurationName);
 
 
                 if (viewModelCurationName != null) {

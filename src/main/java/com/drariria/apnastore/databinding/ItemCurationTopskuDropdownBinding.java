@@ -37,7 +37,7 @@ public abstract class ItemCurationTopskuDropdownBinding extends androidx.databin
         ) {
         // 3 is the number of observable slots. It matches the three cases handled by o() in the
         // implementation: showSelected, image and name.
-        super(_root, 3, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.dropdoen = dropdoen;
         this.imgCategory = imgCategory;
         this.tvCategory = tvCategory;
@@ -75,6 +75,6 @@ public abstract class ItemCurationTopskuDropdownBinding extends androidx.databin
     @Deprecated
     public static ItemCurationTopskuDropdownBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_curation_topsku_dropdown.
-        return (ItemCurationTopskuDropdownBinding)ViewDataBinding.g(view, R.layout.item_curation_topsku_dropdown, component);
+        return (ItemCurationTopskuDropdownBinding)ViewDataBinding.bind(component, view, R.layout.item_curation_topsku_dropdown);
     }
 }

@@ -39,7 +39,7 @@ public class ItemCurationTopskuDropdownBindingImpl extends ItemCurationTopskuDro
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.dropdoen.setTag(null);
         this.imgCategory.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -58,7 +58,7 @@ public class ItemCurationTopskuDropdownBindingImpl extends ItemCurationTopskuDro
                 // so all views refresh and the click listener is re-attached.
                 mDirtyFlags = 0x10L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -91,11 +91,11 @@ public class ItemCurationTopskuDropdownBindingImpl extends ItemCurationTopskuDro
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 0 showSelected, 1 image and 2 name mark bits 0x1, 0x2 and 0x4. An unknown slot
         // returns false.
         switch (localFieldId) {
@@ -137,7 +137,7 @@ public class ItemCurationTopskuDropdownBindingImpl extends ItemCurationTopskuDro
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and clear happen under one lock, so changes arriving during binding wait
         // for the next pass.
@@ -164,7 +164,7 @@ public class ItemCurationTopskuDropdownBindingImpl extends ItemCurationTopskuDro
                     // read viewModel.showSelected
                     viewModelShowSelected = viewModel.getShowSelected();
                 }
-                w(viewModelShowSelected, 0);
+                updateRegistration(0, viewModelShowSelected);
 
 
                 if (viewModelShowSelected != null) {
@@ -195,7 +195,7 @@ public class ItemCurationTopskuDropdownBindingImpl extends ItemCurationTopskuDro
                     // read viewModel.image
                     viewModelImage = viewModel.getImage();
                 }
-                w(viewModelImage, 1);
+                updateRegistration(1, viewModelImage);
 
 
                 if (viewModelImage != null) {
@@ -210,7 +210,7 @@ public class ItemCurationTopskuDropdownBindingImpl extends ItemCurationTopskuDro
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                 }
-                w(viewModelName, 2);
+                updateRegistration(2, viewModelName);
 
 
                 if (viewModelName != null) {

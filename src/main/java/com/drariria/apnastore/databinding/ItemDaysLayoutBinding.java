@@ -31,7 +31,7 @@ public abstract class ItemDaysLayoutBinding extends androidx.databinding.ViewDat
         ) {
         // 1 is the number of observable slots. It matches the single observableDay case in the
         // implementation's o().
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.tvCategory = tvCategory;
     }
     public abstract void setViewModel(@Nullable FulfillmentDaysViewModel viewModel);
@@ -67,6 +67,6 @@ public abstract class ItemDaysLayoutBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static ItemDaysLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from item_days_layout.
-        return (ItemDaysLayoutBinding)ViewDataBinding.g(view, R.layout.item_days_layout, component);
+        return (ItemDaysLayoutBinding)ViewDataBinding.bind(component, view, R.layout.item_days_layout);
     }
 }

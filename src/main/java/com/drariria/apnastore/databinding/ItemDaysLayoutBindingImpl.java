@@ -47,7 +47,7 @@ public class ItemDaysLayoutBindingImpl extends ItemDaysLayoutBinding  {
                 // refreshed.
                 mDirtyFlags = 0x4L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -78,11 +78,11 @@ public class ItemDaysLayoutBindingImpl extends ItemDaysLayoutBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableDay((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -101,7 +101,7 @@ public class ItemDaysLayoutBindingImpl extends ItemDaysLayoutBinding  {
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under one lock, so a change that arrives during
@@ -122,7 +122,7 @@ public class ItemDaysLayoutBindingImpl extends ItemDaysLayoutBinding  {
                     // read viewModel.observableDay
                     viewModelObservableDay = viewModel.getObservableDay();
                 }
-                w(viewModelObservableDay, 0);
+                updateRegistration(0, viewModelObservableDay);
 
 
                 if (viewModelObservableDay != null) {

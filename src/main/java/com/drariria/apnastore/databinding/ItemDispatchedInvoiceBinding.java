@@ -38,7 +38,7 @@ public abstract class ItemDispatchedInvoiceBinding extends ViewDataBinding {
     public ItemDispatchedInvoiceBinding(Object _bindingComponent, View _root, TextView billedQty, TextView invoiceID,  MaterialCardView purchaseOrderCard) {
         // The 2 sizes the table of watched observable fields. It must match the local ids the
         // subclass handles: billedQty is 0 and invoiceNumber is 1.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
 
         this.billedQty = billedQty;
 
@@ -57,7 +57,7 @@ public abstract class ItemDispatchedInvoiceBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemDispatchedInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDispatchedInvoiceBinding) g(view, R.layout.item_dispatched_invoice, component);
+        return (ItemDispatchedInvoiceBinding) bind(component, view, R.layout.item_dispatched_invoice);
     }
 
     @NonNull

@@ -48,7 +48,7 @@ public class ItemDispatchedInvoiceBindingImpl extends ItemDispatchedInvoiceBindi
     private ItemDispatchedInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
         , (TextView) bindings[2], (TextView) bindings[1], (MaterialCardView) bindings[0]);
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.billedQty.setTag(null);
         this.invoiceID.setTag(null);
 
@@ -105,7 +105,7 @@ public class ItemDispatchedInvoiceBindingImpl extends ItemDispatchedInvoiceBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelBilledQty((ObservableField<java.lang.String>) object, fieldId);
@@ -162,7 +162,7 @@ public class ItemDispatchedInvoiceBindingImpl extends ItemDispatchedInvoiceBindi
                         viewModelBilledQty = viewModel.getBilledQty();
                     }
 
-                    w(viewModelBilledQty, 0);
+                    updateRegistration(0, viewModelBilledQty);
 
 
                     // With a null view model or field the value stays null and the TextView is
@@ -180,7 +180,7 @@ public class ItemDispatchedInvoiceBindingImpl extends ItemDispatchedInvoiceBindi
                         viewModelInvoiceNumber = viewModel.getInvoiceNumber();
                     }
 
-                    w(viewModelInvoiceNumber, 1);
+                    updateRegistration(1, viewModelInvoiceNumber);
 
 
                     if (viewModelInvoiceNumber != null) {
@@ -201,7 +201,7 @@ public class ItemDispatchedInvoiceBindingImpl extends ItemDispatchedInvoiceBindi
         // reinstall it, because the callback reads this.viewModel at click time.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.purchaseOrderCard, mCallback334);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.purchaseOrderCard, mCallback334);
         }
     }
     // Listener Stub Implementations

@@ -34,7 +34,7 @@ public abstract class ItemEmptyPendingCollectionBinding extends ViewDataBinding 
     public ItemEmptyPendingCollectionBinding(Object _bindingComponent, View _root, MaterialButton homeButton, TextView noItemsText) {
         // 1 sizes the watched-field table for the single observable, loaderVisibility, at local id
         // 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
 
         this.homeButton = homeButton;
 
@@ -51,7 +51,7 @@ public abstract class ItemEmptyPendingCollectionBinding extends ViewDataBinding 
      */
     @Deprecated
     public static ItemEmptyPendingCollectionBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemEmptyPendingCollectionBinding) g(view, R.layout.item_empty_pending_collection, component);
+        return (ItemEmptyPendingCollectionBinding) bind(component, view, R.layout.item_empty_pending_collection);
     }
 
     @NonNull

@@ -48,7 +48,7 @@ public class ItemEmptyPendingCollectionBindingImpl extends ItemEmptyPendingColle
     private ItemEmptyPendingCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
         , (com.google.android.material.button.MaterialButton) bindings[2], (android.widget.TextView) bindings[1]);
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.homeButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -107,7 +107,7 @@ public class ItemEmptyPendingCollectionBindingImpl extends ItemEmptyPendingColle
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelLoaderVisibility((ObservableField<java.lang.Boolean>) object, fieldId);
@@ -154,7 +154,7 @@ public class ItemEmptyPendingCollectionBindingImpl extends ItemEmptyPendingColle
                         viewModelLoaderVisibility = viewModel.getLoaderVisibility();
                     }
 
-                    w(viewModelLoaderVisibility, 0);
+                    updateRegistration(0, viewModelLoaderVisibility);
 
 
                     if (viewModelLoaderVisibility != null) {
@@ -194,7 +194,7 @@ public class ItemEmptyPendingCollectionBindingImpl extends ItemEmptyPendingColle
 
             // The debounce listener is set only on full invalidation. The click reads the current
             // view model when it fires.
-            com.drariria.apnastore.databinding.AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.homeButton, mCallback119);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.homeButton, mCallback119);
         }
         // Example: when loaderVisibility is true, the button and text are GONE and the indicator
         // is VISIBLE. When it is false or null, the reverse holds.

@@ -41,7 +41,7 @@ public abstract class ItemExpiryAuditBinding extends ViewDataBinding {
     public ItemExpiryAuditBinding(Object _bindingComponent, View _root, TextView expiryDate, TextView expiryMrp, TextInputLayout qtyInput, TextInputEditText searchText) {
         // 4 sizes the table of observable fields this binding can watch. The local field ids used
         // by the concrete class must stay below 4.
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
 
         this.expiryDate = expiryDate;
 
@@ -61,7 +61,7 @@ public abstract class ItemExpiryAuditBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemExpiryAuditBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemExpiryAuditBinding) g(view, R.layout.item_expiry_audit, component);
+        return (ItemExpiryAuditBinding) bind(component, view, R.layout.item_expiry_audit);
     }
 
     @NonNull

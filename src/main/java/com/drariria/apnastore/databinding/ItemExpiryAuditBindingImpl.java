@@ -48,14 +48,14 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags are cleared once the views have been placed into bindings.
         this.expiryDate.setTag(null);
         this.expiryMrp.setTag(null);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
         this.searchText.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         textChangedCallback = new OnTextChanged(this, 1);
         // The text callback must be assigned before the first pass, because that pass attaches it
@@ -70,7 +70,7 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
                 // one bit makes the next pass re-read all four fields and reattach the watcher.
                 mDirtyFlags = 0x20L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -106,10 +106,10 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index passed with each field in i, and field n sets bit 1 << n:
         // 0 visibility, 1 MRP, 2 date, 3 quantity. Unknown ids return false.
         switch (localFieldId) {
@@ -164,7 +164,7 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change that arrives during this pass
@@ -200,7 +200,7 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
                         // read viewModel.mrpVisibility
                         viewModelMrpVisibility = viewModel.getMrpVisibility();
                     }
-                    w(viewModelMrpVisibility, 0);
+                    updateRegistration(0, viewModelMrpVisibility);
 
 
                     if (viewModelMrpVisibility != null) {
@@ -216,7 +216,7 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
                         // read viewModel.enteredMrp
                         viewModelEnteredMrp = viewModel.getEnteredMrp();
                     }
-                    w(viewModelEnteredMrp, 1);
+                    updateRegistration(1, viewModelEnteredMrp);
 
 
                     if (viewModelEnteredMrp != null) {
@@ -232,7 +232,7 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
                         // read viewModel.expiryDate
                         viewModelExpiryDate = viewModel.getExpiryDate();
                     }
-                    w(viewModelExpiryDate, 2);
+                    updateRegistration(2, viewModelExpiryDate);
 
 
                     if (viewModelExpiryDate != null) {
@@ -249,7 +249,7 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
                         // read viewModel.enteredQty
                         viewModelEnteredQty = viewModel.getEnteredQty();
                     }
-                    w(viewModelEnteredQty, 3);
+                    updateRegistration(3, viewModelEnteredQty);
 
 
                     if (viewModelEnteredQty != null) {
@@ -270,11 +270,11 @@ public class ItemExpiryAuditBindingImpl extends ItemExpiryAuditBinding implement
         if ((dirtyFlags & 0x34L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryDate, viewModelExpiryDateGet);
-            AppBindings.getAppBindingAdaptor().setVisibility(this.expiryDate, viewModelExpiryDateDateDirtyVisible);
+            mBindingComponent.getAppBindingAdaptor().setVisibility(this.expiryDate, viewModelExpiryDateDateDirtyVisible);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            AppBindings.getAppBindingAdaptor().setVisibility(this.expiryMrp, viewModelMrpVisibilityGetViewVisible);
+            mBindingComponent.getAppBindingAdaptor().setVisibility(this.expiryMrp, viewModelMrpVisibilityGetViewVisible);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

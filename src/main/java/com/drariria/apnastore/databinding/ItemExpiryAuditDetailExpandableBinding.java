@@ -58,14 +58,14 @@ public abstract class ItemExpiryAuditDetailExpandableBinding extends ViewDataBin
   /**
    * Public and mutable. getViewModel returns it as is, which is null when none has been assigned.
    */
-  public ExpiryAuditUpdatedBatchViewModel mViewModel;
+  public ExpiryAuditUpdatedBatchViewModel viewModel;
 
   public ItemExpiryAuditDetailExpandableBinding(Object _bindingComponent, View _root,
       Barrier barrier, MaterialCardView cvStoreScore,
       MaterialDivider divider1, Group group, TextView tvAuditedQtyTitle,
       TextView tvAuditedQtyValue, TextView tvBatchDate, TextView tvNewBatch,
       TextView tvQuantityChange, TextView tvSystemQtyTitle, TextView tvSystemQtyValue) {
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.barrier = barrier;
     this.cvStoreScore = cvStoreScore;
     this.divider1 = divider1;
@@ -83,7 +83,7 @@ public abstract class ItemExpiryAuditDetailExpandableBinding extends ViewDataBin
 
   @Nullable
   public ExpiryAuditUpdatedBatchViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -125,6 +125,6 @@ public abstract class ItemExpiryAuditDetailExpandableBinding extends ViewDataBin
   @Deprecated
   public static ItemExpiryAuditDetailExpandableBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemExpiryAuditDetailExpandableBinding) ViewDataBinding.g(view, R.layout.item_expiry_audit_detail_expandable, component);
+    return (ItemExpiryAuditDetailExpandableBinding) ViewDataBinding.bind(component, view, R.layout.item_expiry_audit_detail_expandable);
   }
 }

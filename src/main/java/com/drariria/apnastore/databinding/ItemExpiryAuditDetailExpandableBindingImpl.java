@@ -56,7 +56,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.cvStoreScore.setTag(null);
         this.group.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -121,7 +121,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot passed to w for that field and the bit index of its dirty flag.
         // For example, 4 means date and sets 0x10 (1 << 4).
         switch (localFieldId) {
@@ -263,7 +263,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.quantityChangeColor
                             viewModelQuantityChangeColor = viewModel.getQuantityChangeColor();
                         }
-                        w(viewModelQuantityChangeColor, 0);
+                        updateRegistration(0, viewModelQuantityChangeColor);
 
 
                         if (viewModelQuantityChangeColor != null) {
@@ -279,7 +279,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.quantityChange
                             viewModelQuantityChange = viewModel.getQuantityChange();
                         }
-                        w(viewModelQuantityChange, 1);
+                        updateRegistration(1, viewModelQuantityChange);
 
 
                         if (viewModelQuantityChange != null) {
@@ -293,7 +293,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.systemQuantity
                             viewModelSystemQuantity = viewModel.getSystemQuantity();
                         }
-                        w(viewModelSystemQuantity, 2);
+                        updateRegistration(2, viewModelSystemQuantity);
 
 
                         if (viewModelSystemQuantity != null) {
@@ -307,7 +307,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.isNewBatch
                             viewModelIsNewBatch = viewModel.isNewBatch();
                         }
-                        w(viewModelIsNewBatch, 3);
+                        updateRegistration(3, viewModelIsNewBatch);
 
 
                         if (viewModelIsNewBatch != null) {
@@ -323,7 +323,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.date
                             viewModelDate = viewModel.getDate();
                         }
-                        w(viewModelDate, 4);
+                        updateRegistration(4, viewModelDate);
 
 
                         if (viewModelDate != null) {
@@ -337,7 +337,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.isExpanded
                             viewModelIsExpanded = viewModel.isExpanded();
                         }
-                        w(viewModelIsExpanded, 5);
+                        updateRegistration(5, viewModelIsExpanded);
 
 
                         if (viewModelIsExpanded != null) {
@@ -353,7 +353,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.auditedQuantity
                             viewModelAuditedQuantity = viewModel.getAuditedQuantity();
                         }
-                        w(viewModelAuditedQuantity, 6);
+                        updateRegistration(6, viewModelAuditedQuantity);
 
 
                         if (viewModelAuditedQuantity != null) {
@@ -367,7 +367,7 @@ public class ItemExpiryAuditDetailExpandableBindingImpl extends ItemExpiryAuditD
                             // read viewModel.isExpandedIcon
                             viewModelIsExpandedIcon = viewModel.isExpandedIcon();
                         }
-                        w(viewModelIsExpandedIcon, 7);
+                        updateRegistration(7, viewModelIsExpandedIcon);
 
 
                         if (viewModelIsExpandedIcon != null) {

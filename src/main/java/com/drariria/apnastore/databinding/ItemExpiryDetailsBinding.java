@@ -46,7 +46,7 @@ public abstract class ItemExpiryDetailsBinding extends ViewDataBinding {
             MaterialCardView auditedLabelContainer, TextView auditedQty, Barrier barrier,
             MaterialDivider bottomDivider, ImageView expandButton, TextView productExpiry,
             TextView productQty) {
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.auditedLabelContainer = auditedLabelContainer;
         this.auditedQty = auditedQty;
         this.barrier = barrier;
@@ -100,6 +100,6 @@ public abstract class ItemExpiryDetailsBinding extends ViewDataBinding {
     public static ItemExpiryDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this binding type, so the view is expected to come from
         // item_expiry_details.
-        return (ItemExpiryDetailsBinding)ViewDataBinding.g(view, R.layout.item_expiry_details, component);
+        return (ItemExpiryDetailsBinding)ViewDataBinding.bind(component, view, R.layout.item_expiry_details);
     }
 }

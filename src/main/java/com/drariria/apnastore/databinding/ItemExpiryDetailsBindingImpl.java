@@ -57,7 +57,7 @@ public class ItemExpiryDetailsBindingImpl extends ItemExpiryDetailsBinding imple
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.auditedLabelContainer.setTag(null);
         this.auditedQty.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -120,7 +120,7 @@ public class ItemExpiryDetailsBindingImpl extends ItemExpiryDetailsBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItemExpiry((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -222,7 +222,7 @@ public class ItemExpiryDetailsBindingImpl extends ItemExpiryDetailsBinding imple
                         // read viewModel.itemExpiry
                         viewModelItemExpiry = viewModel.getItemExpiry();
                     }
-                    w(viewModelItemExpiry, 0);
+                    updateRegistration(0, viewModelItemExpiry);
 
 
                     if (viewModelItemExpiry != null) {
@@ -236,7 +236,7 @@ public class ItemExpiryDetailsBindingImpl extends ItemExpiryDetailsBinding imple
                         // read viewModel.itemAudited
                         viewModelItemAudited = viewModel.getItemAudited();
                     }
-                    w(viewModelItemAudited, 1);
+                    updateRegistration(1, viewModelItemAudited);
 
 
                     if (viewModelItemAudited != null) {
@@ -250,7 +250,7 @@ public class ItemExpiryDetailsBindingImpl extends ItemExpiryDetailsBinding imple
                         // read viewModel.currentQty
                         viewModelCurrentQty = viewModel.getCurrentQty();
                     }
-                    w(viewModelCurrentQty, 2);
+                    updateRegistration(2, viewModelCurrentQty);
 
 
                     if (viewModelCurrentQty != null) {
@@ -266,7 +266,7 @@ public class ItemExpiryDetailsBindingImpl extends ItemExpiryDetailsBinding imple
                         // read viewModel.observableIsStoreOwner
                         viewModelObservableIsStoreOwner = viewModel.getObservableIsStoreOwner();
                     }
-                    w(viewModelObservableIsStoreOwner, 3);
+                    updateRegistration(3, viewModelObservableIsStoreOwner);
 
 
                     // read viewModel.observableIsStoreOwner.get()
@@ -290,7 +290,7 @@ public class ItemExpiryDetailsBindingImpl extends ItemExpiryDetailsBinding imple
                         // read viewModel.showAudited
                         viewModelShowAudited = viewModel.getShowAudited();
                     }
-                    w(viewModelShowAudited, 4);
+                    updateRegistration(4, viewModelShowAudited);
 
 
                     // read viewModel.showAudited.get()

@@ -50,10 +50,10 @@ public abstract class ItemHelpSectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemHelpSectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemHelpSectionBinding)ViewDataBinding.g(view, R.layout.item_help_section, component);
+    return (ItemHelpSectionBinding)ViewDataBinding.bind(component, view, R.layout.item_help_section);
   }
 
   public ItemHelpSectionBinding(View _root, int _localFieldCount, Object _bindingComponent) {
-    super(_root, _localFieldCount, _bindingComponent);
+    super(_bindingComponent, _root, _localFieldCount);
   }
 }

@@ -63,7 +63,7 @@ public class ItemHelpSectionBindingImpl extends ItemHelpSectionBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change can make this binding dirty.
         return false;
     }

@@ -39,7 +39,7 @@ public abstract class ItemInvoiceBinding extends ViewDataBinding {
 
   public ItemInvoiceBinding(Object _bindingComponent, View _root,
       TextView invoiceAmount, TextView invoiceDate, TextView invoiceID, TextView paymentStatus) {
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.invoiceAmount = invoiceAmount;
     this.invoiceDate = invoiceDate;
     this.invoiceID = invoiceID;
@@ -87,6 +87,6 @@ public abstract class ItemInvoiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInvoiceBinding)ViewDataBinding.g(view, R.layout.item_invoice, component);
+    return (ItemInvoiceBinding)ViewDataBinding.bind(component, view, R.layout.item_invoice);
   }
 }

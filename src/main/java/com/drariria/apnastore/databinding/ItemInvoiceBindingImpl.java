@@ -94,7 +94,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelId((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -176,7 +176,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding  {
                         // read viewModel.id
                         viewModelId = viewModel.getId();
                     }
-                    w(viewModelId, 0);
+                    updateRegistration(0, viewModelId);
 
 
                     if (viewModelId != null) {
@@ -190,7 +190,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding  {
                         // read viewModel.status
                         viewModelStatus = viewModel.getStatus();
                     }
-                    w(viewModelStatus, 1);
+                    updateRegistration(1, viewModelStatus);
 
 
                     if (viewModelStatus != null) {
@@ -204,7 +204,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding  {
                         // read viewModel.date
                         viewModelDate = viewModel.getDate();
                     }
-                    w(viewModelDate, 2);
+                    updateRegistration(2, viewModelDate);
 
 
                     if (viewModelDate != null) {
@@ -218,7 +218,7 @@ public class ItemInvoiceBindingImpl extends ItemInvoiceBinding  {
                         // read viewModel.amount
                         viewModelAmount = viewModel.getAmount();
                     }
-                    w(viewModelAmount, 3);
+                    updateRegistration(3, viewModelAmount);
 
 
                     if (viewModelAmount != null) {

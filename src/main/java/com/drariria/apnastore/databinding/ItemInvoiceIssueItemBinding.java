@@ -41,7 +41,7 @@ public abstract class ItemInvoiceIssueItemBinding extends ViewDataBinding {
                                      Object _bindingComponent) {
     // 3 matches the three local field ids, 0 to 2, that the implementation's o() handles:
     // billedMrp, productName and billedQty.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.closeButton = closeButton;
     this.headingText = headingText;
     this.subHeadingText = subHeadingText;
@@ -72,18 +72,14 @@ public abstract class ItemInvoiceIssueItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemInvoiceIssueItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemInvoiceIssueItemBinding) ViewDataBinding.m(inflater,
-                                                           R.layout.item_invoice_issue_item, root, attachToRoot,
-                                                           component);
+    return (ItemInvoiceIssueItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_invoice_issue_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInvoiceIssueItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemInvoiceIssueItemBinding) ViewDataBinding.m(inflater,
-                                                           R.layout.item_invoice_issue_item, null, false,
-                                                           component);
+    return (ItemInvoiceIssueItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_invoice_issue_item, null, false, component);
   }
 
   /**
@@ -95,6 +91,6 @@ public abstract class ItemInvoiceIssueItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemInvoiceIssueItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInvoiceIssueItemBinding)g(view, R.layout.item_invoice_issue_item, component);
+    return (ItemInvoiceIssueItemBinding)bind(component, view, R.layout.item_invoice_issue_item);
   }
 }

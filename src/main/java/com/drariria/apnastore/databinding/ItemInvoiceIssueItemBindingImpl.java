@@ -46,7 +46,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
       , (android.widget.TextView) bindings[3]
       , bindingComponent
       );
-    h();
+    ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     this.headingText.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -67,7 +67,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
         // only.
         mDirtyFlags = 0x10L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -103,11 +103,11 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
         mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(31);
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // localFieldId is the index passed with each field to w() in i(): 0 is billedMrp, 1 is
     // productName, 2 is billedQty.
     switch (localFieldId) {
@@ -150,7 +150,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     // The flags are copied and cleared under the lock. Changes that arrive during this pass set
     // fresh bits for the next pass and are not lost.
     long dirtyFlags = 0;
@@ -174,7 +174,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
         if ((dirtyFlags & 0x19L) != 0) {
                 // read viewModel.billedMrp
                 viewModelBilledMrp = viewModel != null ? viewModel.getBilledMrp() : null;
-            w(viewModelBilledMrp, 0);
+            updateRegistration(0, viewModelBilledMrp);
 
 
             // A null view model or field leaves the string null, which clears the text view.
@@ -186,7 +186,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
         if ((dirtyFlags & 0x1aL) != 0) {
                 // read viewModel.productName
                 viewModelProductName = viewModel != null ? viewModel.getProductName() : null;
-            w(viewModelProductName, 1);
+            updateRegistration(1, viewModelProductName);
 
 
             if (viewModelProductName != null) {
@@ -197,7 +197,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
         if ((dirtyFlags & 0x1cL) != 0) {
                 // read viewModel.billedQty
                 viewModelBilledQty = viewModel != null ? viewModel.getBilledQty() : null;
-            w(viewModelBilledQty, 2);
+            updateRegistration(2, viewModelBilledQty);
 
 
             if (viewModelBilledQty != null) {

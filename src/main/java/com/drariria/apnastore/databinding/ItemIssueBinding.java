@@ -32,7 +32,7 @@ public abstract class ItemIssueBinding extends ViewDataBinding {
   public ItemIssueBinding(Object _bindingComponent, View _root,
                           MaterialCardView issueLayout, TextView name) {
     // 2 is the local field count handed to the superclass for this layout.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.issueLayout = issueLayout;
     this.name = name;
   }
@@ -61,17 +61,14 @@ public abstract class ItemIssueBinding extends ViewDataBinding {
   @Deprecated
   public static ItemIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemIssueBinding) ViewDataBinding.m(inflater,
-                                                           R.layout.item_issue, root, attachToRoot,
-                                                           component);
+    return (ItemIssueBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_issue, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemIssueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemIssueBinding) ViewDataBinding.m(inflater, R.layout.item_issue,
-                                                           null, false, component);
+    return (ItemIssueBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_issue, null, false, component);
   }
 
   /**
@@ -83,6 +80,6 @@ public abstract class ItemIssueBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemIssueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemIssueBinding)g(view, R.layout.item_issue, component);
+    return (ItemIssueBinding)bind(component, view, R.layout.item_issue);
   }
 }

@@ -39,7 +39,7 @@ public abstract class ItemLoadStateBinding extends ViewDataBinding {
                               CircularProgressIndicator progressBar) {
     // 4 matches the four local field ids, 0 to 3, handled by the implementation's o(): three
     // visibility flags and the error text.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.buttonRetry = buttonRetry;
     this.loadStateErrorMessage = loadStateErrorMessage;
     this.progressBar = progressBar;
@@ -69,17 +69,14 @@ public abstract class ItemLoadStateBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLoadStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLoadStateBinding) ViewDataBinding.m(inflater,
-                                                           R.layout.item_load_state, root, attachToRoot,
-                                                           component);
+    return (ItemLoadStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_load_state, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLoadStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLoadStateBinding) ViewDataBinding.m(inflater, R.layout.item_load_state,
-                                                           null, false, component);
+    return (ItemLoadStateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_load_state, null, false, component);
   }
 
   /**
@@ -91,6 +88,6 @@ public abstract class ItemLoadStateBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLoadStateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLoadStateBinding)g(view, R.layout.item_load_state, component);
+    return (ItemLoadStateBinding)bind(component, view, R.layout.item_load_state);
   }
 }

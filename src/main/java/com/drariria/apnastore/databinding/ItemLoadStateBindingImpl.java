@@ -41,7 +41,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
       , (android.widget.TextView) bindings[3]
       , (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[2]
       );
-    h();
+    ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     this.buttonRetry.setTag(null);
     this.loadStateErrorMessage.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -60,7 +60,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         // the retry listener.
         mDirtyFlags = 0x20L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -96,11 +96,11 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(31);
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slots as passed to w() in i(): 0 progressVisibility, 1 errorTextVisibility, 2
     // retryButtonVisibility, 3 errorText.
     switch (localFieldId) {
@@ -154,7 +154,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     // The flags are copied and cleared under the lock. Changes during this pass set bits for the
     // next pass.
     long dirtyFlags = 0;
@@ -184,7 +184,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         if ((dirtyFlags & 0x31L) != 0) {
                 // read viewModel.progressVisibility
                 viewModelProgressVisibility = viewModel != null ? viewModel.getProgressVisibility() : null;
-            w(viewModelProgressVisibility, 0);
+            updateRegistration(0, viewModelProgressVisibility);
 
 
             if (viewModelProgressVisibility != null) {
@@ -211,7 +211,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         if ((dirtyFlags & 0x32L) != 0) {
                 // read viewModel.errorTextVisibility
                 viewModelErrorTextVisibility = viewModel != null ? viewModel.getErrorTextVisibility() : null;
-            w(viewModelErrorTextVisibility, 1);
+            updateRegistration(1, viewModelErrorTextVisibility);
 
 
             if (viewModelErrorTextVisibility != null) {
@@ -235,7 +235,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.retryButtonVisibility
                 viewModelRetryButtonVisibility = viewModel != null ? viewModel.getRetryButtonVisibility() : null;
-            w(viewModelRetryButtonVisibility, 2);
+            updateRegistration(2, viewModelRetryButtonVisibility);
 
 
             if (viewModelRetryButtonVisibility != null) {
@@ -259,7 +259,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
         if ((dirtyFlags & 0x38L) != 0) {
                 // read viewModel.errorText
                 viewModelErrorText = viewModel != null ? viewModel.getErrorText() : null;
-            w(viewModelErrorText, 3);
+            updateRegistration(3, viewModelErrorText);
 
 
             if (viewModelErrorText != null) {

@@ -43,7 +43,7 @@ public abstract class ItemLoggedInDeviceBinding extends ViewDataBinding {
    */
   public ItemLoggedInDeviceBinding(Object _bindingComponent, View _root, TextView deviceName,
       Guideline guideline, Guideline guidelineStart, TextView lastActive, ImageView osIcon) {
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.deviceName = deviceName;
     this.guideline = guideline;
     this.guidelineStart = guidelineStart;
@@ -79,14 +79,14 @@ public abstract class ItemLoggedInDeviceBinding extends ViewDataBinding {
   @NonNull
   public static ItemLoggedInDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemLoggedInDeviceBinding)ViewDataBinding.m(inflater, R.layout.item_logged_in_device, root, attachToRoot, component);
+    return (ItemLoggedInDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_logged_in_device, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLoggedInDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLoggedInDeviceBinding)ViewDataBinding.m(inflater, R.layout.item_logged_in_device, null, false, component);
+    return (ItemLoggedInDeviceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_logged_in_device, null, false, component);
   }
 
   public static ItemLoggedInDeviceBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemLoggedInDeviceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLoggedInDeviceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemLoggedInDeviceBinding)ViewDataBinding.g(view, R.layout.item_logged_in_device, component);
+    return (ItemLoggedInDeviceBinding)ViewDataBinding.bind(component, view, R.layout.item_logged_in_device);
   }
 }

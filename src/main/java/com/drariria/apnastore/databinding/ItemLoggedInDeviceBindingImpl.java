@@ -60,14 +60,14 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
       @NonNull View root) {
     // 7 is the size of the bindings array. Slot 0 is the root, 1 the OS icon, 2 last active, 3
     // device name, 4 the button, and 5 and 6 the guidelines.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemLoggedInDeviceBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (TextView)bindings[3], (Guideline)bindings[5], (Guideline)bindings[6], (TextView)bindings[2], (ImageView)bindings[1]
         );
-    this.h();
+    this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     this.deviceName.setTag(null);
     this.lastActive.setTag(null);
     this.mboundView0 = (ConstraintLayout)bindings[0];
@@ -75,7 +75,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
     this.mboundView4 = (MaterialButton)bindings[4];
     this.mboundView4.setTag(null);
     this.osIcon.setTag(null);
-    this.u(root);
+    this.setRootTag(root);
     // Source id 1 is the only click source, which is why the click handler ignores sourceId.
     this.mCallback242 = new OnClickListener(this, 1);
     // This runs last so the first pass finds every view already assigned.
@@ -115,11 +115,11 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
       mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(31);
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelDeviceName((ObservableField<java.lang.String>) object, fieldId);
@@ -171,7 +171,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     int viewModelItemCurrentViewGONEViewVISIBLE = 0;
     int viewModelDrawableGetInt = 0;
@@ -205,7 +205,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
         }
         // The field is registered even when it is null, under the same local id the change switch
         // expects.
-        w(viewModelDeviceName, 0);
+        updateRegistration(0, viewModelDeviceName);
 
 
         if (viewModelDeviceName != null) {
@@ -219,7 +219,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
           // read viewModel.lastActive
           viewModelLastActive = viewModel.getLastActive();
         }
-        w(viewModelLastActive, 1);
+        updateRegistration(1, viewModelLastActive);
 
 
         if (viewModelLastActive != null) {
@@ -235,7 +235,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
           // read viewModel.itemCurrent
           viewModelItemCurrent = viewModel.getItemCurrent();
         }
-        w(viewModelItemCurrent, 2);
+        updateRegistration(2, viewModelItemCurrent);
 
 
         if (viewModelItemCurrent != null) {
@@ -245,7 +245,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
 
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.itemCurrent.get())
-        androidxDatabindingViewDataBindingSafeUnboxViewModelItemCurrentGet = ViewDataBinding.s(viewModelItemCurrentGet);
+        androidxDatabindingViewDataBindingSafeUnboxViewModelItemCurrentGet = ViewDataBinding.safeUnbox(viewModelItemCurrentGet);
         if ((dirtyFlags & 0x34L) != 0) {
           if (androidxDatabindingViewDataBindingSafeUnboxViewModelItemCurrentGet) {
             dirtyFlags |= 0x80L;
@@ -265,7 +265,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
           // read viewModel.drawable
           viewModelDrawable = viewModel.getDrawable();
         }
-        w(viewModelDrawable, 3);
+        updateRegistration(3, viewModelDrawable);
 
 
         if (viewModelDrawable != null) {
@@ -275,7 +275,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
 
 
         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.drawable.get())
-        viewModelDrawableGetInt = ViewDataBinding.r(viewModelDrawableGet);
+        viewModelDrawableGetInt = ViewDataBinding.safeUnbox(viewModelDrawableGet);
       }
     }
     if ((dirtyFlags & 0x31L) != 0) {
@@ -290,7 +290,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
     // so a new model needs no rebinding here.
     if ((dirtyFlags & 0x20L) != 0) {
 
-      AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView4, mCallback242);
+      mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView4, mCallback242);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
@@ -298,7 +298,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
     }
     if ((dirtyFlags & 0x38L) != 0) {
 
-      AppBindingHolder.getAppBindingAdaptor().setImageResource(this.osIcon, viewModelDrawableGetInt);
+      mBindingComponent.getAppBindingAdaptor().setImageResource(this.osIcon, viewModelDrawableGetInt);
     }
   }
 
@@ -319,7 +319,7 @@ public class ItemLoggedInDeviceBindingImpl extends ItemLoggedInDeviceBinding imp
       // Every view mask includes that bit.
       mDirtyFlags = 0x20L;
     }
-    q();
+    requestRebind();
   }
 
 }

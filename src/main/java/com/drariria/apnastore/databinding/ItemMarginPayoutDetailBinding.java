@@ -31,7 +31,7 @@ public abstract class ItemMarginPayoutDetailBinding extends ViewDataBinding {
       RecyclerView rvMarginDetails, TextView tvMarginPayout) {
     // The 2 must equal the number of observable fields the Impl watches: the details list (local
     // id 0) and the title (local id 1).
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.rvMarginDetails = rvMarginDetails;
     this.tvMarginPayout = tvMarginPayout;
   }
@@ -64,14 +64,14 @@ public abstract class ItemMarginPayoutDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemMarginPayoutDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMarginPayoutDetailBinding)ViewDataBinding.m(inflater, R.layout.item_margin_payout_detail, root, attachToRoot, component);
+    return (ItemMarginPayoutDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_margin_payout_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMarginPayoutDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMarginPayoutDetailBinding)ViewDataBinding.m(inflater, R.layout.item_margin_payout_detail, null, false, component);
+    return (ItemMarginPayoutDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_margin_payout_detail, null, false, component);
   }
 
   public static ItemMarginPayoutDetailBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemMarginPayoutDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMarginPayoutDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMarginPayoutDetailBinding)ViewDataBinding.g(view, R.layout.item_margin_payout_detail, component);
+    return (ItemMarginPayoutDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_margin_payout_detail);
   }
 }

@@ -44,19 +44,19 @@ public class ItemMarginPayoutDetailBindingImpl extends ItemMarginPayoutDetailBin
   public ItemMarginPayoutDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The bindings array has 3 slots: 0 the root, 1 the title text and 2 the recycler.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemMarginPayoutDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (RecyclerView)bindings[2], (TextView)bindings[1]
         );
-    this.h();
+    this.ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     this.mboundView0 = (ConstraintLayout)bindings[0];
     this.mboundView0.setTag(null);
     this.rvMarginDetails.setTag(null);
     this.tvMarginPayout.setTag(null);
-    this.u(root);
+    this.setRootTag(root);
     invalidateAll();
   }
 
@@ -93,11 +93,11 @@ public class ItemMarginPayoutDetailBindingImpl extends ItemMarginPayoutDetailBin
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(31);
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelObservableDetailsList((ObservableField<java.util.List<com.drariria.apnastore.presentation.adapters.margin_payout.entity.MarginPayoutEntity>>) object, fieldId);
@@ -126,7 +126,7 @@ public class ItemMarginPayoutDetailBindingImpl extends ItemMarginPayoutDetailBin
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Take a snapshot and clear under the lock, so changes made during this pass are kept for
@@ -150,7 +150,7 @@ public class ItemMarginPayoutDetailBindingImpl extends ItemMarginPayoutDetailBin
           // read viewModel.observableDetailsList
           viewModelObservableDetailsList = viewModel.getObservableDetailsList();
         }
-        w(viewModelObservableDetailsList, 0);
+        updateRegistration(0, viewModelObservableDetailsList);
 
 
         if (viewModelObservableDetailsList != null) {
@@ -165,7 +165,7 @@ public class ItemMarginPayoutDetailBindingImpl extends ItemMarginPayoutDetailBin
           // read viewModel.observableTitle
           viewModelObservableTitle = viewModel.getObservableTitle();
         }
-        w(viewModelObservableTitle, 1);
+        updateRegistration(1, viewModelObservableTitle);
 
 
         if (viewModelObservableTitle != null) {
@@ -177,7 +177,7 @@ public class ItemMarginPayoutDetailBindingImpl extends ItemMarginPayoutDetailBin
     if ((dirtyFlags & 0xdL) != 0) {
 
       // With no model, or with an unset list field, the adapter receives a null list.
-      AppBindingHolder.getAppBindingAdaptor().addMarginPayoutDetailsListList(this.rvMarginDetails, viewModelObservableDetailsListGet);
+      mBindingComponent.getAppBindingAdaptor().addMarginPayoutDetailsListList(this.rvMarginDetails, viewModelObservableDetailsListGet);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
@@ -191,7 +191,7 @@ public class ItemMarginPayoutDetailBindingImpl extends ItemMarginPayoutDetailBin
       // Replaces any pending bits with the full-refresh bit, which both view masks include.
       mDirtyFlags = 0x8L;
     }
-    q();
+    requestRebind();
   }
 
 }

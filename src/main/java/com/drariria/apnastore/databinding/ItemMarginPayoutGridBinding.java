@@ -19,7 +19,7 @@ import com.drariria.apnastore.presentation.adapters.margin_payout.MarginPayoutVi
  * icon.
  */
 public abstract class ItemMarginPayoutGridBinding extends ViewDataBinding {
-  public MarginPayoutViewModel viewModel;
+  public MarginPayoutViewModel mViewModel;
 
   @NonNull
   public final TextView headingInfo;
@@ -38,7 +38,7 @@ public abstract class ItemMarginPayoutGridBinding extends ViewDataBinding {
   public ItemMarginPayoutGridBinding(View _root, ImageView imgInfo, TextView headingInfo,
       TextView headingText, Object _bindingComponent) {
     // 3 fills the same position as the 4 and 2 in the sibling bindings.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.headingInfo = headingInfo;
     this.headingText = headingText;
     this.imgInfo = imgInfo;
@@ -51,7 +51,7 @@ public abstract class ItemMarginPayoutGridBinding extends ViewDataBinding {
 
   @Nullable
   public MarginPayoutViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
@@ -72,14 +72,14 @@ public abstract class ItemMarginPayoutGridBinding extends ViewDataBinding {
   @NonNull
   public static ItemMarginPayoutGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMarginPayoutGridBinding)ViewDataBinding.m(inflater, R.layout.item_margin_payout_grid, root, attachToRoot, component);
+    return (ItemMarginPayoutGridBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_margin_payout_grid, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMarginPayoutGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMarginPayoutGridBinding)ViewDataBinding.m(inflater, R.layout.item_margin_payout_grid, null, false, component);
+    return (ItemMarginPayoutGridBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_margin_payout_grid, null, false, component);
   }
 
   public static ItemMarginPayoutGridBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemMarginPayoutGridBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMarginPayoutGridBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMarginPayoutGridBinding)ViewDataBinding.g(view, R.layout.item_margin_payout_grid, component);
+    return (ItemMarginPayoutGridBinding)ViewDataBinding.bind(component, view, R.layout.item_margin_payout_grid);
   }
 }

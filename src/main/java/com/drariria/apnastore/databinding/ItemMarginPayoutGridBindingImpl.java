@@ -40,7 +40,7 @@ public class ItemMarginPayoutGridBindingImpl extends ItemMarginPayoutGridBinding
             , (android.widget.TextView) bindings[1]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags were only needed to locate the views; clearing them leaves setTag free for
         // other callers.
         this.headingInfo.setTag(null);
@@ -48,7 +48,7 @@ public class ItemMarginPayoutGridBindingImpl extends ItemMarginPayoutGridBinding
         this.imgInfo.setTag(null);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // listeners
         mCallback290 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         // Schedules the first pass, which attaches the click listener and reads all three fields.

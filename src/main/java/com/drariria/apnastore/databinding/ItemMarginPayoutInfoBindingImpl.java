@@ -42,7 +42,7 @@ public class ItemMarginPayoutInfoBindingImpl extends ItemMarginPayoutInfoBinding
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The barrier was found by id, not by tag, so it has no tag to clear.
         this.cvTable.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -52,7 +52,7 @@ public class ItemMarginPayoutInfoBindingImpl extends ItemMarginPayoutInfoBinding
         this.tableView.setTag(null);
         this.tvDetails.setTag(null);
         this.tvInfoList.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 

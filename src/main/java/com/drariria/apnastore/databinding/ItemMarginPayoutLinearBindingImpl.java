@@ -56,7 +56,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
             );
         // The super call receives every slot except 0. The root ConstraintLayout in slot 0 is kept
         // here as mboundView0.
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.dividerViewLong.setTag(null);
         this.dividerViewShort.setTag(null);
         this.headingText.setTag(null);
@@ -127,7 +127,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId picks the observable, in the same order the bits are assigned (0 = divider
         // length, ..., 8 = title). An unknown id returns false and marks nothing dirty.
         switch (localFieldId) {
@@ -296,8 +296,8 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.observableDividerVisibility
                         viewModelObservableDividerVisibility = viewModel.getObservableDividerVisibility();
                     }
-                    w(viewModelDividerLength, 0);
-                    w(viewModelObservableDividerVisibility, 5);
+                    updateRegistration(0, viewModelDividerLength);
+                    updateRegistration(5, viewModelObservableDividerVisibility);
 
 
                     if (viewModelDividerLength != null) {
@@ -348,7 +348,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.observableSubtitle
                         viewModelObservableSubtitle = viewModel.getObservableSubtitle();
                     }
-                    w(viewModelObservableSubtitle, 1);
+                    updateRegistration(1, viewModelObservableSubtitle);
 
 
                     if (viewModelObservableSubtitle != null) {
@@ -362,7 +362,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.observableViewBackgroundColor
                         viewModelObservableViewBackgroundColor = viewModel.getObservableViewBackgroundColor();
                     }
-                    w(viewModelObservableViewBackgroundColor, 2);
+                    updateRegistration(2, viewModelObservableViewBackgroundColor);
 
 
                     if (viewModelObservableViewBackgroundColor != null) {
@@ -382,7 +382,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.observableIsInfo
                         viewModelObservableIsInfo = viewModel.getObservableIsInfo();
                     }
-                    w(viewModelObservableIsInfo, 3);
+                    updateRegistration(3, viewModelObservableIsInfo);
 
 
                     if (viewModelObservableIsInfo != null) {
@@ -414,7 +414,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.observableAmountColor
                         viewModelObservableAmountColor = viewModel.getObservableAmountColor();
                     }
-                    w(viewModelObservableAmountColor, 4);
+                    updateRegistration(4, viewModelObservableAmountColor);
 
 
                     if (viewModelObservableAmountColor != null) {
@@ -432,7 +432,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.observableAmount
                         viewModelObservableAmount = viewModel.getObservableAmount();
                     }
-                    w(viewModelObservableAmount, 6);
+                    updateRegistration(6, viewModelObservableAmount);
 
 
                     if (viewModelObservableAmount != null) {
@@ -448,7 +448,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.isLayoutClickable
                         viewModelIsLayoutClickable = viewModel.isLayoutClickable();
                     }
-                    w(viewModelIsLayoutClickable, 7);
+                    updateRegistration(7, viewModelIsLayoutClickable);
 
 
                     if (viewModelIsLayoutClickable != null) {
@@ -477,7 +477,7 @@ public class ItemMarginPayoutLinearBindingImpl extends ItemMarginPayoutLinearBin
                         // read viewModel.observableTitle
                         viewModelObservableTitle = viewModel.getObservableTitle();
                     }
-                    w(viewModelObservableTitle, 8);
+                    updateRegistration(8, viewModelObservableTitle);
 
 
                     if (viewModelObservableTitle != null) {

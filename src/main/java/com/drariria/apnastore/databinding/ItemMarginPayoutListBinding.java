@@ -31,7 +31,7 @@ public ItemMarginPayoutListBinding(Object _bindingComponent, View _root
 ) {
         // 2 is the number of observables the binding watches: date and payout amount,
         // localFieldIds 0 and 1.
-        super(_root, 2, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.payout = payout;
         this.tvMarginPayout = tvMarginPayout;
 }
@@ -67,6 +67,6 @@ public static ItemMarginPayoutListBinding bind(@NonNull View view) {
 }
 @Deprecated
 public static ItemMarginPayoutListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemMarginPayoutListBinding)androidx.databinding.ViewDataBinding.g(view, R.layout.item_margin_payout_list, bindingComponent);
+    return (ItemMarginPayoutListBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_margin_payout_list);
 }
 }

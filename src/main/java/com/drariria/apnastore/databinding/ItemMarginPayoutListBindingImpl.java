@@ -46,7 +46,7 @@ public class ItemMarginPayoutListBindingImpl extends ItemMarginPayoutListBinding
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -102,7 +102,7 @@ public class ItemMarginPayoutListBindingImpl extends ItemMarginPayoutListBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the date and 1 is the payout amount, matching bits 0x1 and 0x2. Any
         // other id marks nothing.
         switch (localFieldId) {
@@ -158,7 +158,7 @@ public class ItemMarginPayoutListBindingImpl extends ItemMarginPayoutListBinding
                         // read viewModel.observableDate
                         viewModelObservableDate = viewModel.getObservableDate();
                     }
-                    w(viewModelObservableDate, 0);
+                    updateRegistration(0, viewModelObservableDate);
 
 
                     if (viewModelObservableDate != null) {
@@ -174,7 +174,7 @@ public class ItemMarginPayoutListBindingImpl extends ItemMarginPayoutListBinding
                         // read viewModel.observablePayoutAmount
                         viewModelObservablePayoutAmount = viewModel.getObservablePayoutAmount();
                     }
-                    w(viewModelObservablePayoutAmount, 1);
+                    updateRegistration(1, viewModelObservablePayoutAmount);
 
 
                     if (viewModelObservablePayoutAmount != null) {

@@ -38,7 +38,7 @@ public abstract class ItemMarginTableKeyValueBinding extends ViewDataBinding {
       MaterialDivider dividerView, TextView tvKey, TextView tvValue) {
     // The 2 must match the number of observable fields the implementation subscribes to: tableKey
     // uses local id 0 and tableValue uses local id 1.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.dividerView = dividerView;
     this.tvKey = tvKey;
     this.tvValue = tvValue;
@@ -68,14 +68,14 @@ public abstract class ItemMarginTableKeyValueBinding extends ViewDataBinding {
   @NonNull
   public static ItemMarginTableKeyValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMarginTableKeyValueBinding)ViewDataBinding.m(inflater, R.layout.item_margin_table_key_value, null, false, component);
+    return (ItemMarginTableKeyValueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_margin_table_key_value, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMarginTableKeyValueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMarginTableKeyValueBinding)ViewDataBinding.m(inflater, R.layout.item_margin_table_key_value, root, attachToRoot, component);
+    return (ItemMarginTableKeyValueBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_margin_table_key_value, root, attachToRoot, component);
   }
 
   /**
@@ -87,6 +87,6 @@ public abstract class ItemMarginTableKeyValueBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMarginTableKeyValueBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMarginTableKeyValueBinding)ViewDataBinding.g(view, R.layout.item_margin_table_key_value, component);
+    return (ItemMarginTableKeyValueBinding)ViewDataBinding.bind(component, view, R.layout.item_margin_table_key_value);
   }
 }

@@ -31,7 +31,7 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
 
     public ItemMarginTableKeyValueBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four view slots: the root, tvKey, tvValue and the divider.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMarginTableKeyValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -44,7 +44,7 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
         this.mboundView0.setTag(null);
         this.tvKey.setTag(null);
         this.tvValue.setTag(null);
-        u(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
                 // & 0xe = 0x8), so the key and the value are both re-read.
                 mDirtyFlags = 0x8L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -88,11 +88,11 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock. A change that arrives during
@@ -118,7 +118,7 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
                 }
                     // This runs even when viewModel is null. In that case the key text ends up
                     // null.
-                    w(viewModelTableKey, 0);
+                    updateRegistration(0, viewModelTableKey);
 
                 if (viewModelTableKey != null) {
                     // read viewModel.tableKey.get()
@@ -132,7 +132,7 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
                     // read viewModel.tableValue
                     viewModelTableValue = viewModel.getTableValue();
                 }
-                    w(viewModelTableValue, 1);
+                    updateRegistration(1, viewModelTableValue);
 
                 if (viewModelTableValue != null) {
                     // read viewModel.tableValue.get()
@@ -150,7 +150,7 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
         }
     }
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is tableKey and local id 1 is tableValue, matching the ids used in i().
         switch (localFieldId) {
             case 0 :

@@ -34,7 +34,7 @@ public abstract class ItemMonthRadioSelectionBinding extends ViewDataBinding {
       CheckBox checkBox, RadioButton radioButton) {
     // The 3 must match the three observable fields the implementation watches, using local ids 0
     // to 2.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.checkBox = checkBox;
     this.radioButton = radioButton;
   }
@@ -62,14 +62,14 @@ public abstract class ItemMonthRadioSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ItemMonthRadioSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMonthRadioSelectionBinding)ViewDataBinding.m(inflater, R.layout.item_month_radio_selection, null, false, component);
+    return (ItemMonthRadioSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_month_radio_selection, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMonthRadioSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMonthRadioSelectionBinding)ViewDataBinding.m(inflater, R.layout.item_month_radio_selection, root, attachToRoot, component);
+    return (ItemMonthRadioSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_month_radio_selection, root, attachToRoot, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ItemMonthRadioSelectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMonthRadioSelectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemMonthRadioSelectionBinding)ViewDataBinding.g(view, R.layout.item_month_radio_selection, component);
+    return (ItemMonthRadioSelectionBinding)ViewDataBinding.bind(component, view, R.layout.item_month_radio_selection);
   }
 }

@@ -26,19 +26,19 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
 
     public ItemMonthRadioSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three view slots: the root in 0, radioButton in 1 and checkBox in 2.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMonthRadioSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.CheckBox) bindings[2]
             , (android.widget.RadioButton) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.checkBox.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.radioButton.setTag(null);
-        u(root);
+        setRootTag(root);
         // The click listener is built once per binding. It reads mViewModel at click time, so
         // replacing the view model needs no new listener.
         mCallback173 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
@@ -52,7 +52,7 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
                 // attaches the click listener.
                 mDirtyFlags = 0x10L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -85,11 +85,11 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(31);
-        super.q();
+        super.requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -120,7 +120,7 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
                         viewModelIsMonthFilter = viewModel.isMonthFilter();
                     }
 
-                    w(viewModelIsMonthFilter, 0);
+                    updateRegistration(0, viewModelIsMonthFilter);
 
 
 
@@ -129,7 +129,7 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
                     viewModelIsMonthFilterGet = viewModelIsMonthFilter.get();
                 }
                     // read safeUnbox(viewModel.isMonthFilter().get())
-                    viewModelIsMonthFilterGetBoolean = androidx.databinding.ViewDataBinding.s(viewModelIsMonthFilterGet);
+                    viewModelIsMonthFilterGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsMonthFilterGet);
                 if((dirtyFlags & 0x19L) != 0) {
                     if(viewModelIsMonthFilterGetBoolean) {
                             dirtyFlags |= 0x140L;
@@ -153,7 +153,7 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
                         // read viewModel.observableType
                         viewModelObservableType = viewModel.getObservableType();
                     }
-                    w(viewModelObservableType, 1);
+                    updateRegistration(1, viewModelObservableType);
 
 
                 if (viewModelObservableType != null) {
@@ -168,7 +168,7 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
                         // read viewModel.observableIsSelected
                         viewModelObservableIsSelected = viewModel.getObservableIsSelected();
                     }
-                    w(viewModelObservableIsSelected, 2);
+                    updateRegistration(2, viewModelObservableIsSelected);
 
 
                 if (viewModelObservableIsSelected != null) {
@@ -176,7 +176,7 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
                     viewModelObservableIsSelectedGet = viewModelObservableIsSelected.get();
                 }
                     // read safeUnbox(viewModel.observableIsSelected.get())
-                    viewModelObservableIsSelectedGetBoolean = androidx.databinding.ViewDataBinding.s(viewModelObservableIsSelectedGet);
+                    viewModelObservableIsSelectedGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelObservableIsSelectedGet);
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -203,11 +203,11 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
         // on either button.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback173);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback173);
         }
     }
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids 0, 1 and 2 match the subscriptions in i() for isMonthFilter, observableType
         // and observableIsSelected.
         switch (localFieldId) {

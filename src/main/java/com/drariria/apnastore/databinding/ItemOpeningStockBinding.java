@@ -35,13 +35,13 @@ public abstract class ItemOpeningStockBinding extends ViewDataBinding {
   /**
    * Holds the view model last passed to setViewModel, and null before any has been set.
    */
-  public OpeningStockItemViewModel mViewModel;
+  public OpeningStockItemViewModel viewModel;
 
   public ItemOpeningStockBinding(Object _bindingComponent, View _root,
       TextView expectedQty, Guideline guideline, TextView lastActive, TextView productMrp) {
     // The 3 is the local field count given to ViewDataBinding. It must cover every local id the
     // implementing subclass subscribes with.
-    super(_root, 3, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.expectedQty = expectedQty;
     this.guideline = guideline;
     this.lastActive = lastActive;
@@ -52,7 +52,7 @@ public abstract class ItemOpeningStockBinding extends ViewDataBinding {
 
   @Nullable
   public OpeningStockItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -72,14 +72,14 @@ public abstract class ItemOpeningStockBinding extends ViewDataBinding {
   public static ItemOpeningStockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach the result.
-    return (ItemOpeningStockBinding)ViewDataBinding.m(inflater, R.layout.item_opening_stock, null, false, component);
+    return (ItemOpeningStockBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_opening_stock, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemOpeningStockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemOpeningStockBinding)ViewDataBinding.m(inflater, R.layout.item_opening_stock, root, attachToRoot, component);
+    return (ItemOpeningStockBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_opening_stock, root, attachToRoot, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ItemOpeningStockBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemOpeningStockBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOpeningStockBinding)ViewDataBinding.g(view, R.layout.item_opening_stock, component);
+    return (ItemOpeningStockBinding)ViewDataBinding.bind(component, view, R.layout.item_opening_stock);
   }
 }

@@ -98,7 +98,7 @@ public class ItemOpeningStockBindingImpl extends ItemOpeningStockBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItemMrp((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -168,7 +168,7 @@ public class ItemOpeningStockBindingImpl extends ItemOpeningStockBinding  {
                         // read viewModel.itemMrp
                         itemMrp = viewModel.getItemMrp();
                     }
-                    w(itemMrp, 0);
+                    updateRegistration(0, itemMrp);
 
 
                     if (itemMrp != null) {
@@ -181,7 +181,7 @@ public class ItemOpeningStockBindingImpl extends ItemOpeningStockBinding  {
                         // read viewModel.itemName
                         itemName = viewModel.getItemName();
                     }
-                    w(itemName, 1);
+                    updateRegistration(1, itemName);
 
 
                     if (itemName != null) {
@@ -194,7 +194,7 @@ public class ItemOpeningStockBindingImpl extends ItemOpeningStockBinding  {
                         // read viewModel.itemQty
                         itemQty = viewModel.getItemQty();
                     }
-                    w(itemQty, 2);
+                    updateRegistration(2, itemQty);
 
 
                     if (itemQty != null) {

@@ -29,7 +29,7 @@ public abstract class ItemOpeningStockEmptyBinding extends ViewDataBinding {
     ) {
         // 1 is the count of observable fields watched. The implementation watches only
         // loaderVisibility, at local field id 0.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.emptyTextTwo = emptyTextTwo;
         this.homeButton = homeButton;
         this.noItemsText = noItemsText;
@@ -69,6 +69,6 @@ public abstract class ItemOpeningStockEmptyBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemOpeningStockEmptyBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ItemOpeningStockEmptyBinding) androidx.databinding.ViewDataBinding.g(view, com.drariria.apnastore.R.layout.item_opening_stock_empty, component);
+        return (ItemOpeningStockEmptyBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.drariria.apnastore.R.layout.item_opening_stock_empty);
     }
 }

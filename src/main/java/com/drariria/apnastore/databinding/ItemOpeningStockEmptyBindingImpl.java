@@ -40,7 +40,7 @@ public class ItemOpeningStockEmptyBindingImpl extends ItemOpeningStockEmptyBindi
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.emptyTextTwo.setTag(null);
         this.homeButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -100,7 +100,7 @@ public class ItemOpeningStockEmptyBindingImpl extends ItemOpeningStockEmptyBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Only local field 0 (loaderVisibility) exists. Other ids report no change.
@@ -140,7 +140,7 @@ public class ItemOpeningStockEmptyBindingImpl extends ItemOpeningStockEmptyBindi
                         // read viewModel.loaderVisibility
                         loaderVisibility = viewModel.getLoaderVisibility();
                     }
-                    w(loaderVisibility, 0);
+                    updateRegistration(0, loaderVisibility);
 
 
                     if (loaderVisibility != null) {

@@ -81,7 +81,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
     ) {
         // 16 is the number of observable fields the implementing class can watch, using local
         // field ids 0 to 15.
-        super(_root, 16, _bindingComponent);
+        super(_bindingComponent, _root, 16);
         this.barrier1 = barrier1;
         this.barrier2 = barrier2;
         this.billedAmount = billedAmount;
@@ -137,6 +137,6 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemOrderBinding bind(@NonNull android.view.View view, @Nullable Object component) {
-        return (ItemOrderBinding) androidx.databinding.ViewDataBinding.g(view, com.drariria.apnastore.R.layout.item_order, component);
+        return (ItemOrderBinding) androidx.databinding.ViewDataBinding.bind(component, view, com.drariria.apnastore.R.layout.item_order);
     }
 }

@@ -76,7 +76,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[10]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Bound views have their tags cleared once they are held in fields. Only the views the
         // bindings assign are touched.
         this.billedAmount.setTag(null);
@@ -98,7 +98,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         this.status.setTag(null);
         this.total.setTag(null);
         this.tvTimer.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         clickCallback = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         // Must come after clickCallback is created. The full-refresh pass (bit 0x20000) hands
@@ -117,7 +117,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                 // by the constructor's call before any pass runs.
                 mDirtyFlags = 0x20000L;
         }
-        q();
+        requestRebind();
     }
 
     /**
@@ -162,16 +162,16 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
         }
         // Uses the same id 31 that setVariable accepts.
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     /**
      * Routes a change on observable number localFieldId (0 to 15) to the handler that sets dirty
      * bit 1 << localFieldId. These numbers match the ones paired with each field in i(), so a case
-     * and its w(..., n) call must change together.
+     * and its updateRegistration(n, ...) call must change together.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDeliveryTimeTextColor((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -384,7 +384,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
      * writes only the views whose bits are set.
      */
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Bits are swapped out under the lock. A change that arrives during this pass sets a bit
         // in the cleared field and is picked up by the next pass instead of being lost.
@@ -447,7 +447,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.deliveryTimeTextColor
                         viewModelDeliveryTimeTextColor = viewModel.getDeliveryTimeTextColor();
                     }
-                    w(viewModelDeliveryTimeTextColor, 0);
+                    updateRegistration(0, viewModelDeliveryTimeTextColor);
 
 
                     // The string read next goes to Color.parseColor. That method accepts #RRGGBB,
@@ -468,7 +468,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.timerTextColor
                         viewModelTimerTextColor = viewModel.getTimerTextColor();
                     }
-                    w(viewModelTimerTextColor, 1);
+                    updateRegistration(1, viewModelTimerTextColor);
 
 
                     if (viewModelTimerTextColor != null) {
@@ -486,7 +486,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.timeTakenDelivery
                         viewModelTimeTakenDelivery = viewModel.getTimeTakenDelivery();
                     }
-                    w(viewModelTimeTakenDelivery, 2);
+                    updateRegistration(2, viewModelTimeTakenDelivery);
 
 
                     if (viewModelTimeTakenDelivery != null) {
@@ -500,7 +500,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.orderTotal
                         viewModelOrderTotal = viewModel.getOrderTotal();
                     }
-                    w(viewModelOrderTotal, 3);
+                    updateRegistration(3, viewModelOrderTotal);
 
 
                     if (viewModelOrderTotal != null) {
@@ -514,7 +514,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.deliverBefore
                         viewModelDeliverBefore = viewModel.getDeliverBefore();
                     }
-                    w(viewModelDeliverBefore, 4);
+                    updateRegistration(4, viewModelDeliverBefore);
 
 
                     if (viewModelDeliverBefore != null) {
@@ -528,7 +528,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.billedAmount
                         viewModelBilledAmount = viewModel.getBilledAmount();
                     }
-                    w(viewModelBilledAmount, 5);
+                    updateRegistration(5, viewModelBilledAmount);
 
 
                     if (viewModelBilledAmount != null) {
@@ -544,7 +544,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.cardBackgroundColor
                         viewModelCardBackgroundColor = viewModel.getCardBackgroundColor();
                     }
-                    w(viewModelCardBackgroundColor, 6);
+                    updateRegistration(6, viewModelCardBackgroundColor);
 
 
                     if (viewModelCardBackgroundColor != null) {
@@ -576,7 +576,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.customerName
                         viewModelCustomerName = viewModel.getCustomerName();
                     }
-                    w(viewModelCustomerName, 7);
+                    updateRegistration(7, viewModelCustomerName);
 
 
                     if (viewModelCustomerName != null) {
@@ -590,7 +590,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.timerText
                         viewModelTimerText = viewModel.getTimerText();
                     }
-                    w(viewModelTimerText, 8);
+                    updateRegistration(8, viewModelTimerText);
 
 
                     if (viewModelTimerText != null) {
@@ -607,7 +607,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.billDetailsVisibility
                         viewModelBillDetailsVisibility = viewModel.getBillDetailsVisibility();
                     }
-                    w(viewModelBillDetailsVisibility, 9);
+                    updateRegistration(9, viewModelBillDetailsVisibility);
 
 
                     if (viewModelBillDetailsVisibility != null) {
@@ -637,7 +637,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.deliverBeforeTime
                         viewModelDeliverBeforeTime = viewModel.getDeliverBeforeTime();
                     }
-                    w(viewModelDeliverBeforeTime, 10);
+                    updateRegistration(10, viewModelDeliverBeforeTime);
 
 
                     if (viewModelDeliverBeforeTime != null) {
@@ -653,7 +653,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.extraItemVisibility
                         viewModelExtraItemVisibility = viewModel.getExtraItemVisibility();
                     }
-                    w(viewModelExtraItemVisibility, 11);
+                    updateRegistration(11, viewModelExtraItemVisibility);
 
 
                     if (viewModelExtraItemVisibility != null) {
@@ -683,7 +683,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.timeTakenPacking
                         viewModelTimeTakenPacking = viewModel.getTimeTakenPacking();
                     }
-                    w(viewModelTimeTakenPacking, 12);
+                    updateRegistration(12, viewModelTimeTakenPacking);
 
 
                     if (viewModelTimeTakenPacking != null) {
@@ -697,7 +697,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.orderNumber
                         viewModelOrderNumber = viewModel.getOrderNumber();
                     }
-                    w(viewModelOrderNumber, 13);
+                    updateRegistration(13, viewModelOrderNumber);
 
 
                     if (viewModelOrderNumber != null) {
@@ -711,7 +711,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.packingTimeTextColor
                         viewModelPackingTimeTextColor = viewModel.getPackingTimeTextColor();
                     }
-                    w(viewModelPackingTimeTextColor, 14);
+                    updateRegistration(14, viewModelPackingTimeTextColor);
 
 
                     if (viewModelPackingTimeTextColor != null) {
@@ -729,7 +729,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
                         // read viewModel.orderStatus
                         viewModelOrderStatus = viewModel.getOrderStatus();
                     }
-                    w(viewModelOrderStatus, 15);
+                    updateRegistration(15, viewModelOrderStatus);
 
 
                     if (viewModelOrderStatus != null) {

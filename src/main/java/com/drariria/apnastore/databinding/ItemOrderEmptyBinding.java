@@ -31,11 +31,11 @@ public abstract class ItemOrderEmptyBinding extends ViewDataBinding {
   /**
    * Read back by getViewModel(). Writing it is left to the subclass's setViewModel.
    */
-  public EmptyOrderItemViewModel mViewModel;
+  public EmptyOrderItemViewModel viewModel;
 
   public ItemOrderEmptyBinding(Object _bindingComponent, View _root,
       TextView emptyTextTwo, MaterialButton homeButton, TextView noItemsText) {
-    super(_root, 1, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.emptyTextTwo = emptyTextTwo;
     this.homeButton = homeButton;
     this.noItemsText = noItemsText;
@@ -48,7 +48,7 @@ public abstract class ItemOrderEmptyBinding extends ViewDataBinding {
 
   @Nullable
   public EmptyOrderItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -93,6 +93,6 @@ public abstract class ItemOrderEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the view was not inflated from item_order_empty.
-    return (ItemOrderEmptyBinding) ViewDataBinding.g(view, R.layout.item_order_empty, component);
+    return (ItemOrderEmptyBinding) ViewDataBinding.bind(component, view, R.layout.item_order_empty);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.drariria.apnastore.BR;
-import com.drariria.apnastore.presentation.common.AppBindingAdaptor;
+import com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor;
 
 /**
  * Binds the empty-order list row: a loader that swaps with the texts and home button, and a

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drariria.apnastore.BR;
 import com.drariria.apnastore.R;
-import com.drariria.apnastore.presentation.common.AppBindingAdaptor;
+import com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor;
 
 /**
  * Binds one ordered product row; each of five string fields has its own dirty bit, so a change

@@ -182,7 +182,7 @@ public class ItemPassbookBindingImpl extends ItemPassbookBinding implements com.
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags that mapBindings used to locate each view.
         this.amount.setTag(null);
         this.dateLabel.setTag(null);

@@ -66,7 +66,7 @@ public class ItemPassbookInvoiceHeaderBindingImpl extends ItemPassbookInvoiceHea
         }
         // The divider keeps its own dirty flags and must be invalidated separately.
         headerDivider.invalidateAll();
-        q();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class ItemPassbookInvoiceHeaderBindingImpl extends ItemPassbookInvoiceHea
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderDivider((com.drariria.apnastore.databinding.ItemPassbookDividerBinding) object, fieldId);
@@ -117,7 +117,7 @@ public class ItemPassbookInvoiceHeaderBindingImpl extends ItemPassbookInvoiceHea
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         synchronized(this) {
             // Nothing of its own is written to views. Only the divider is executed.
             mDirtyFlags = 0;

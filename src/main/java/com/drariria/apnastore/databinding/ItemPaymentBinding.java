@@ -44,7 +44,7 @@ public abstract class ItemPaymentBinding extends ViewDataBinding {
       TextView referenceID) {
     // The 5 is the count of observed local fields: mode, status, date, refId and amount, numbered
     // 0 to 4 in the implementation.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.amount = amount;
     this.invoiceDate = invoiceDate;
     this.paymentMode = paymentMode;
@@ -92,6 +92,6 @@ public abstract class ItemPaymentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPaymentBinding)g(view, R.layout.item_payment, component);
+    return (ItemPaymentBinding)bind(component, view, R.layout.item_payment);
   }
 }

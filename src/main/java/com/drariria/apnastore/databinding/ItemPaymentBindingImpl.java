@@ -55,7 +55,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
                 // views are rebound.
                 mDirtyFlags = 0x40L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // localFieldId is the index passed alongside each field in i(): 0 mode, 1 status,
@@ -157,11 +157,11 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A change arriving mid-pass sets fresh
@@ -194,7 +194,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
                     }
                     // Also reached with null when the model or its field is null, so slot 0 never
                     // keeps a stale field.
-                    w(viewModelMode, 0);
+                    updateRegistration(0, viewModelMode);
 
 
                     if (viewModelMode != null) {
@@ -207,7 +207,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
                         // read viewModel.status
                         viewModelStatus = viewModel.getStatus();
                     }
-                    w(viewModelStatus, 1);
+                    updateRegistration(1, viewModelStatus);
 
 
                     if (viewModelStatus != null) {
@@ -220,7 +220,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
                         // read viewModel.date
                         viewModelDate = viewModel.getDate();
                     }
-                    w(viewModelDate, 2);
+                    updateRegistration(2, viewModelDate);
 
 
                     if (viewModelDate != null) {
@@ -233,7 +233,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
                         // read viewModel.refId
                         viewModelRefId = viewModel.getRefId();
                     }
-                    w(viewModelRefId, 3);
+                    updateRegistration(3, viewModelRefId);
 
 
                     if (viewModelRefId != null) {
@@ -246,7 +246,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
                         // read viewModel.amount
                         viewModelAmount = viewModel.getAmount();
                     }
-                    w(viewModelAmount, 4);
+                    updateRegistration(4, viewModelAmount);
 
 
                     if (viewModelAmount != null) {

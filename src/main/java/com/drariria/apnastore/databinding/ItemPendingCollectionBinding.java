@@ -41,7 +41,7 @@ public abstract class ItemPendingCollectionBinding extends ViewDataBinding {
    * setViewModel is abstract here, so assigning this field directly relies on the concrete binding
    * to rebind.
    */
-  public PendingCollectionItemViewModel viewModel;
+  public PendingCollectionItemViewModel mViewModel;
 
   public ItemPendingCollectionBinding(Object _bindingComponent, View _root,
       MaterialButton cancelButton, MaterialTextView paymentMode,
@@ -49,7 +49,7 @@ public abstract class ItemPendingCollectionBinding extends ViewDataBinding {
       MaterialTextView totalAmount) {
     // The 6 is the number of observed local fields and must equal what the concrete binding
     // registers.
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.cancelButton = cancelButton;
     this.paymentMode = paymentMode;
     this.paymentStatus = paymentStatus;
@@ -62,7 +62,7 @@ public abstract class ItemPendingCollectionBinding extends ViewDataBinding {
 
   @Nullable
   public PendingCollectionItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -105,6 +105,6 @@ public abstract class ItemPendingCollectionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPendingCollectionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPendingCollectionBinding)g(view, R.layout.item_pending_collection, component);
+    return (ItemPendingCollectionBinding)bind(component, view, R.layout.item_pending_collection);
   }
 }

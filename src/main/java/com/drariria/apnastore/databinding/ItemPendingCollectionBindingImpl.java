@@ -86,7 +86,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
             , (MaterialButton) bindings[6]
             , (MaterialTextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags used to look these views up, so the views are left untagged.
         this.cancelButton.setTag(null);
         this.mboundView0 = (MaterialCardView) bindings[0];
@@ -152,7 +152,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelButtonVisibility((ObservableField<Boolean>) object, fieldId);
@@ -259,7 +259,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
                     viewModelButtonVisibility = viewModel.getButtonVisibility();
                 }
                 // Index 0 here must match case 0 in o().
-                w(viewModelButtonVisibility, 0);
+                updateRegistration(0, viewModelButtonVisibility);
 
                 if (viewModelButtonVisibility != null) {
                     // read viewModel.buttonVisibility.get()
@@ -287,7 +287,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
                     // read viewModel.buttonText
                     viewModelButtonText = viewModel.getButtonText();
                 }
-                w(viewModelButtonText, 1);
+                updateRegistration(1, viewModelButtonText);
 
                 if (viewModelButtonText != null) {
                     // read viewModel.buttonText.get()
@@ -300,7 +300,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
                     // read viewModel.requestMode
                     viewModelRequestMode = viewModel.getRequestMode();
                 }
-                w(viewModelRequestMode, 2);
+                updateRegistration(2, viewModelRequestMode);
 
                 if (viewModelRequestMode != null) {
                     // read viewModel.requestMode.get()
@@ -313,7 +313,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
                     // read viewModel.requestAmount
                     viewModelRequestAmount = viewModel.getRequestAmount();
                 }
-                w(viewModelRequestAmount, 3);
+                updateRegistration(3, viewModelRequestAmount);
 
                 if (viewModelRequestAmount != null) {
                     // read viewModel.requestAmount.get()
@@ -326,7 +326,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
                     // read viewModel.status
                     viewModelStatus = viewModel.getStatus();
                 }
-                w(viewModelStatus, 4);
+                updateRegistration(4, viewModelStatus);
 
                 if (viewModelStatus != null) {
                     // read viewModel.status.get()
@@ -339,7 +339,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
                     // read viewModel.observableDate
                     viewModelObservableDate = viewModel.getObservableDate();
                 }
-                w(viewModelObservableDate, 5);
+                updateRegistration(5, viewModelObservableDate);
 
                 if (viewModelObservableDate != null) {
                     // read viewModel.observableDate.get()

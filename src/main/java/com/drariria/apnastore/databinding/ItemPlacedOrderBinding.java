@@ -93,7 +93,7 @@ public abstract class ItemPlacedOrderBinding extends ViewDataBinding {
       MaterialCardView statusTag, View topDivider, Space topSpacer, Barrier verticalBarrier) {
     // 16 sizes the superclass's table of observed fields. Indexes an implementation registers must
     // stay below it.
-    super(_root, 16, _bindingComponent);
+    super(_bindingComponent, _root, 16);
     this.barcodes = barcodes;
     this.billedDate = billedDate;
     this.category = category;
@@ -146,7 +146,7 @@ public abstract class ItemPlacedOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemPlacedOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPlacedOrderBinding>inflate(inflater, R.layout.item_placed_order, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPlacedOrderBinding>inflateInternal(inflater, R.layout.item_placed_order, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -155,11 +155,11 @@ public abstract class ItemPlacedOrderBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout params are not resolved against any container, and the
     // view stays unattached.
-    return ViewDataBinding.<ItemPlacedOrderBinding>inflate(inflater, R.layout.item_placed_order, null, false, component);
+    return ViewDataBinding.<ItemPlacedOrderBinding>inflateInternal(inflater, R.layout.item_placed_order, null, false, component);
   }
 
   @Deprecated
   public static ItemPlacedOrderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPlacedOrderBinding)ViewDataBinding.g(view, R.layout.item_placed_order, component);
+    return (ItemPlacedOrderBinding)ViewDataBinding.bind(component, view, R.layout.item_placed_order);
   }
 }

@@ -69,7 +69,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
             , (androidx.legacy.widget.Space) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[21]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags that mapBindings relied on to locate bound views, so they hold nothing
         // once binding is set up.
         this.barcodes.setTag(null);
@@ -150,7 +150,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHeader((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -390,7 +390,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                 }
                 // The observable is passed together with its local field id 0, the same id o()
                 // uses to route header changes.
-                w(ViewModelHeader, 0);
+                updateRegistration(0, ViewModelHeader);
 
 
                 if (ViewModelHeader != null) {
@@ -405,7 +405,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.completeStatus
                     ViewModelCompleteStatus = viewModel.getCompleteStatus();
                 }
-                w(ViewModelCompleteStatus, 1);
+                updateRegistration(1, ViewModelCompleteStatus);
 
 
                 if (ViewModelCompleteStatus != null) {
@@ -420,7 +420,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.statusBgColor
                     ViewModelStatusBgColor = viewModel.getStatusBgColor();
                 }
-                w(ViewModelStatusBgColor, 8);
+                updateRegistration(8, ViewModelStatusBgColor);
 
 
                 if (ViewModelStatusBgColor != null) {
@@ -442,7 +442,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.billedDate
                     ViewModelBilledDate = viewModel.getBilledDate();
                 }
-                w(ViewModelBilledDate, 6);
+                updateRegistration(6, ViewModelBilledDate);
 
 
                 if (ViewModelBilledDate != null) {
@@ -457,7 +457,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.isHeader
                     ViewModelIsHeader = viewModel.isHeader();
                 }
-                w(ViewModelIsHeader, 7);
+                updateRegistration(7, ViewModelIsHeader);
 
 
                 if (ViewModelIsHeader != null) {
@@ -480,7 +480,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.dispatchedAt
                     ViewModelDispatchedAt = viewModel.getDispatchedAt();
                 }
-                w(ViewModelDispatchedAt, 9);
+                updateRegistration(9, ViewModelDispatchedAt);
 
 
                 if (ViewModelDispatchedAt != null) {
@@ -495,7 +495,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.totalAmount
                     ViewModelTotalAmount = viewModel.getTotalAmount();
                 }
-                w(ViewModelTotalAmount, 10);
+                updateRegistration(10, ViewModelTotalAmount);
 
 
                 if (ViewModelTotalAmount != null) {
@@ -510,7 +510,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.productBarcodes
                     ViewModelProductBarcodes = viewModel.getProductBarcodes();
                 }
-                w(ViewModelProductBarcodes, 11);
+                updateRegistration(11, ViewModelProductBarcodes);
 
 
                 if (ViewModelProductBarcodes != null) {
@@ -525,7 +525,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.statusTextColor
                     ViewModelStatusTextColor = viewModel.getStatusTextColor();
                 }
-                w(ViewModelStatusTextColor, 5);
+                updateRegistration(5, ViewModelStatusTextColor);
 
 
                 if (ViewModelStatusTextColor != null) {
@@ -546,7 +546,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.productQtyAndText
                     ViewModelProductQtyAndText = viewModel.getProductQtyAndText();
                 }
-                w(ViewModelProductQtyAndText, 4);
+                updateRegistration(4, ViewModelProductQtyAndText);
 
 
                 if (ViewModelProductQtyAndText != null) {
@@ -561,7 +561,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.showLeadingIcon
                     ViewModelShowLeadingIcon = viewModel.getShowLeadingIcon();
                 }
-                w(ViewModelShowLeadingIcon, 14);
+                updateRegistration(14, ViewModelShowLeadingIcon);
 
 
                 if (ViewModelShowLeadingIcon != null) {
@@ -580,7 +580,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.label
                     ViewModelLabel = viewModel.getLabel();
                 }
-                w(ViewModelLabel, 12);
+                updateRegistration(12, ViewModelLabel);
 
 
                 if (ViewModelLabel != null) {
@@ -595,7 +595,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.status
                     ViewModelStatus = viewModel.getStatus();
                 }
-                w(ViewModelStatus, 13);
+                updateRegistration(13, ViewModelStatus);
 
 
                 if (ViewModelStatus != null) {
@@ -610,7 +610,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.leadingImageUrl
                     ViewModelLeadingImageUrl = viewModel.getLeadingImageUrl();
                 }
-                w(ViewModelLeadingImageUrl, 3);
+                updateRegistration(3, ViewModelLeadingImageUrl);
 
 
                 if (ViewModelLeadingImageUrl != null) {
@@ -625,7 +625,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.isClickable
                     ViewModelIsClickable = viewModel.isClickable();
                 }
-                w(ViewModelIsClickable, 2);
+                updateRegistration(2, ViewModelIsClickable);
 
 
                 if (ViewModelIsClickable != null) {
@@ -644,7 +644,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.categoryText
                     ViewModelCategoryText = viewModel.getCategoryText();
                 }
-                w(ViewModelCategoryText, 15);
+                updateRegistration(15, ViewModelCategoryText);
 
 
                 if (ViewModelCategoryText != null) {

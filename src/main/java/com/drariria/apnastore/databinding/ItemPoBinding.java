@@ -41,7 +41,7 @@ public abstract class ItemPoBinding extends ViewDataBinding {
     public PoListViewModel mViewModel;
 
     public ItemPoBinding(Object _bindingComponent, View _root, TextView amount, Barrier barrier, TextView expectedDate, TextView itemQty, TextView poLabel, TextView status, TextView supplierName) {
-        super(_root, 8, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.amount = amount;
         this.barrier = barrier;
         this.expectedDate = expectedDate;
@@ -90,6 +90,6 @@ public abstract class ItemPoBinding extends ViewDataBinding {
     public static ItemPoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_po layout, since the result is cast to
         // ItemPoBinding.
-        return (ItemPoBinding)ViewDataBinding.g(view, R.layout.item_po, component);
+        return (ItemPoBinding)ViewDataBinding.bind(component, view, R.layout.item_po);
     }
 }

@@ -39,7 +39,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
     public ItemPoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, 0 to 7. It must cover the highest index used in sViewsWithIds and
         // in the layout's tags, or the casts below would read past the array.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemPoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes views in field order, not slot order. For example, amount is
@@ -53,7 +53,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
             , (TextView) bindings[3]
             , (TextView) bindings[4]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.amount.setTag(null);
         this.expectedDate.setTag(null);
         this.itemQty.setTag(null);
@@ -62,7 +62,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
         this.poLabel.setTag(null);
         this.status.setTag(null);
         this.supplierName.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback262 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         // Runs after mCallback262 is created, because a full rebind attaches that callback to the
@@ -78,7 +78,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                 // selects every block in i(), since each mask includes 0x200.
                 mDirtyFlags = 0x200L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -117,12 +117,12 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
             mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot number each field was registered under in i(), for example
         // amount under 0. That slot maps to the flag bit 1 << localFieldId. Unknown slots are
         // ignored and return false.
@@ -222,7 +222,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that lands while views are
         // being set raises a fresh bit for the next pass instead of being wiped by this one.
@@ -262,7 +262,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.amount
                     viewModelAmount = viewModel.getAmount();
                 }
-                w(viewModelAmount, 0);
+                updateRegistration(0, viewModelAmount);
 
 
                 if (viewModelAmount != null) {
@@ -276,12 +276,12 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.statusBackgroundColor
                     viewModelStatusBackgroundColor = viewModel.getStatusBackgroundColor();
                 }
-                w(viewModelStatusBackgroundColor, 7);
+                updateRegistration(7, viewModelStatusBackgroundColor);
 
 
                 if (viewModelStatusBackgroundColor != null) {
                     // read viewModel.statusBackgroundColor.get(), unboxed
-                    viewModelStatusBackgroundColorR = ViewDataBinding.r(viewModelStatusBackgroundColor.get());
+                    viewModelStatusBackgroundColorR = ViewDataBinding.safeUnbox(viewModelStatusBackgroundColor.get());
                 }
             }
             if ((dirtyFlags & 0x308L) != 0) {
@@ -290,7 +290,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.itemQty
                     viewModelItemQty = viewModel.getItemQty();
                 }
-                w(viewModelItemQty, 3);
+                updateRegistration(3, viewModelItemQty);
 
 
                 if (viewModelItemQty != null) {
@@ -304,7 +304,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.poNumber
                     viewModelPoNumber = viewModel.getPoNumber();
                 }
-                w(viewModelPoNumber, 6);
+                updateRegistration(6, viewModelPoNumber);
 
 
                 if (viewModelPoNumber != null) {
@@ -318,7 +318,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.status
                     viewModelStatus = viewModel.getStatus();
                 }
-                w(viewModelStatus, 4);
+                updateRegistration(4, viewModelStatus);
 
 
                 // A null status counts as not empty, so the label stays VISIBLE with null text.
@@ -350,7 +350,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.date
                     viewModelDate = viewModel.getDate();
                 }
-                w(viewModelDate, 5);
+                updateRegistration(5, viewModelDate);
 
 
                 if (viewModelDate != null) {
@@ -364,7 +364,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.brand
                     viewModelBrand = viewModel.getBrand();
                 }
-                w(viewModelBrand, 1);
+                updateRegistration(1, viewModelBrand);
 
 
                 if (viewModelBrand != null) {
@@ -378,12 +378,12 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
                     // read viewModel.statusTextColor
                     viewModelStatusTextColor = viewModel.getStatusTextColor();
                 }
-                w(viewModelStatusTextColor, 2);
+                updateRegistration(2, viewModelStatusTextColor);
 
 
                 if (viewModelStatusTextColor != null) {
                     // read viewModel.statusTextColor.get(), unboxed
-                    viewModelStatusTextColorR = ViewDataBinding.r(viewModelStatusTextColor.get());
+                    viewModelStatusTextColorR = ViewDataBinding.safeUnbox(viewModelStatusTextColor.get());
                 }
             }
         }
@@ -406,7 +406,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
         // The handler reads mViewModel at click time, so a new model needs no new listener.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            a_5.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback262);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback262);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
@@ -416,11 +416,11 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
         // passed on.
         if ((dirtyFlags & 0x380L) != 0) {
 
-                a_5.getAppBindingAdaptor().setTextBackgroundColor(this.status, viewModelStatusBackgroundColorR);
+                mBindingComponent.getAppBindingAdaptor().setTextBackgroundColor(this.status, viewModelStatusBackgroundColorR);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-                a_5.getAppBindingAdaptor().addTextColorAttr(this.status, viewModelStatusTextColorR);
+                mBindingComponent.getAppBindingAdaptor().addTextColorAttr(this.status, viewModelStatusTextColorR);
         }
         // Text and visibility share flag 4, so an empty status both clears the text and hides the
         // view in the same pass.

@@ -42,7 +42,7 @@ public abstract class ItemPoProductBinding extends ViewDataBinding {
     ) {
         // 6 is the number of observable fields the implementation tracks. It matches local field
         // ids 0 to 5.
-        super(_root, 6, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.barCodes = barCodes;
         this.guide = guide;
         this.img = img;
@@ -74,7 +74,7 @@ public abstract class ItemPoProductBinding extends ViewDataBinding {
     public static ItemPoProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The layout id fixes which layout is inflated. The cast holds only for a binding built
         // from item_po_product.
-        return (ItemPoProductBinding) androidx.databinding.ViewDataBinding.m(inflater, com.drariria.apnastore.R.layout.item_po_product, null, false, component);
+        return (ItemPoProductBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.drariria.apnastore.R.layout.item_po_product, null, false, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemPoProductBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemPoProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemPoProductBinding) androidx.databinding.ViewDataBinding.m(inflater, com.drariria.apnastore.R.layout.item_po_product, root, attachToRoot, component);
+        return (ItemPoProductBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.drariria.apnastore.R.layout.item_po_product, root, attachToRoot, component);
     }
 
     /**
@@ -99,6 +99,6 @@ public abstract class ItemPoProductBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemPoProductBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemPoProductBinding)androidx.databinding.ViewDataBinding.g(view, com.drariria.apnastore.R.layout.item_po_product, component);
+        return (ItemPoProductBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.drariria.apnastore.R.layout.item_po_product);
     }
 }

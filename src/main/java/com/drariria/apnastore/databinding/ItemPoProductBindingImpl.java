@@ -39,7 +39,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
 
     public ItemPoProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count, 0 to 6. It must cover the guideline's slot 6.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemPoProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -50,7 +50,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
             , (TextView) bindings[5]
             , (TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.barCodes.setTag(null);
         this.img.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -58,7 +58,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
         this.productName.setTag(null);
         this.tvProductMrp.setTag(null);
         this.tvProductQty.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback127 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
         // Sets only flag 7 (0x80). Each mask below includes 0x80, so the first pass reads every
@@ -71,7 +71,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -106,12 +106,12 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers match the second argument of the registration calls in i(), for example
         // qtyString under 4, which is flag 0x10.
         switch (localFieldId) {
@@ -187,7 +187,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot is taken and cleared under the lock, so changes made during the pass are
         // kept for the next one.
@@ -223,12 +223,12 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
                         // read viewModel.productQty
                         viewModelProductQty = viewModel.getProductQty();
                     }
-                    w(viewModelProductQty, 0);
+                    updateRegistration(0, viewModelProductQty);
                     if (viewModel != null) {
                         // read viewModel.qtyString
                         viewModelQtyString = viewModel.getQtyString();
                     }
-                    w(viewModelQtyString, 4);
+                    updateRegistration(4, viewModelQtyString);
 
 
                     if (viewModelProductQty != null) {
@@ -252,7 +252,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
                         // read viewModel.productMrp
                         viewModelProductMrp = viewModel.getProductMrp();
                     }
-                    w(viewModelProductMrp, 1);
+                    updateRegistration(1, viewModelProductMrp);
 
 
                     // prefix the MRP with the rupee sign
@@ -264,7 +264,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
                         // read viewModel.productName
                         viewModelProductName = viewModel.getProductName();
                     }
-                    w(viewModelProductName, 2);
+                    updateRegistration(2, viewModelProductName);
 
 
                     if (viewModelProductName != null) {
@@ -278,7 +278,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
                         // read viewModel.productImageUrl
                         viewModelProductImageUrl = viewModel.getProductImageUrl();
                     }
-                    w(viewModelProductImageUrl, 3);
+                    updateRegistration(3, viewModelProductImageUrl);
 
 
                     if (viewModelProductImageUrl != null) {
@@ -292,7 +292,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
                         // read viewModel.productCodes
                         viewModelProductCodes = viewModel.getProductCodes();
                     }
-                    w(viewModelProductCodes, 5);
+                    updateRegistration(5, viewModelProductCodes);
 
 
                     if (viewModelProductCodes != null) {
@@ -307,13 +307,13 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-                a_5.getAppBindingAdaptor().setImageUrl(this.img, viewModelProductImageUrlProductImageUrl);
+                mBindingComponent.getAppBindingAdaptor().setImageUrl(this.img, viewModelProductImageUrlProductImageUrl);
         }
         // The listener is attached only on a full invalidation. The click handler reads the
         // current model itself, so a model swap needs no reattach.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            a_5.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback127);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback127);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

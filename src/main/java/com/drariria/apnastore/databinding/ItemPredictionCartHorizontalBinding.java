@@ -27,7 +27,7 @@ public abstract class ItemPredictionCartHorizontalBinding extends ViewDataBindin
       TextView tvCategory) {
     // The 4 passed to the superclass matches the four observable field ids, 0 to 3, that the
     // Impl's o() switch handles. A new watched field needs this count raised.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.tvCategory = tvCategory;
   }
 
@@ -76,6 +76,6 @@ public abstract class ItemPredictionCartHorizontalBinding extends ViewDataBindin
   @Deprecated
   public static ItemPredictionCartHorizontalBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPredictionCartHorizontalBinding)ViewDataBinding.g(view, R.layout.item_prediction_cart_horizontal, component);
+    return (ItemPredictionCartHorizontalBinding)ViewDataBinding.bind(component, view, R.layout.item_prediction_cart_horizontal);
   }
 }

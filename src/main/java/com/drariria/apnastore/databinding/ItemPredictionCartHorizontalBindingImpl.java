@@ -57,7 +57,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
     // bindings[1] is the label. Index 0, the root card, is kept below as mboundView0.
     super(bindingComponent, root, (TextView) bindings[1]
         );
-    h();
+    ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     this.mboundView0 = (MaterialCardView) bindings[0];
     this.mboundView0.setTag(null);
     this.tvCategory.setTag(null);
@@ -75,7 +75,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
       // 0x34, 0x38) includes 0x20. 0x20 is also the only bit that attaches the click listener.
       mDirtyFlags = 0x20L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -112,11 +112,11 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
       mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(31);
-    super.q();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids are 0 showSelected, 1 cardStrokeColor, 2 cardBackground and 3 name. They
     // must match the numbers passed with each field to w() in i().
     switch (localFieldId) {
@@ -193,7 +193,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Take the flags and clear them under the lock. A change that arrives during this pass sets
     // fresh bits for the next pass instead of being lost.
@@ -252,7 +252,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
               // read viewModel.getShowSelected()
               viewModelShowSelected = viewModel.getShowSelected();
           }
-          w(viewModelShowSelected, 0);
+          updateRegistration(0, viewModelShowSelected);
 
               // read viewModel.getShowSelected() != null
               viewModelShowSelectedJavaLangObjectNull = (viewModelShowSelected) != (null);
@@ -276,10 +276,10 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
         // colorTextAndIconsHighEmphasis. Only true gives colorPrimary500.
         if (androidxDatabindingViewDataBindingSafeUnboxViewModelShowSelectedGet) {
           // read @color/colorPrimary500
-          viewModelShowSelectedTvCategoryTextColor = ViewDataBinding.k(R.color.colorPrimary500, tvCategory);
+          viewModelShowSelectedTvCategoryTextColor = ViewDataBinding.getColorFromResource(tvCategory, R.color.colorPrimary500);
         } else {
           // read @color/colorTextAndIconsHighEmphasis
-          viewModelShowSelectedTvCategoryTextColor = ViewDataBinding.k(R.color.colorTextAndIconsHighEmphasis, tvCategory);
+          viewModelShowSelectedTvCategoryTextColor = ViewDataBinding.getColorFromResource(tvCategory, R.color.colorTextAndIconsHighEmphasis);
         }
       }
 
@@ -290,7 +290,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
               // read viewModel.getCardStrokeColor()
               viewModelCardStrokeColor = viewModel.getCardStrokeColor();
           }
-          w(viewModelCardStrokeColor, 1);
+          updateRegistration(1, viewModelCardStrokeColor);
 
           // read viewModel.getCardStrokeColor() != null
           viewModelCardStrokeColorJavaLangObjectNull = (viewModelCardStrokeColor) != (null);
@@ -307,7 +307,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
               // read viewModel.getCardBackground()
               viewModelCardBackground = viewModel.getCardBackground();
           }
-          w(viewModelCardBackground, 2);
+          updateRegistration(2, viewModelCardBackground);
 
           // read viewModel.getCardBackground() != null
           viewModelCardBackgroundJavaLangObjectNull = (viewModelCardBackground) != (null);
@@ -324,7 +324,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
               // read viewModel.getName()
               viewModelName = viewModel.getName();
           }
-          w(viewModelName, 3);
+          updateRegistration(3, viewModelName);
 
           // read viewModel.getName() != null
           viewModelNameJavaLangObjectNull = (viewModelName) != (null);
@@ -338,21 +338,21 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
     if ((dirtyFlags & 0x20L) != 0) {
 
         // Runs only on a full invalidate (0x20), not when the view model is swapped.
-        AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback239);
+        mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback239);
     }
     if ((dirtyFlags & 0x32L) != 0) {
 
-        AppBindingHolder.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStrokeColorGet);
+        mBindingComponent.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelCardStrokeColorGet);
     }
     if ((dirtyFlags & 0x34L) != 0) {
 
-        AppBindingHolder.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelCardBackgroundGet);
+        mBindingComponent.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelCardBackgroundGet);
     }
     if ((dirtyFlags & 0x31L) != 0) {
 
         // The checked state and the text colour both come from the same unboxed showSelected
         // value, so they always agree.
-        AppBindingHolder.getAppBindingAdaptor().addToggleChecked(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelShowSelectedGet);
+        mBindingComponent.getAppBindingAdaptor().addToggleChecked(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxViewModelShowSelectedGet);
         this.tvCategory.setTextColor(viewModelShowSelectedTvCategoryTextColor);
     }
     if ((dirtyFlags & 0x38L) != 0) {

@@ -31,7 +31,7 @@ public abstract class ItemPredictionCategoryDropdownBinding extends ViewDataBind
       ImageView dropdoen, TextView tvCategory) {
     // 2 matches the two observable field ids the Impl's o() handles: 0 is showSelected and 1 is
     // name.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.dropdoen = dropdoen;
     this.tvCategory = tvCategory;
   }
@@ -80,6 +80,6 @@ public abstract class ItemPredictionCategoryDropdownBinding extends ViewDataBind
   @Deprecated
   public static ItemPredictionCategoryDropdownBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemPredictionCategoryDropdownBinding)ViewDataBinding.g(view, R.layout.item_prediction_category_dropdown, component);
+    return (ItemPredictionCategoryDropdownBinding)ViewDataBinding.bind(component, view, R.layout.item_prediction_category_dropdown);
   }
 }

@@ -58,7 +58,7 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
     super(bindingComponent, root, (ImageView) bindings[2]
         , (TextView) bindings[1]
         );
-    h();
+    ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     this.dropdoen.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -77,7 +77,7 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
       // only bit that attaches the click listener.
       mDirtyFlags = 0x8L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -111,11 +111,11 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(31);
-    super.q();
+    super.requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids: 0 is showSelected and 1 is name. They must match the ids passed to w() in
     // i().
     switch (localFieldId) {
@@ -169,7 +169,7 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear the flags under the lock, so changes arriving mid-pass are kept for the
     // next pass.
@@ -213,7 +213,7 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
               // read viewModel.getShowSelected()
               viewModelShowSelected = viewModel.getShowSelected();
           }
-          w(viewModelShowSelected, 0);
+          updateRegistration(0, viewModelShowSelected);
 
               // read viewModel.getShowSelected() != null
               viewModelShowSelectedJavaLangObjectNull = (viewModelShowSelected) != (null);
@@ -242,7 +242,7 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
               // read viewModel.getName()
               viewModelName = viewModel.getName();
           }
-          w(viewModelName, 1);
+          updateRegistration(1, viewModelName);
 
           // read viewModel.getName() != null
           viewModelNameJavaLangObjectNull = (viewModelName) != (null);
@@ -265,7 +265,7 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
     if ((dirtyFlags & 0x8L) != 0) {
 
         // Attached only on a full invalidate, not on a model swap.
-        AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback354);
+        mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback354);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 

@@ -109,7 +109,7 @@ public abstract class ItemPriceApprovalBinding extends ViewDataBinding {
       MaterialButton rejectButton, MaterialButton undoButton) {
     // 14 is the local field count given to ViewDataBinding. It must cover every observable field
     // id the concrete binding watches.
-    super(_root, 14, _bindingComponent);
+    super(_bindingComponent, _root, 14);
     this.approveButton = approveButton;
     this.approveStatus = approveStatus;
     this.arrowImage = arrowImage;
@@ -178,6 +178,6 @@ public abstract class ItemPriceApprovalBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPriceApprovalBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_price_approval.
-    return (ItemPriceApprovalBinding)ViewDataBinding.g(view, R.layout.item_price_approval, component);
+    return (ItemPriceApprovalBinding)ViewDataBinding.bind(component, view, R.layout.item_price_approval);
   }
 }

@@ -89,7 +89,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
             , (com.google.android.material.button.MaterialButton) bindings[10]
             , (com.google.android.material.button.MaterialButton) bindings[13]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags on the bound views are cleared once the views are held in the bindings array. That
         // leaves only the tag setRootTag puts on the root.
         this.approveButton.setTag(null);
@@ -170,7 +170,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCreatedDateColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -393,7 +393,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.createdDateColor
                         ViewModelCreatedDateColor = viewModel.getCreatedDateColor();
                     }
-                    w(ViewModelCreatedDateColor, 0);
+                    updateRegistration(0, ViewModelCreatedDateColor);
 
 
                     // If the field object itself is null, the value stays null and the view
@@ -409,7 +409,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.productName
                         ViewModelProductName = viewModel.getProductName();
                     }
-                    w(ViewModelProductName, 1);
+                    updateRegistration(1, ViewModelProductName);
 
 
                     if (ViewModelProductName != null) {
@@ -423,7 +423,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.createdDate
                         ViewModelCreatedDate = viewModel.getCreatedDate();
                     }
-                    w(ViewModelCreatedDate, 2);
+                    updateRegistration(2, ViewModelCreatedDate);
 
 
                     if (ViewModelCreatedDate != null) {
@@ -437,7 +437,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.createdDateContainerColor
                         ViewModelCreatedDateContainerColor = viewModel.getCreatedDateContainerColor();
                     }
-                    w(ViewModelCreatedDateContainerColor, 3);
+                    updateRegistration(3, ViewModelCreatedDateContainerColor);
 
 
                     if (ViewModelCreatedDateContainerColor != null) {
@@ -451,7 +451,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.outdatedTextVisibility
                         ViewModelOutdatedTextVisibility = viewModel.getOutdatedTextVisibility();
                     }
-                    w(ViewModelOutdatedTextVisibility, 4);
+                    updateRegistration(4, ViewModelOutdatedTextVisibility);
 
 
                     if (ViewModelOutdatedTextVisibility != null) {
@@ -479,7 +479,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.productImageUrl
                         ViewModelProductImageUrl = viewModel.getProductImageUrl();
                     }
-                    w(ViewModelProductImageUrl, 5);
+                    updateRegistration(5, ViewModelProductImageUrl);
 
 
                     if (ViewModelProductImageUrl != null) {
@@ -493,7 +493,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.undoMessage
                         ViewModelUndoMessage = viewModel.getUndoMessage();
                     }
-                    w(ViewModelUndoMessage, 6);
+                    updateRegistration(6, ViewModelUndoMessage);
 
 
                     if (ViewModelUndoMessage != null) {
@@ -507,7 +507,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.newSp
                         ViewModelNewSp = viewModel.getNewSp();
                     }
-                    w(ViewModelNewSp, 7);
+                    updateRegistration(7, ViewModelNewSp);
 
 
                     if (ViewModelNewSp != null) {
@@ -521,7 +521,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.isPriceApprovalSelectionMade
                         ViewModelIsPriceApprovalSelectionMade = viewModel.isPriceApprovalSelectionMade();
                     }
-                    w(ViewModelIsPriceApprovalSelectionMade, 8);
+                    updateRegistration(8, ViewModelIsPriceApprovalSelectionMade);
 
 
                     if (ViewModelIsPriceApprovalSelectionMade != null) {
@@ -559,7 +559,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.approveStatusTextColor
                         ViewModelApproveStatusTextColor = viewModel.getApproveStatusTextColor();
                     }
-                    w(ViewModelApproveStatusTextColor, 9);
+                    updateRegistration(9, ViewModelApproveStatusTextColor);
 
 
                     if (ViewModelApproveStatusTextColor != null) {
@@ -576,7 +576,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.undoButtonVisibility
                         ViewModelUndoButtonVisibility = viewModel.getUndoButtonVisibility();
                     }
-                    w(ViewModelUndoButtonVisibility, 10);
+                    updateRegistration(10, ViewModelUndoButtonVisibility);
 
 
                     if (ViewModelUndoButtonVisibility != null) {
@@ -602,7 +602,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.approveStatusText
                         ViewModelApproveStatusText = viewModel.getApproveStatusText();
                     }
-                    w(ViewModelApproveStatusText, 11);
+                    updateRegistration(11, ViewModelApproveStatusText);
 
 
                     if (ViewModelApproveStatusText != null) {
@@ -617,7 +617,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.priceApprovalIcon
                         ViewModelPriceApprovalIcon = viewModel.getPriceApprovalIcon();
                     }
-                    w(ViewModelPriceApprovalIcon, 12);
+                    updateRegistration(12, ViewModelPriceApprovalIcon);
 
 
                     if (ViewModelPriceApprovalIcon != null) {
@@ -632,7 +632,7 @@ public class ItemPriceApprovalBindingImpl extends ItemPriceApprovalBinding imple
                         // read viewModel.currentSp
                         ViewModelCurrentSp = viewModel.getCurrentSp();
                     }
-                    w(ViewModelCurrentSp, 13);
+                    updateRegistration(13, ViewModelCurrentSp);
 
 
                     if (ViewModelCurrentSp != null) {

@@ -34,7 +34,7 @@ public abstract class ItemPrintPaperTypeBinding extends ViewDataBinding {
       TextView paperTypeHeading, TextView paperTypeSubHeading, RadioButton radioButton) {
     // 5 is the number of observable fields this binding can watch. It matches the local field ids
     // 0 to 4 that the implementation's switch handles.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.paperTypeHeading = paperTypeHeading;
     this.paperTypeSubHeading = paperTypeSubHeading;
     this.radioButton = radioButton;
@@ -83,6 +83,6 @@ public abstract class ItemPrintPaperTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPrintPaperTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_print_paper_type.
-    return (ItemPrintPaperTypeBinding)g(view, R.layout.item_print_paper_type, component);
+    return (ItemPrintPaperTypeBinding)bind(component, view, R.layout.item_print_paper_type);
   }
 }

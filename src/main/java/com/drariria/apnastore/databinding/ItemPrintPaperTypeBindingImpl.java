@@ -43,7 +43,7 @@ public class ItemPrintPaperTypeBindingImpl extends ItemPrintPaperTypeBinding imp
             , (android.widget.TextView) bindings[2]
             , (android.widget.RadioButton) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         // Each view's tag is cleared once the view has been taken out of the bindings array.
         this.mboundView0.setTag(null);
@@ -103,7 +103,7 @@ public class ItemPrintPaperTypeBindingImpl extends ItemPrintPaperTypeBinding imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot the observable was registered under. Only fieldId 0 sets a flag
         // and returns true; any other fieldId is ignored.
         switch (localFieldId) {
@@ -203,7 +203,7 @@ public class ItemPrintPaperTypeBindingImpl extends ItemPrintPaperTypeBinding imp
                         // read viewModel.subHeadingText
                         viewModelSubHeadingText = viewModel.getSubHeadingText();
                     }
-                    w(viewModelSubHeadingText, 0);
+                    updateRegistration(0, viewModelSubHeadingText);
 
 
                     if (viewModelSubHeadingText != null) {
@@ -217,7 +217,7 @@ public class ItemPrintPaperTypeBindingImpl extends ItemPrintPaperTypeBinding imp
                         // read viewModel.isSelected
                         viewModelIsSelected = viewModel.isSelected();
                     }
-                    w(viewModelIsSelected, 1);
+                    updateRegistration(1, viewModelIsSelected);
 
 
                     // A missing view model, field or value leaves the radio button unchecked,
@@ -237,7 +237,7 @@ public class ItemPrintPaperTypeBindingImpl extends ItemPrintPaperTypeBinding imp
                         // read viewModel.cardStrokeColor
                         viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                     }
-                    w(viewModelCardStrokeColor, 2);
+                    updateRegistration(2, viewModelCardStrokeColor);
 
 
                     // A missing stroke colour becomes 0 after unboxing, and 0 is what gets passed
@@ -257,7 +257,7 @@ public class ItemPrintPaperTypeBindingImpl extends ItemPrintPaperTypeBinding imp
                         // read viewModel.cardBackgroundColor
                         viewModelCardBackgroundColor = viewModel.getCardBackgroundColor();
                     }
-                    w(viewModelCardBackgroundColor, 3);
+                    updateRegistration(3, viewModelCardBackgroundColor);
 
 
                     // As with the stroke, a missing background colour becomes 0.
@@ -276,7 +276,7 @@ public class ItemPrintPaperTypeBindingImpl extends ItemPrintPaperTypeBinding imp
                         // read viewModel.headingText
                         viewModelHeadingText = viewModel.getHeadingText();
                     }
-                    w(viewModelHeadingText, 4);
+                    updateRegistration(4, viewModelHeadingText);
 
 
                     if (viewModelHeadingText != null) {

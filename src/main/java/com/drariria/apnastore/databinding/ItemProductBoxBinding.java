@@ -37,7 +37,7 @@ public abstract class ItemProductBoxBinding extends ViewDataBinding {
       TextView billedDate, TextView boxNo, MaterialCardView purchaseOrderCard,
       TextView receiveQty) {
     // 4 observable fields can be watched, matching local field ids 0 to 3 in the implementation.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.billedDate = billedDate;
     this.boxNo = boxNo;
     this.purchaseOrderCard = purchaseOrderCard;
@@ -87,6 +87,6 @@ public abstract class ItemProductBoxBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProductBoxBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_product_box.
-    return (ItemProductBoxBinding)g(view, R.layout.item_product_box, component);
+    return (ItemProductBoxBinding)bind(component, view, R.layout.item_product_box);
   }
 }

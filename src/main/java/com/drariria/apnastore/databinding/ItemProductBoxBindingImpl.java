@@ -42,7 +42,7 @@ public class ItemProductBoxBindingImpl extends ItemProductBoxBinding implements 
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.billedDate.setTag(null);
         this.boxNo.setTag(null);
         this.purchaseOrderCard.setTag(null);
@@ -98,7 +98,7 @@ public class ItemProductBoxBindingImpl extends ItemProductBoxBinding implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 on a known slot sets a flag and returns true. Unknown slots and other
         // fieldIds return false.
         switch (localFieldId) {
@@ -182,7 +182,7 @@ public class ItemProductBoxBindingImpl extends ItemProductBoxBinding implements 
                         // read viewModel.deliveryDate
                         viewModelDeliveryDate = viewModel.getDeliveryDate();
                     }
-                    w(viewModelDeliveryDate, 0);
+                    updateRegistration(0, viewModelDeliveryDate);
 
 
                     if (viewModelDeliveryDate != null) {
@@ -196,7 +196,7 @@ public class ItemProductBoxBindingImpl extends ItemProductBoxBinding implements 
                         // read viewModel.itemClickable
                         viewModelItemClickable = viewModel.getItemClickable();
                     }
-                    w(viewModelItemClickable, 1);
+                    updateRegistration(1, viewModelItemClickable);
 
 
                     // A missing view model, field or value unboxes to false, so the card is bound
@@ -216,7 +216,7 @@ public class ItemProductBoxBindingImpl extends ItemProductBoxBinding implements 
                         // read viewModel.boxNo
                         viewModelBoxNo = viewModel.getBoxNo();
                     }
-                    w(viewModelBoxNo, 2);
+                    updateRegistration(2, viewModelBoxNo);
 
 
                     if (viewModelBoxNo != null) {
@@ -230,7 +230,7 @@ public class ItemProductBoxBindingImpl extends ItemProductBoxBinding implements 
                         // read viewModel.receivedQty
                         viewModelReceivedQty = viewModel.getReceivedQty();
                     }
-                    w(viewModelReceivedQty, 3);
+                    updateRegistration(3, viewModelReceivedQty);
 
 
                     if (viewModelReceivedQty != null) {

@@ -30,13 +30,13 @@ public abstract class ItemProductMarginMixBinding extends ViewDataBinding {
   @NonNull
   public final TextView utilizedPercent;
 
-  public ProductMarginMixItemViewModel viewModel;
+  public ProductMarginMixItemViewModel mViewModel;
 
   public ItemProductMarginMixBinding(Object _bindingComponent, View _root,
       TextView amount, TextView categoryDescription, TextView heading,
       TextView utilizedPercent) {
     // 5 is the number of observable fields this binding can watch.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.amount = amount;
     this.categoryDescription = categoryDescription;
     this.heading = heading;
@@ -47,7 +47,7 @@ public abstract class ItemProductMarginMixBinding extends ViewDataBinding {
 
   @Nullable
   public ProductMarginMixItemViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class ItemProductMarginMixBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProductMarginMixBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_product_margin_mix.
-    return (ItemProductMarginMixBinding)g(view, R.layout.item_product_margin_mix, component);
+    return (ItemProductMarginMixBinding)bind(component, view, R.layout.item_product_margin_mix);
   }
 }

@@ -43,7 +43,7 @@ public class ItemProductMarginMixBindingImpl extends ItemProductMarginMixBinding
             , (android.widget.TextView) bindings[3]
             );
         // ViewDataBinding setup call made before the views are tagged
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the binding tags the layout carried, now that each view is held in a field.
         this.amount.setTag(null);
         this.categoryDescription.setTag(null);
@@ -107,7 +107,7 @@ public class ItemProductMarginMixBindingImpl extends ItemProductMarginMixBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to w when the field was read. Slots 0 to 4 match dirty
         // bits 0x1 to 0x10 in the same order. A true result means the row was marked dirty.
         switch (localFieldId) {
@@ -206,8 +206,8 @@ public class ItemProductMarginMixBindingImpl extends ItemProductMarginMixBinding
                     // read viewModel.utilizedMarginTextColor
                     viewModelUtilizedMarginTextColor = viewModel.getUtilizedMarginTextColor();
                 }
-                // w(field, id) watches the field under the given local field id
-                w(viewModelUtilizedMarginTextColor, 0);
+                // updateRegistration(id, field) watches the field under the given local field id
+                updateRegistration(0, viewModelUtilizedMarginTextColor);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.utilizedMarginTextColor.get())
@@ -221,7 +221,7 @@ public class ItemProductMarginMixBindingImpl extends ItemProductMarginMixBinding
                     // read viewModel.heading
                     viewModelHeading = viewModel.getHeading();
                 }
-                w(viewModelHeading, 1);
+                updateRegistration(1, viewModelHeading);
 
 
                 if (viewModelHeading != null) {
@@ -237,7 +237,7 @@ public class ItemProductMarginMixBindingImpl extends ItemProductMarginMixBinding
                     // read viewModel.utilizedPercent
                     viewModelUtilizedPercent = viewModel.getUtilizedPercent();
                 }
-                w(viewModelUtilizedPercent, 2);
+                updateRegistration(2, viewModelUtilizedPercent);
 
 
                 if (viewModelUtilizedPercent != null) {
@@ -253,7 +253,7 @@ public class ItemProductMarginMixBindingImpl extends ItemProductMarginMixBinding
                     // read viewModel.description
                     viewModelDescription = viewModel.getDescription();
                 }
-                w(viewModelDescription, 3);
+                updateRegistration(3, viewModelDescription);
 
 
                 if (viewModelDescription != null) {
@@ -269,7 +269,7 @@ public class ItemProductMarginMixBindingImpl extends ItemProductMarginMixBinding
                     // read viewModel.amount
                     viewModelAmount = viewModel.getAmount();
                 }
-                w(viewModelAmount, 4);
+                updateRegistration(4, viewModelAmount);
 
 
                 // A null field or value leaves the text null when the currency prefix is added.

@@ -53,7 +53,7 @@ public abstract class ItemProductMixProgressBarBinding extends ViewDataBinding {
       LinearLayout utilizedLimitContainer, MaterialCardView utilizedLimitHandle,
       TextView utilizedPercent) {
     // 8 matches the observable slots 0 to 7 the subclass watches, one per view model field.
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.calculateMessage = calculateMessage;
     this.categoryNameLabel = categoryNameLabel;
     this.margin = margin;
@@ -111,6 +111,6 @@ public abstract class ItemProductMixProgressBarBinding extends ViewDataBinding {
   public static ItemProductMixProgressBarBinding bind(@NonNull View view,
       @Nullable Object component) {
     // g binds an existing view of this layout to its binding
-    return (ItemProductMixProgressBarBinding) ViewDataBinding.g(view, R.layout.item_product_mix_progress_bar, component);
+    return (ItemProductMixProgressBarBinding) ViewDataBinding.bind(component, view, R.layout.item_product_mix_progress_bar);
   }
 }

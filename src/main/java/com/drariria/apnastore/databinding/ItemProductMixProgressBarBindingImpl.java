@@ -50,7 +50,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
             , (android.widget.TextView) bindings[6]
             );
         // ViewDataBinding setup call made before the views are tagged
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // utilizedLimitHandle is left out because it was located by id and has no binding tag to
         // clear.
         this.calculateMessage.setTag(null);
@@ -112,7 +112,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot numbers match the ids given to w in executeBindings and the dirty bits 0x1 to 0x80
         // in the same order.
         switch (localFieldId) {
@@ -249,8 +249,8 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.progress
                     viewModelProgress = viewModel.getProgress();
                 }
-                // w(field, id) watches the field under the given local field id
-                w(viewModelProgress, 0);
+                // updateRegistration(id, field) watches the field under the given local field id
+                updateRegistration(0, viewModelProgress);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progress.get())
@@ -264,7 +264,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.progressDrawable
                     viewModelProgressDrawable = viewModel.getProgressDrawable();
                 }
-                w(viewModelProgressDrawable, 1);
+                updateRegistration(1, viewModelProgressDrawable);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progressDrawable.get())
@@ -278,7 +278,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.utilizedPercent
                     viewModelUtilizedPercent = viewModel.getUtilizedPercent();
                 }
-                w(viewModelUtilizedPercent, 2);
+                updateRegistration(2, viewModelUtilizedPercent);
 
 
                 // The suffix call runs even when the value is null.
@@ -299,7 +299,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.utilizationIndicatorColor
                     viewModelUtilizationIndicatorColor = viewModel.getUtilizationIndicatorColor();
                 }
-                w(viewModelUtilizationIndicatorColor, 3);
+                updateRegistration(3, viewModelUtilizationIndicatorColor);
 
 
                 // Here the boxed value is read first and unboxed separately. A null still becomes
@@ -319,7 +319,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.categoryName
                     viewModelCategoryName = viewModel.getCategoryName();
                 }
-                w(viewModelCategoryName, 4);
+                updateRegistration(4, viewModelCategoryName);
 
 
                 if (viewModelCategoryName != null) {
@@ -335,7 +335,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.heading
                     viewModelHeading = viewModel.getHeading();
                 }
-                w(viewModelHeading, 5);
+                updateRegistration(5, viewModelHeading);
 
 
                 if (viewModelHeading != null) {
@@ -351,7 +351,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.marginLimitHandleBias
                     viewModelMarginLimitHandleBias = viewModel.getMarginLimitHandleBias();
                 }
-                w(viewModelMarginLimitHandleBias, 6);
+                updateRegistration(6, viewModelMarginLimitHandleBias);
 
 
                 // This Float stays boxed, so a missing field or value reaches setVerticalBias as
@@ -369,7 +369,7 @@ public class ItemProductMixProgressBarBindingImpl extends ItemProductMixProgress
                     // read viewModel.description
                     viewModelDescription = viewModel.getDescription();
                 }
-                w(viewModelDescription, 7);
+                updateRegistration(7, viewModelDescription);
 
 
                 if (viewModelDescription != null) {

@@ -40,7 +40,7 @@ public class ItemQuickLinksBindingImpl extends ItemQuickLinksBinding implements 
             , (android.widget.TextView) bindings[4]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Tags are cleared once the views are held in fields.
         this.alertCount.setTag(null);
         this.icon.setTag(null);
@@ -249,13 +249,13 @@ public class ItemQuickLinksBindingImpl extends ItemQuickLinksBinding implements 
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            AppBindingHolder.getAppBindingAdaptor().setImageResource(this.icon, viewModelObservableFieldIconGetSafeUnbox);
+            mBindingComponent.getAppBindingAdaptor().setImageResource(this.icon, viewModelObservableFieldIconGetSafeUnbox);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The callback object never changes, so it is attached only on a full rebind (0x10),
             // not on every model change.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback91);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback91);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -30,7 +30,7 @@ public class ItemQuickOrderByItemRankBindingImpl extends ItemQuickOrderByItemRan
         super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCategory.setTag(null);
@@ -173,7 +173,7 @@ public class ItemQuickOrderByItemRankBindingImpl extends ItemQuickOrderByItemRan
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The callback instance is fixed, so it is attached only on a full rebind.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback3);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback3);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

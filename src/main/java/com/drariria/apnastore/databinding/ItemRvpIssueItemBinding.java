@@ -28,7 +28,7 @@ public abstract class ItemRvpIssueItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView returnQty;
 
-  public RvpIssueItemViewModel mViewModel;
+  public RvpIssueItemViewModel viewModel;
 
   /**
    * The root comes first and the component last, as in ItemQuickLinksBinding. Callers must follow
@@ -47,7 +47,7 @@ public abstract class ItemRvpIssueItemBinding extends ViewDataBinding {
 
   @Nullable
   public RvpIssueItemViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -40,7 +40,7 @@ public class ItemRvpIssueItemBindingImpl extends ItemRvpIssueItemBinding impleme
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , bindingComponent);
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.productName.setTag(null);
@@ -99,7 +99,7 @@ public class ItemRvpIssueItemBindingImpl extends ItemRvpIssueItemBinding impleme
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Cases 0 and 1 match the indices executeBindings pairs with returnQty and productName;
         // unknown ids return false.
         switch (localFieldId) {
@@ -156,7 +156,7 @@ public class ItemRvpIssueItemBindingImpl extends ItemRvpIssueItemBinding impleme
                     if (viewModel != null) {
                         viewModelReturnQty = viewModel.getReturnQty();
                     }
-                    w(viewModelReturnQty, 0);
+                    updateRegistration(0, viewModelReturnQty);
 
                     if (viewModelReturnQty != null) {
                         // read viewModel.returnQty.get()
@@ -170,7 +170,7 @@ public class ItemRvpIssueItemBindingImpl extends ItemRvpIssueItemBinding impleme
                     if (viewModel != null) {
                         viewModelProductName = viewModel.getProductName();
                     }
-                    w(viewModelProductName, 1);
+                    updateRegistration(1, viewModelProductName);
 
                     if (viewModelProductName != null) {
                         // read viewModel.productName.get()

@@ -46,7 +46,7 @@ public abstract class ItemRvpRelatedInvoiceBinding extends ViewDataBinding {
             ItemPassbookDividerBinding doneButtonDivider, ImageView icon, TextView invoiceNumber,
             TextView invoiceQuantity) {
         // 5 matches the localFieldId cases 0–4 the subclass handles: the divider plus four fields.
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.amount = amount;
         this.date = date;
         this.doneButtonDivider = doneButtonDivider;
@@ -74,7 +74,7 @@ public abstract class ItemRvpRelatedInvoiceBinding extends ViewDataBinding {
     public static ItemRvpRelatedInvoiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the layout is fixed to item_rvp_related_invoice.
-        return (ItemRvpRelatedInvoiceBinding) ViewDataBinding.inflate(inflater, R.layout.item_rvp_related_invoice, root, attachToRoot, component);
+        return (ItemRvpRelatedInvoiceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rvp_related_invoice, root, attachToRoot, component);
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemRvpRelatedInvoiceBinding extends ViewDataBinding {
     public static ItemRvpRelatedInvoiceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and no attach: the caller must add the returned root to a view group.
-        return (ItemRvpRelatedInvoiceBinding) ViewDataBinding.inflate(inflater, R.layout.item_rvp_related_invoice, null, false, component);
+        return (ItemRvpRelatedInvoiceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rvp_related_invoice, null, false, component);
     }
 
     /**
@@ -99,6 +99,6 @@ public abstract class ItemRvpRelatedInvoiceBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemRvpRelatedInvoiceBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemRvpRelatedInvoiceBinding) ViewDataBinding.g(view, R.layout.item_rvp_related_invoice, component);
+        return (ItemRvpRelatedInvoiceBinding) ViewDataBinding.bind(component, view, R.layout.item_rvp_related_invoice);
     }
 }

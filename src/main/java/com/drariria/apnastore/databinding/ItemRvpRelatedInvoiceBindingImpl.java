@@ -122,7 +122,7 @@ public class ItemRvpRelatedInvoiceBindingImpl extends ItemRvpRelatedInvoiceBindi
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Case 0 is the divider; cases 1–4 match the indices executeBindings pairs with date,
         // quantity, amount and invoiceNumber.
         switch (localFieldId) {
@@ -213,7 +213,7 @@ public class ItemRvpRelatedInvoiceBindingImpl extends ItemRvpRelatedInvoiceBindi
                     if (viewModel != null) {
                         viewModelDate = viewModel.getDate();
                     }
-                    w(viewModelDate, 1);
+                    updateRegistration(1, viewModelDate);
 
                     if (viewModelDate != null) {
                         // read viewModel.date.get()
@@ -229,7 +229,7 @@ public class ItemRvpRelatedInvoiceBindingImpl extends ItemRvpRelatedInvoiceBindi
                     if (viewModel != null) {
                         viewModelQuantity = viewModel.getQuantity();
                     }
-                    w(viewModelQuantity, 2);
+                    updateRegistration(2, viewModelQuantity);
 
                     if (viewModelQuantity != null) {
                         // read viewModel.quantity.get()
@@ -249,7 +249,7 @@ public class ItemRvpRelatedInvoiceBindingImpl extends ItemRvpRelatedInvoiceBindi
                     if (viewModel != null) {
                         viewModelAmount = viewModel.getAmount();
                     }
-                    w(viewModelAmount, 3);
+                    updateRegistration(3, viewModelAmount);
 
                     if (viewModelAmount != null) {
                         // read viewModel.amount.get()
@@ -267,7 +267,7 @@ public class ItemRvpRelatedInvoiceBindingImpl extends ItemRvpRelatedInvoiceBindi
                     if (viewModel != null) {
                         viewModelInvoiceNumber = viewModel.getInvoiceNumber();
                     }
-                    w(viewModelInvoiceNumber, 4);
+                    updateRegistration(4, viewModelInvoiceNumber);
 
                     if (viewModelInvoiceNumber != null) {
                         // read viewModel.invoiceNumber.get()

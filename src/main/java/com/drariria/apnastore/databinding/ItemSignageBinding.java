@@ -42,14 +42,14 @@ public abstract class ItemSignageBinding extends ViewDataBinding {
     /**
      * Null until setViewModel is called.
      */
-    public SignageItemViewModel viewModel;
+    public SignageItemViewModel mViewModel;
 
     public ItemSignageBinding(Object _bindingComponent, View _root, MaterialButton deleteButton,
             Guideline guide, Guideline guideline2, TextView itemPosition, ImageView ivProduct,
             TextView productName) {
         // The 3 must agree with the localFieldId cases the implementing subclass handles, as 5
         // does for ItemRvpRelatedInvoiceBinding.
-        super(_root, 3, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.deleteButton = deleteButton;
         this.guide = guide;
         this.guideline2 = guideline2;
@@ -62,7 +62,7 @@ public abstract class ItemSignageBinding extends ViewDataBinding {
 
     @Nullable
     public SignageItemViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemSignageBinding extends ViewDataBinding {
     public static ItemSignageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because the layout is fixed to item_signage.
-        return (ItemSignageBinding) ViewDataBinding.inflate(inflater, R.layout.item_signage, root, attachToRoot, component);
+        return (ItemSignageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_signage, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ItemSignageBinding extends ViewDataBinding {
     @NonNull
     public static ItemSignageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attach: the caller must add the returned root itself.
-        return (ItemSignageBinding) ViewDataBinding.inflate(inflater, R.layout.item_signage, null, false, component);
+        return (ItemSignageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_signage, null, false, component);
     }
 
     /**
@@ -101,6 +101,6 @@ public abstract class ItemSignageBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSignageBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemSignageBinding) ViewDataBinding.g(view, R.layout.item_signage, component);
+        return (ItemSignageBinding) ViewDataBinding.bind(component, view, R.layout.item_signage);
     }
 }

@@ -47,7 +47,7 @@ public class ItemSignageBindingImpl extends ItemSignageBinding implements com.dr
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.deleteButton.setTag(null);
         this.itemPosition.setTag(null);
         this.ivProduct.setTag(null);
@@ -108,7 +108,7 @@ public class ItemSignageBindingImpl extends ItemSignageBinding implements com.dr
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index passed with each field in executeBindings: 0 itemPosition, 1
         // itemName, 2 itemImage. Returning true asks for a rebind.
         switch (localFieldId) {
@@ -178,7 +178,7 @@ public class ItemSignageBindingImpl extends ItemSignageBinding implements com.dr
                         // read viewModel.itemPosition
                         viewModelItemPosition = viewModel.getItemPosition();
                     }
-                    w(viewModelItemPosition, 0);
+                    updateRegistration(0, viewModelItemPosition);
 
 
                     if (viewModelItemPosition != null) {
@@ -192,7 +192,7 @@ public class ItemSignageBindingImpl extends ItemSignageBinding implements com.dr
                         // read viewModel.itemName
                         viewModelItemName = viewModel.getItemName();
                     }
-                    w(viewModelItemName, 1);
+                    updateRegistration(1, viewModelItemName);
 
 
                     if (viewModelItemName != null) {
@@ -206,7 +206,7 @@ public class ItemSignageBindingImpl extends ItemSignageBinding implements com.dr
                         // read viewModel.itemImage
                         viewModelItemImage = viewModel.getItemImage();
                     }
-                    w(viewModelItemImage, 2);
+                    updateRegistration(2, viewModelItemImage);
 
 
                     if (viewModelItemImage != null) {

@@ -41,7 +41,7 @@ public abstract class ItemSignageSearchBinding extends ViewDataBinding {
       Guideline guide, Guideline guideline2, ImageView ivProduct, TextView productName) {
     // 2 matches the two fields ItemSignageSearchBindingImpl observes, imageUrl and productName, as
     // localFieldId 0 and 1.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.guide = guide;
     this.guideline2 = guideline2;
     this.ivProduct = ivProduct;
@@ -88,6 +88,6 @@ public abstract class ItemSignageSearchBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSignageSearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSignageSearchBinding)ViewDataBinding.g(view, R.layout.item_signage_search, component);
+    return (ItemSignageSearchBinding)ViewDataBinding.bind(component, view, R.layout.item_signage_search);
   }
 }

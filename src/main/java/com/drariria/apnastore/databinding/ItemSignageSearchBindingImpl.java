@@ -43,7 +43,7 @@ public class ItemSignageSearchBindingImpl extends ItemSignageSearchBinding imple
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.ivProduct.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -99,7 +99,7 @@ public class ItemSignageSearchBindingImpl extends ItemSignageSearchBinding imple
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // 0 is imageUrl and 1 is productName, the indexes passed with each field in
         // executeBindings.
         switch (localFieldId) {
@@ -154,7 +154,7 @@ public class ItemSignageSearchBindingImpl extends ItemSignageSearchBinding imple
                         // read viewModel.imageUrl
                         viewModelImageUrl = viewModel.getImageUrl();
                     }
-                    w(viewModelImageUrl, 0);
+                    updateRegistration(0, viewModelImageUrl);
 
 
                     if (viewModelImageUrl != null) {
@@ -169,7 +169,7 @@ public class ItemSignageSearchBindingImpl extends ItemSignageSearchBinding imple
                         // read viewModel.productName
                         viewModelProductName = viewModel.getProductName();
                     }
-                    w(viewModelProductName, 1);
+                    updateRegistration(1, viewModelProductName);
 
 
                     if (viewModelProductName != null) {

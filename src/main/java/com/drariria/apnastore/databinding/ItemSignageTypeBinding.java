@@ -21,12 +21,12 @@ public abstract class ItemSignageTypeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView image;
 
-  public SignageTypeViewModel mViewModel;
+  public SignageTypeViewModel viewModel;
 
   public ItemSignageTypeBinding(Object _bindingComponent, View _root,
       ImageView image) {
     // 6 sizes the observed-field slots, so a subclass must use localFieldIds below 6.
-    super(_root, 6, _bindingComponent);
+    super(_bindingComponent, _root, 6);
     this.image = image;
   }
 
@@ -37,7 +37,7 @@ public abstract class ItemSignageTypeBinding extends ViewDataBinding {
    */
   @Nullable
   public SignageTypeViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ItemSignageTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSignageTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSignageTypeBinding)ViewDataBinding.g(view, R.layout.item_signage_type, component);
+    return (ItemSignageTypeBinding)ViewDataBinding.bind(component, view, R.layout.item_signage_type);
   }
 }

@@ -39,7 +39,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
         // Only the image, at bindings[2], goes to the base class. The other three views are held
         // in this class.
         super(bindingComponent, root, (android.widget.ImageView) bindings[2]);
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags were needed only to find the views during mapping, and they are cleared once
         // the references are kept.
         this.image.setTag(null);
@@ -107,7 +107,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelImageUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -223,7 +223,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
                     }
                     // The slot number here must equal the case in o that sets this field's bit,
                     // here 0 for imageUrl.
-                    w(viewModelImageUrl, 0);
+                    updateRegistration(0, viewModelImageUrl);
 
 
                     if (viewModelImageUrl != null) {
@@ -237,7 +237,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
                         // read viewModel.isItemSuggested
                         viewModelIsItemSuggested = viewModel.isItemSuggested();
                     }
-                    w(viewModelIsItemSuggested, 1);
+                    updateRegistration(1, viewModelIsItemSuggested);
 
 
                     if (viewModelIsItemSuggested != null) {
@@ -255,7 +255,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
                         // read viewModel.cardStrokeColor
                         viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                     }
-                    w(viewModelCardStrokeColor, 2);
+                    updateRegistration(2, viewModelCardStrokeColor);
 
 
                     if (viewModelCardStrokeColor != null) {
@@ -273,7 +273,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
                         // read viewModel.cardBackgroundColor
                         viewModelCardBackgroundColor = viewModel.getCardBackgroundColor();
                     }
-                    w(viewModelCardBackgroundColor, 3);
+                    updateRegistration(3, viewModelCardBackgroundColor);
 
 
                     if (viewModelCardBackgroundColor != null) {
@@ -291,7 +291,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
                         // read viewModel.isChecked
                         viewModelIsChecked = viewModel.isChecked();
                     }
-                    w(viewModelIsChecked, 4);
+                    updateRegistration(4, viewModelIsChecked);
 
 
                     if (viewModelIsChecked != null) {
@@ -309,7 +309,7 @@ public class ItemSignageTypeBindingImpl extends ItemSignageTypeBinding implement
                         // read viewModel.headingText
                         viewModelHeadingText = viewModel.getHeadingText();
                     }
-                    w(viewModelHeadingText, 5);
+                    updateRegistration(5, viewModelHeadingText);
 
 
                     if (viewModelHeadingText != null) {

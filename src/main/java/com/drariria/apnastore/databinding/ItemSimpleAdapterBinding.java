@@ -38,7 +38,7 @@ public abstract class ItemSimpleAdapterBinding extends ViewDataBinding {
     public ItemSimpleAdapterBinding(Object _bindingComponent, View _root, TextView itemEnd, TextView itemMiddle1, TextView itemMiddle2, TextView itemStart, TextView itemSubStart, ItemPassbookDividerBinding topDivider) {
         // 6 is the number of observed slots. In the subclass these are the five text fields plus
         // the divider, cases 0 to 5 of its o method.
-        super(_root, 6, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.itemEnd = itemEnd;
         this.itemMiddle1 = itemMiddle1;
         this.itemMiddle2 = itemMiddle2;
@@ -87,6 +87,6 @@ public abstract class ItemSimpleAdapterBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemSimpleAdapterBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemSimpleAdapterBinding)ViewDataBinding.g(view, R.layout.item_simple_adapter, bindingComponent);
+        return (ItemSimpleAdapterBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_simple_adapter);
     }
 }

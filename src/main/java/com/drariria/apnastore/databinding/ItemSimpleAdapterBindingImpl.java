@@ -115,7 +115,7 @@ public class ItemSimpleAdapterBindingImpl extends ItemSimpleAdapterBinding  {
 
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTextMiddle2((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -227,7 +227,7 @@ public class ItemSimpleAdapterBindingImpl extends ItemSimpleAdapterBinding  {
                         // read viewModel.textMiddle2
                         viewModelTextMiddle2 = viewModel.getTextMiddle2();
                     }
-                    w(viewModelTextMiddle2, 0);
+                    updateRegistration(0, viewModelTextMiddle2);
 
 
                     if (viewModelTextMiddle2 != null) {
@@ -264,7 +264,7 @@ public class ItemSimpleAdapterBindingImpl extends ItemSimpleAdapterBinding  {
                         // read viewModel.textMiddle1
                         viewModelTextMiddle1 = viewModel.getTextMiddle1();
                     }
-                    w(viewModelTextMiddle1, 1);
+                    updateRegistration(1, viewModelTextMiddle1);
 
 
                     if (viewModelTextMiddle1 != null) {
@@ -298,7 +298,7 @@ public class ItemSimpleAdapterBindingImpl extends ItemSimpleAdapterBinding  {
                         // read viewModel.textEnd
                         viewModelTextEnd = viewModel.getTextEnd();
                     }
-                    w(viewModelTextEnd, 2);
+                    updateRegistration(2, viewModelTextEnd);
 
 
                     if (viewModelTextEnd != null) {
@@ -312,7 +312,7 @@ public class ItemSimpleAdapterBindingImpl extends ItemSimpleAdapterBinding  {
                         // read viewModel.textStart
                         viewModelTextStart = viewModel.getTextStart();
                     }
-                    w(viewModelTextStart, 3);
+                    updateRegistration(3, viewModelTextStart);
 
 
                     if (viewModelTextStart != null) {
@@ -326,7 +326,7 @@ public class ItemSimpleAdapterBindingImpl extends ItemSimpleAdapterBinding  {
                         // read viewModel.textSubStart
                         viewModelTextSubStart = viewModel.getTextSubStart();
                     }
-                    w(viewModelTextSubStart, 4);
+                    updateRegistration(4, viewModelTextSubStart);
 
 
                     if (viewModelTextSubStart != null) {

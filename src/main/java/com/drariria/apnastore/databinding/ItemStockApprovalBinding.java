@@ -71,7 +71,7 @@ public abstract class ItemStockApprovalBinding extends ViewDataBinding {
       TextView tvAuditedChangeQty, TextView tvAuditedQty, ImageView tvRightArrow) {
     // 11 is the number of observable fields this layout watches. It matches localFieldId 0 through
     // 10 in ItemStockApprovalBindingImpl.o.
-    super(_root, 11, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     this.barcodeDivider = barcodeDivider;
     this.checkBox = checkBox;
     this.cvFromChangeQty = cvFromChangeQty;
@@ -108,7 +108,7 @@ public abstract class ItemStockApprovalBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStockApprovalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemStockApprovalBinding) ViewDataBinding.m(inflater, R.layout.item_stock_approval, root, attachToRoot, component);
+    return (ItemStockApprovalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_stock_approval, root, attachToRoot, component);
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class ItemStockApprovalBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStockApprovalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemStockApprovalBinding) ViewDataBinding.m(inflater, R.layout.item_stock_approval, null, false, component);
+    return (ItemStockApprovalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_stock_approval, null, false, component);
   }
 
   public static ItemStockApprovalBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class ItemStockApprovalBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemStockApprovalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStockApprovalBinding) ViewDataBinding.g(view, R.layout.item_stock_approval, component);
+    return (ItemStockApprovalBinding) ViewDataBinding.bind(component, view, R.layout.item_stock_approval);
   }
 }

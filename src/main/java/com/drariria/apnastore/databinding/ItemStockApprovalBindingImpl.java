@@ -51,7 +51,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
 
     public ItemStockApprovalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 must be one more than the highest slot in sViewsWithIds, which is 14.
-        this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemStockApprovalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -68,7 +68,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
             , (android.widget.TextView) bindings[11]
             , (android.widget.ImageView) bindings[13]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags that mark bound views in the inflated layout, which leaves setTag free
         // for other code.
         this.checkBox.setTag(null);
@@ -83,7 +83,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
         this.productName.setTag(null);
         this.tvAuditedBy.setTag(null);
         this.tvAuditedChangeQty.setTag(null);
-        u(root);
+        setRootTag(root);
         // listeners
         mCallback314 = new OnClickListener(this, 1);
         mCallback315 = new OnCheckedChangeListener(this, 2);
@@ -99,7 +99,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                 // listeners. This also replaces the all-ones start value of mDirtyFlags.
                 mDirtyFlags = 0x1000L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -138,11 +138,11 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
             mDirtyFlags |= 0x800L;
         }
         notifyPropertyChanged(31);
-        q();
+        requestRebind();
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps each watched field to dirty bit 1 << localFieldId; for example, case 4
         // (observableAuditQtyChange) sets 0x10. The return value reports whether the change was
         // recorded.
@@ -275,7 +275,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A field that changes while the views
         // are being updated then sets a fresh bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -330,7 +330,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                     }
                     // Called even when the field is null, using the same local id that o() maps
                     // back to this field's dirty bit.
-                    w(viewModelObservableImageUrl, 0);
+                    updateRegistration(0, viewModelObservableImageUrl);
 
 
                     if (viewModelObservableImageUrl != null) {
@@ -344,7 +344,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableBarCode
                         viewModelObservableBarCode = viewModel.getObservableBarCode();
                     }
-                    w(viewModelObservableBarCode, 1);
+                    updateRegistration(1, viewModelObservableBarCode);
 
 
                     if (viewModelObservableBarCode != null) {
@@ -358,7 +358,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.cardStrokeColor
                         viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                     }
-                    w(viewModelCardStrokeColor, 2);
+                    updateRegistration(2, viewModelCardStrokeColor);
 
 
                     if (viewModelCardStrokeColor != null) {
@@ -367,7 +367,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                     }
 
 
-                    safeUnboxViewModelCardStrokeColorGet = ViewDataBinding.r(viewModelCardStrokeColorGet);
+                    safeUnboxViewModelCardStrokeColorGet = ViewDataBinding.safeUnbox(viewModelCardStrokeColorGet);
             }
             if ((dirtyFlags & 0x1808L) != 0) {
 
@@ -375,7 +375,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableItemUpdatedBy
                         viewModelObservableItemUpdatedBy = viewModel.getObservableItemUpdatedBy();
                     }
-                    w(viewModelObservableItemUpdatedBy, 3);
+                    updateRegistration(3, viewModelObservableItemUpdatedBy);
 
 
                     if (viewModelObservableItemUpdatedBy != null) {
@@ -394,7 +394,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableAuditQtyChange
                         viewModelObservableAuditQtyChange = viewModel.getObservableAuditQtyChange();
                     }
-                    w(viewModelObservableAuditQtyChange, 4);
+                    updateRegistration(4, viewModelObservableAuditQtyChange);
 
 
                     if (viewModelObservableAuditQtyChange != null) {
@@ -413,7 +413,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.cardBackgroundColor
                         viewModelCardBackgroundColor = viewModel.getCardBackgroundColor();
                     }
-                    w(viewModelCardBackgroundColor, 5);
+                    updateRegistration(5, viewModelCardBackgroundColor);
 
 
                     if (viewModelCardBackgroundColor != null) {
@@ -422,7 +422,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                     }
 
 
-                    safeUnboxViewModelCardBackgroundColorGet = ViewDataBinding.r(viewModelCardBackgroundColorGet);
+                    safeUnboxViewModelCardBackgroundColorGet = ViewDataBinding.safeUnbox(viewModelCardBackgroundColorGet);
             }
             if ((dirtyFlags & 0x1840L) != 0) {
 
@@ -430,7 +430,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableName
                         viewModelObservableName = viewModel.getObservableName();
                     }
-                    w(viewModelObservableName, 6);
+                    updateRegistration(6, viewModelObservableName);
 
 
                     if (viewModelObservableName != null) {
@@ -444,7 +444,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableAuditToQty
                         viewModelObservableAuditToQty = viewModel.getObservableAuditToQty();
                     }
-                    w(viewModelObservableAuditToQty, 7);
+                    updateRegistration(7, viewModelObservableAuditToQty);
 
 
                     if (viewModelObservableAuditToQty != null) {
@@ -458,7 +458,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.qtyChangeTextColor
                         viewModelQtyChangeTextColor = viewModel.getQtyChangeTextColor();
                     }
-                    w(viewModelQtyChangeTextColor, 8);
+                    updateRegistration(8, viewModelQtyChangeTextColor);
 
 
                     if (viewModelQtyChangeTextColor != null) {
@@ -467,7 +467,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                     }
 
 
-                    safeUnboxViewModelQtyChangeTextColorGet = ViewDataBinding.r(viewModelQtyChangeTextColorGet);
+                    safeUnboxViewModelQtyChangeTextColorGet = ViewDataBinding.safeUnbox(viewModelQtyChangeTextColorGet);
             }
             if ((dirtyFlags & 0x1a00L) != 0) {
 
@@ -475,7 +475,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableIsSelected
                         viewModelObservableIsSelected = viewModel.getObservableIsSelected();
                     }
-                    w(viewModelObservableIsSelected, 9);
+                    updateRegistration(9, viewModelObservableIsSelected);
 
 
                     if (viewModelObservableIsSelected != null) {
@@ -484,7 +484,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                     }
 
 
-                    viewModelObservableIsSelectedGet = ViewDataBinding.s(viewModelObservableIsSelectedValue);
+                    viewModelObservableIsSelectedGet = ViewDataBinding.safeUnbox(viewModelObservableIsSelectedValue);
             }
             if ((dirtyFlags & 0x1c00L) != 0) {
 
@@ -492,7 +492,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableAuditFromQty
                         viewModelObservableAuditFromQty = viewModel.getObservableAuditFromQty();
                     }
-                    w(viewModelObservableAuditFromQty, 10);
+                    updateRegistration(10, viewModelObservableAuditFromQty);
 
 
                     if (viewModelObservableAuditFromQty != null) {
@@ -516,21 +516,21 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, mCallback315, (androidx.databinding.InverseBindingListener)null);
             // The whole root card in slot 0 is the click target.
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback314);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback314);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 
-            AppBindingHolder.getAppBindingAdaptor().setImageUrl(this.icon, viewModelObservableImageUrlJavaLangString);
+            mBindingComponent.getAppBindingAdaptor().setImageUrl(this.icon, viewModelObservableImageUrlJavaLangString);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
 
             // Background and stroke both go to the root card, each under its own mask, so one can
             // change without re-applying the other.
-            AppBindingHolder.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, safeUnboxViewModelCardBackgroundColorGet);
+            mBindingComponent.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, safeUnboxViewModelCardBackgroundColorGet);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
 
-            AppBindingHolder.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, safeUnboxViewModelCardStrokeColorGet);
+            mBindingComponent.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, safeUnboxViewModelCardStrokeColorGet);
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -556,7 +556,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
 
             // Colour and text of tvAuditedChangeQty use separate masks, so a colour change leaves
             // the text as it is and vice versa.
-            AppBindingHolder.getAppBindingAdaptor().addTextColorAttr(this.tvAuditedChangeQty, safeUnboxViewModelQtyChangeTextColorGet);
+            mBindingComponent.getAppBindingAdaptor().addTextColorAttr(this.tvAuditedChangeQty, safeUnboxViewModelQtyChangeTextColorGet);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 

@@ -31,7 +31,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   public ItemStoreBinding(Object _bindingComponent, View _root,
       TextView storeName, TextView storeTag) {
     // 2 is the number of observable fields the implementation tracks for this layout.
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.storeName = storeName;
     this.storeTag = storeTag;
   }
@@ -58,7 +58,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemStoreBinding) ViewDataBinding.m(inflater, R.layout.item_store, root, attachToRoot, component);
+    return (ItemStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_store, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent and does not attach, so the row belongs to no container until the
     // caller adds it.
-    return (ItemStoreBinding) ViewDataBinding.m(inflater, R.layout.item_store, null, false, component);
+    return (ItemStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_store, null, false, component);
   }
 
   public static ItemStoreBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemStoreBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemStoreBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemStoreBinding) ViewDataBinding.g(view, R.layout.item_store, component);
+    return (ItemStoreBinding) ViewDataBinding.bind(component, view, R.layout.item_store);
   }
 }

@@ -34,7 +34,7 @@ public class ItemStoreBindingImpl extends ItemStoreBinding implements OnClickLis
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.storeName.setTag(null);

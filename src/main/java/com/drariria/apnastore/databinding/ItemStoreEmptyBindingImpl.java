@@ -38,7 +38,7 @@ public class ItemStoreEmptyBindingImpl extends ItemStoreEmptyBinding implements 
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.emptyTextTwo.setTag(null);
         this.homeButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -65,7 +65,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
             , (android.widget.TextView) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags mapBindings used to find each view, so they don't keep a layout tag at
         // runtime.
         this.bookedCartProduct.setTag(null);
@@ -144,7 +144,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
      * is ignored.
      */
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelPendingVisible((androidx.databinding.ObservableField<Boolean>) object, fieldId);
@@ -393,7 +393,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.pendingVisible
                     viewModelPendingVisible = viewModel.getPendingVisible();
                 }
-                w(viewModelPendingVisible, 0);
+                updateRegistration(0, viewModelPendingVisible);
 
                 if (viewModelPendingVisible != null) {
                     // read viewModel.pendingVisible.get()
@@ -420,7 +420,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.observableBlur
                     viewModelObservableBlur = viewModel.getObservableBlur();
                 }
-                w(viewModelObservableBlur, 1);
+                updateRegistration(1, viewModelObservableBlur);
 
                 // read viewModel.observableBlur.get()
                 viewModelObservableBlurGet = safeUnbox(viewModelObservableBlur != null ? viewModelObservableBlur.get() : null);
@@ -438,7 +438,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.mainImage
                     viewModelMainImage = viewModel.getMainImage();
                 }
-                w(viewModelMainImage, 2);
+                updateRegistration(2, viewModelMainImage);
 
                 if (viewModelMainImage != null) {
                     // read viewModel.mainImage.get()
@@ -451,7 +451,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.booked
                     viewModelBooked = viewModel.getBooked();
                 }
-                w(viewModelBooked, 4);
+                updateRegistration(4, viewModelBooked);
 
                 if (viewModelBooked != null) {
                     // read viewModel.booked.get()
@@ -464,7 +464,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.productName
                     viewModelProductName = viewModel.getProductName();
                 }
-                w(viewModelProductName, 5);
+                updateRegistration(5, viewModelProductName);
 
                 if (viewModelProductName != null) {
                     // read viewModel.productName.get()
@@ -477,7 +477,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.pending
                     viewModelPending = viewModel.getPending();
                 }
-                w(viewModelPending, 6);
+                updateRegistration(6, viewModelPending);
 
                 if (viewModelPending != null) {
                     // read viewModel.pending.get()
@@ -490,7 +490,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.cardBackgroundColor
                     viewModelCardBackgroundColor = viewModel.getCardBackgroundColor();
                 }
-                w(viewModelCardBackgroundColor, 7);
+                updateRegistration(7, viewModelCardBackgroundColor);
 
                 // read Color.parseColor(viewModel.cardBackgroundColor.get())
                 storeProductViewModelCardBackgroundColorParseColor = Color.parseColor(viewModelCardBackgroundColor != null ? viewModelCardBackgroundColor.get() : null);
@@ -504,7 +504,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.bookedVisible
                     viewModelBookedVisible = viewModel.getBookedVisible();
                 }
-                w(viewModelBookedVisible, 8);
+                updateRegistration(8, viewModelBookedVisible);
 
                 // read viewModel.bookedVisible.get()
                 viewModelBookedVisibleBoolean = safeUnbox(viewModelBookedVisible != null ? viewModelBookedVisible.get() : null);
@@ -532,7 +532,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.productMrp
                     viewModelProductMrp = viewModel.getProductMrp();
                 }
-                w(viewModelProductMrp, 9);
+                updateRegistration(9, viewModelProductMrp);
 
                 // read viewModel.productMrp.get() with the currency sign in front
                 productAmountViewModelProductMrpGet = TextFormatter.concat("\u20b9", viewModelProductMrp != null ? viewModelProductMrp.get() : null);
@@ -543,7 +543,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.transitVisible
                     viewModelTransitVisible = viewModel.getTransitVisible();
                 }
-                w(viewModelTransitVisible, 10);
+                updateRegistration(10, viewModelTransitVisible);
 
                 if (viewModelTransitVisible != null) {
                     // read viewModel.transitVisible.get()
@@ -568,7 +568,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.isItemPredicted
                     viewModelIsItemPredicted = viewModel.isItemPredicted();
                 }
-                w(viewModelIsItemPredicted, 12);
+                updateRegistration(12, viewModelIsItemPredicted);
 
                 // read viewModel.isItemPredicted.get()
                 boolean viewModelIsItemPredictedGet = safeUnbox(viewModelIsItemPredicted != null ? viewModelIsItemPredicted.get() : null);
@@ -584,7 +584,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.inCartQty
                     viewModelInCartQty = viewModel.getInCartQty();
                 }
-                w(viewModelInCartQty, 13);
+                updateRegistration(13, viewModelInCartQty);
 
                 if (viewModelInCartQty != null) {
                     // read viewModel.inCartQty.get()
@@ -597,7 +597,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.textIcon
                     viewModelTextIcon = viewModel.getTextIcon();
                 }
-                w(viewModelTextIcon, 14);
+                updateRegistration(14, viewModelTextIcon);
 
                 if (viewModelTextIcon != null) {
                     // read viewModel.textIcon.get()
@@ -610,7 +610,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.inStoreQty
                     viewModelInStoreQty = viewModel.getInStoreQty();
                 }
-                w(viewModelInStoreQty, 15);
+                updateRegistration(15, viewModelInStoreQty);
 
                 if (viewModelInStoreQty != null) {
                     // read viewModel.inStoreQty.get()
@@ -623,7 +623,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.transit
                     viewModelTransit = viewModel.getTransit();
                 }
-                w(viewModelTransit, 16);
+                updateRegistration(16, viewModelTransit);
 
                 if (viewModelTransit != null) {
                     // read viewModel.transit.get()
@@ -643,7 +643,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.transitVisible
                     viewModelTransitVisible = viewModel.getTransitVisible();
                 }
-                w(viewModelTransitVisible, 10);
+                updateRegistration(10, viewModelTransitVisible);
 
                 // read viewModel.transitVisible.get()
                 viewModelTransitVisibleBoolean = safeUnbox(viewModelTransitVisible != null ? viewModelTransitVisible.get() : viewModelTransitVisibleGet);
@@ -664,7 +664,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                     // read viewModel.inWarehouse
                     viewModelInWarehouse = viewModel.getInWarehouse();
                 }
-                w(viewModelInWarehouse, 11);
+                updateRegistration(11, viewModelInWarehouse);
 
                 // read viewModel.inWarehouse.get()
                 boolean viewModelInWarehouseGet = safeUnbox(viewModelInWarehouse != null ? viewModelInWarehouse.get() : null);
@@ -705,7 +705,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                 // read viewModel.inCartQtyVisibility
                 viewModelInCartQtyVisibility = viewModel.getInCartQtyVisibility();
             }
-            w(viewModelInCartQtyVisibility, 3);
+            updateRegistration(3, viewModelInCartQtyVisibility);
 
             // read viewModel.inCartQtyVisibility.get()
             viewModelInCartQtyVisibilityBoolean = safeUnbox(viewModelInCartQtyVisibility != null ? viewModelInCartQtyVisibility.get() : null);
@@ -724,7 +724,7 @@ public class ItemStoreOrderProductBindingImpl extends ItemStoreOrderProductBindi
                 // read viewModel.pendingVisible
                 viewModelPendingVisible = viewModel.getPendingVisible();
             }
-            w(viewModelPendingVisible, 0);
+            updateRegistration(0, viewModelPendingVisible);
 
             // read viewModel.pendingVisible.get()
             viewModelPendingVisibleBoolean = safeUnbox(viewModelPendingVisible != null ? viewModelPendingVisible.get() : viewModelPendingVisibleGet);

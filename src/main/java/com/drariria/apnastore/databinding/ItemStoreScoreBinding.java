@@ -43,7 +43,7 @@ public abstract class ItemStoreScoreBinding extends ViewDataBinding {
   @NonNull
   public final TextView updateInfo;
 
-  public StoreScoreViewModel mViewModel;
+  public StoreScoreViewModel viewModel;
 
   public ItemStoreScoreBinding(Object _bindingComponent, View _root,
       TextView availabilityPercent, ImageView infoImg, TextView infoText,
@@ -68,7 +68,7 @@ public abstract class ItemStoreScoreBinding extends ViewDataBinding {
 
   @Nullable
   public StoreScoreViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

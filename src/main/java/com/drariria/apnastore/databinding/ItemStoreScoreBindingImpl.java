@@ -42,7 +42,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The views were located through their tags while the bindings array was built. Each tag
         // is reset to null once its view has been collected.
         this.availabilityPercent.setTag(null);
@@ -103,7 +103,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableStoreScore((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -230,7 +230,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             if ((dirtyFlags & 0x181L) != 0) {
                     // read viewModel.observableStoreScore
                     viewModelObservableStoreScore = viewModel != null ? viewModel.getObservableStoreScore() : null;
-                    w(viewModelObservableStoreScore, 0);
+                    updateRegistration(0, viewModelObservableStoreScore);
 
 
                     if (viewModelObservableStoreScore != null) {
@@ -245,7 +245,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             if ((dirtyFlags & 0x182L) != 0) {
                     // read viewModel.observableOverallScoreColor
                     viewModelObservableOverallScoreColor = viewModel != null ? viewModel.getObservableOverallScoreColor() : null;
-                    w(viewModelObservableOverallScoreColor, 1);
+                    updateRegistration(1, viewModelObservableOverallScoreColor);
 
 
                     if (viewModelObservableOverallScoreColor != null) {
@@ -260,7 +260,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             if ((dirtyFlags & 0x184L) != 0) {
                     // read viewModel.observableOverallScore
                     viewModelObservableOverallScore = viewModel != null ? viewModel.getObservableOverallScore() : null;
-                    w(viewModelObservableOverallScore, 2);
+                    updateRegistration(2, viewModelObservableOverallScore);
 
 
                     if (viewModelObservableOverallScore != null) {
@@ -275,7 +275,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             if ((dirtyFlags & 0x188L) != 0) {
                     // read viewModel.observableUpdateTime
                     viewModelObservableUpdateTime = viewModel != null ? viewModel.getObservableUpdateTime() : null;
-                    w(viewModelObservableUpdateTime, 3);
+                    updateRegistration(3, viewModelObservableUpdateTime);
 
 
                     if (viewModelObservableUpdateTime != null) {
@@ -290,7 +290,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             if ((dirtyFlags & 0x190L) != 0) {
                     // read viewModel.observableStoreScoreDetailsList
                     viewModelObservableStoreScoreDetailsList = viewModel != null ? viewModel.getObservableStoreScoreDetailsList() : null;
-                    w(viewModelObservableStoreScoreDetailsList, 4);
+                    updateRegistration(4, viewModelObservableStoreScoreDetailsList);
 
 
                     if (viewModelObservableStoreScoreDetailsList != null) {
@@ -301,7 +301,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             if ((dirtyFlags & 0x1a0L) != 0) {
                     // read viewModel.observableStoreScoreType
                     viewModelObservableStoreScoreType = viewModel != null ? viewModel.getObservableStoreScoreType() : null;
-                    w(viewModelObservableStoreScoreType, 5);
+                    updateRegistration(5, viewModelObservableStoreScoreType);
 
 
                     if (viewModelObservableStoreScoreType != null) {
@@ -312,7 +312,7 @@ public class ItemStoreScoreBindingImpl extends ItemStoreScoreBinding implements 
             if ((dirtyFlags & 0x1c0L) != 0) {
                     // read viewModel.observableProgressDrawable
                     viewModelObservableProgressDrawable = viewModel != null ? viewModel.getObservableProgressDrawable() : null;
-                    w(viewModelObservableProgressDrawable, 6);
+                    updateRegistration(6, viewModelObservableProgressDrawable);
 
 
                     if (viewModelObservableProgressDrawable != null) {

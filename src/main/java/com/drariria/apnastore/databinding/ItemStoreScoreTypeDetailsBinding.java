@@ -43,7 +43,7 @@ public abstract class ItemStoreScoreTypeDetailsBinding extends ViewDataBinding {
         , TextView textOverall
     ) {
         // 5 equals the number of observables the implementation tracks, slots 0 to 4.
-        super(_root, 5, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.kviPercent = kviPercent;
         this.overallPercent = overallPercent;
         this.parentText = parentText;
@@ -112,6 +112,6 @@ public abstract class ItemStoreScoreTypeDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemStoreScoreTypeDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // Expects the root view of item_store_score_type_details.
-        return (ItemStoreScoreTypeDetailsBinding) ViewDataBinding.g(view, R.layout.item_store_score_type_details, component);
+        return (ItemStoreScoreTypeDetailsBinding) ViewDataBinding.bind(component, view, R.layout.item_store_score_type_details);
     }
 }

@@ -91,7 +91,7 @@ public class ItemStoreScoreTypeDetailsBindingImpl extends ItemStoreScoreTypeDeta
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelObservableKviScore((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -186,7 +186,7 @@ public class ItemStoreScoreTypeDetailsBindingImpl extends ItemStoreScoreTypeDeta
             if ((dirtyFlags & 0x61L) != 0) {
                     // read viewModel.observableKviScore
                     viewModelObservableKviScore = viewModel != null ? viewModel.getObservableKviScore() : null;
-                    w(viewModelObservableKviScore, 0);
+                    updateRegistration(0, viewModelObservableKviScore);
 
 
                     if (viewModelObservableKviScore != null) {
@@ -201,7 +201,7 @@ public class ItemStoreScoreTypeDetailsBindingImpl extends ItemStoreScoreTypeDeta
             if ((dirtyFlags & 0x62L) != 0) {
                     // read viewModel.observableOverallScoreColor
                     viewModelObservableOverallScoreColor = viewModel != null ? viewModel.getObservableOverallScoreColor() : null;
-                    w(viewModelObservableOverallScoreColor, 1);
+                    updateRegistration(1, viewModelObservableOverallScoreColor);
 
 
                     if (viewModelObservableOverallScoreColor != null) {
@@ -216,7 +216,7 @@ public class ItemStoreScoreTypeDetailsBindingImpl extends ItemStoreScoreTypeDeta
             if ((dirtyFlags & 0x64L) != 0) {
                     // read viewModel.observableOverallScore
                     viewModelObservableOverallScore = viewModel != null ? viewModel.getObservableOverallScore() : null;
-                    w(viewModelObservableOverallScore, 2);
+                    updateRegistration(2, viewModelObservableOverallScore);
 
 
                     if (viewModelObservableOverallScore != null) {
@@ -231,7 +231,7 @@ public class ItemStoreScoreTypeDetailsBindingImpl extends ItemStoreScoreTypeDeta
             if ((dirtyFlags & 0x68L) != 0) {
                     // read viewModel.observableKviScoreColor
                     viewModelObservableKviScoreColor = viewModel != null ? viewModel.getObservableKviScoreColor() : null;
-                    w(viewModelObservableKviScoreColor, 3);
+                    updateRegistration(3, viewModelObservableKviScoreColor);
 
 
                     if (viewModelObservableKviScoreColor != null) {
@@ -246,7 +246,7 @@ public class ItemStoreScoreTypeDetailsBindingImpl extends ItemStoreScoreTypeDeta
             if ((dirtyFlags & 0x70L) != 0) {
                     // read viewModel.observableScoreType
                     viewModelObservableScoreType = viewModel != null ? viewModel.getObservableScoreType() : null;
-                    w(viewModelObservableScoreType, 4);
+                    updateRegistration(4, viewModelObservableScoreType);
 
 
                     if (viewModelObservableScoreType != null) {

@@ -57,7 +57,7 @@ public abstract class ItemStoreSignageProductBinding extends ViewDataBinding {
       TextView tvAuditedBy, TextView tvAuditedQty) {
     // The 8 is the number of observable fields this binding watches. It matches the local field
     // ids 0 to 7 handled in ItemStoreSignageProductBindingImpl.
-    super(_root, 8, _bindingComponent);
+    super(_bindingComponent, _root, 8);
     this.barcodeDivider = barcodeDivider;
     this.checkBox = checkBox;
     this.cvNewSp = cvNewSp;
@@ -114,6 +114,6 @@ public abstract class ItemStoreSignageProductBinding extends ViewDataBinding {
   @Deprecated
   public static ItemStoreSignageProductBinding bind(@NonNull View view, @Nullable Object component) {
     // Whatever g returns is cast to this type.
-    return (ItemStoreSignageProductBinding) ViewDataBinding.g(view, R.layout.item_store_signage_product, component);
+    return (ItemStoreSignageProductBinding) ViewDataBinding.bind(component, view, R.layout.item_store_signage_product);
   }
 }

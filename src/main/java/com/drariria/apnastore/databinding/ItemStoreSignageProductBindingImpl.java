@@ -73,7 +73,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
             , (TextView) bindings[5]
             , (TextView) bindings[9]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // The tags used to locate the bound views are cleared once mapping is done.
         this.checkBox.setTag(null);
         this.icon.setTag(null);
@@ -139,7 +139,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the second argument paired with each field in i(): 0 is image url
         // and 7 is isSelected, as in the flag map.
         switch (localFieldId) {
@@ -240,7 +240,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
     }
 
     @Override
-    public final void i() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock. A change that arrives during this pass sets
         // new bits and gets its own rebind instead of being lost.
         long dirtyFlags;
@@ -275,7 +275,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.observableImageUrl
                         viewModelObservableImageUrl = viewModel.getObservableImageUrl();
                     }
-                    w(viewModelObservableImageUrl, 0);
+                    updateRegistration(0, viewModelObservableImageUrl);
                     if (viewModelObservableImageUrl != null) {
                         // read viewModel.observableImageUrl.get()
                         viewModelObservableImageUrlGet = viewModelObservableImageUrl.get();
@@ -287,7 +287,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.observableName
                         viewModelObservableName = viewModel.getObservableName();
                     }
-                    w(viewModelObservableName, 1);
+                    updateRegistration(1, viewModelObservableName);
                     if (viewModelObservableName != null) {
                         // read viewModel.observableName.get()
                         viewModelObservableNameGet = viewModelObservableName.get();
@@ -299,7 +299,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.cardStrokeColor
                         viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                     }
-                    w(viewModelCardStrokeColor, 2);
+                    updateRegistration(2, viewModelCardStrokeColor);
                     // A null or missing Integer is unboxed to 0 by safeUnbox, so 0 reaches
                     // addCardStrokeColor. The background color below works the same way.
                     if (viewModelCardStrokeColor != null) {
@@ -317,7 +317,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.observableItemUpdatedOn
                         viewModelObservableItemUpdatedOn = viewModel.getObservableItemUpdatedOn();
                     }
-                    w(viewModelObservableItemUpdatedOn, 3);
+                    updateRegistration(3, viewModelObservableItemUpdatedOn);
                     if (viewModelObservableItemUpdatedOn != null) {
                         // read viewModel.observableItemUpdatedOn.get()
                         viewModelObservableItemUpdatedOnGet = viewModelObservableItemUpdatedOn.get();
@@ -334,7 +334,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.observableNewSP
                         viewModelObservableNewSP = viewModel.getObservableNewSP();
                     }
-                    w(viewModelObservableNewSP, 4);
+                    updateRegistration(4, viewModelObservableNewSP);
                     if (viewModelObservableNewSP != null) {
                         // read viewModel.observableNewSP.get()
                         viewModelObservableNewSPGet = viewModelObservableNewSP.get();
@@ -349,7 +349,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.cardBackgroundColor
                         viewModelCardBackgroundColor = viewModel.getCardBackgroundColor();
                     }
-                    w(viewModelCardBackgroundColor, 5);
+                    updateRegistration(5, viewModelCardBackgroundColor);
                     if (viewModelCardBackgroundColor != null) {
                         // read viewModel.cardBackgroundColor.get()
                         viewModelCardBackgroundColorGet = viewModelCardBackgroundColor.get();
@@ -367,7 +367,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.observableItemMrp
                         viewModelObservableItemMrp = viewModel.getObservableItemMrp();
                     }
-                    w(viewModelObservableItemMrp, 6);
+                    updateRegistration(6, viewModelObservableItemMrp);
                     if (viewModelObservableItemMrp != null) {
                         // read viewModel.observableItemMrp.get()
                         viewModelObservableItemMrpGet = viewModelObservableItemMrp.get();
@@ -383,7 +383,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
                         // read viewModel.observableIsSelected
                         viewModelObservableIsSelected = viewModel.getObservableIsSelected();
                     }
-                    w(viewModelObservableIsSelected, 7);
+                    updateRegistration(7, viewModelObservableIsSelected);
                     if (viewModelObservableIsSelected != null) {
                         // read viewModel.observableIsSelected.get()
                         viewModelObservableIsSelectedGet = viewModelObservableIsSelected.get();
@@ -403,17 +403,17 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
         // re-attaching.
         if ((dirtyFlags & 0x200L) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.checkBox, mCallback324, null);
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback323);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView0, mCallback323);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().setImageUrl(this.icon, viewModelObservableImageUrlGet);
+            mBindingComponent.getAppBindingAdaptor().setImageUrl(this.icon, viewModelObservableImageUrlGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
             // Background is applied before stroke, both on the root card.
-            AppBindingHolder.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, viewModelCardBackgroundColorJavaLangObjectNullInt0);
+            mBindingComponent.getAppBindingAdaptor().addCardBackGroundColor(this.mboundView0, viewModelCardBackgroundColorJavaLangObjectNullInt0);
         }
         if ((dirtyFlags & 0x304L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, viewModelCardStrokeColorJavaLangObjectNullInt0);
+            mBindingComponent.getAppBindingAdaptor().addCardStrokeColor(this.mboundView0, viewModelCardStrokeColorJavaLangObjectNullInt0);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView6, StringFormatRuppeesViewModelObservableNewSPGet);

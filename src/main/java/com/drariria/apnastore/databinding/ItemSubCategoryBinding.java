@@ -24,7 +24,7 @@ public abstract class ItemSubCategoryBinding extends ViewDataBinding {
 
   public ItemSubCategoryBinding(Object _bindingComponent, View _root, TextView tvCategory) {
     // The 4 is the number of observable fields this binding watches.
-    super(_root, 4, _bindingComponent);
+    super(_bindingComponent, _root, 4);
     this.tvCategory = tvCategory;
   }
 
@@ -71,6 +71,6 @@ public abstract class ItemSubCategoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSubCategoryBinding bind(@NonNull View view, @Nullable Object component) {
     // Whatever g returns is cast to ItemSubCategoryBinding.
-    return (ItemSubCategoryBinding) ViewDataBinding.g(view, R.layout.item_sub_category, component);
+    return (ItemSubCategoryBinding) ViewDataBinding.bind(component, view, R.layout.item_sub_category);
   }
 }

@@ -45,7 +45,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
         super(bindingComponent, root
             , (TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
         this.tvCategory.setTag(null);
@@ -103,7 +103,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slots 0 to 3 match the second argument given to w() in executeBindings: stroke color 0,
         // background 1, selected 2, name 3. An unknown slot returns false.
         switch (localFieldId) {
@@ -188,7 +188,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
                     // read viewModel.cardStrokeColor
                     viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                 }
-                w(viewModelCardStrokeColor, 0);
+                updateRegistration(0, viewModelCardStrokeColor);
 
                 // With no view model or a null value, safeUnbox yields 0, so the card still
                 // receives a color of 0.
@@ -207,7 +207,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
                     // read viewModel.cardBackground
                     viewModelCardBackground = viewModel.getCardBackground();
                 }
-                w(viewModelCardBackground, 1);
+                updateRegistration(1, viewModelCardBackground);
 
                 if (viewModelCardBackground != null) {
                     // read viewModel.cardBackground.get()
@@ -224,7 +224,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
                     // read viewModel.subCategorySelected
                     viewModelSubCategorySelected = viewModel.getSubCategorySelected();
                 }
-                w(viewModelSubCategorySelected, 2);
+                updateRegistration(2, viewModelSubCategorySelected);
 
                 if (viewModelSubCategorySelected != null) {
                     // read viewModel.subCategorySelected.get()
@@ -241,7 +241,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                 }
-                w(viewModelName, 3);
+                updateRegistration(3, viewModelName);
 
                 if (viewModelName != null) {
                     // read viewModel.name.get()

@@ -39,7 +39,7 @@ public abstract class ItemSubCategoryEmptyBinding extends ViewDataBinding {
         ) {
         // 1 is the number of observable field slots, matching the single loaderVisibility slot in
         // the subclass.
-        super(_root, 1, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.emptyTextTwo = emptyTextTwo;
         this.homeButton = homeButton;
         this.noItemsText = noItemsText;
@@ -76,6 +76,6 @@ public abstract class ItemSubCategoryEmptyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSubCategoryEmptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Wraps a view already inflated from item_sub_category_empty.
-        return (ItemSubCategoryEmptyBinding)ViewDataBinding.g(view, R.layout.item_sub_category_empty, bindingComponent);
+        return (ItemSubCategoryEmptyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_sub_category_empty);
     }
 }

@@ -50,7 +50,7 @@ public class ItemSubCategoryEmptyBindingImpl extends ItemSubCategoryEmptyBinding
             , (MaterialButton) bindings[3]
             , (TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.emptyTextTwo.setTag(null);
         this.homeButton.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
@@ -109,7 +109,7 @@ public class ItemSubCategoryEmptyBindingImpl extends ItemSubCategoryEmptyBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, loaderVisibility, is observed. Any other slot returns false.
         switch (localFieldId) {
             case 0 :
@@ -149,7 +149,7 @@ public class ItemSubCategoryEmptyBindingImpl extends ItemSubCategoryEmptyBinding
                     // read viewModel.loaderVisibility
                     viewModelLoaderVisibility = viewModel.getLoaderVisibility();
                 }
-                w(viewModelLoaderVisibility, 0);
+                updateRegistration(0, viewModelLoaderVisibility);
 
 
                 // No view model or a null value unboxes to false. The texts and button then show

@@ -30,7 +30,7 @@ public abstract class ItemSubCategoryFullBinding extends ViewDataBinding {
         , TextView tvCategory
         ) {
         // 4 is the number of observable field slots the subclass may watch.
-        super(_root, 4, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.tvCategory = tvCategory;
     }
     public abstract void setViewModel(@Nullable SubCategoryItemViewModel ViewModel);
@@ -67,6 +67,6 @@ public abstract class ItemSubCategoryFullBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemSubCategoryFullBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ItemSubCategoryFullBinding)ViewDataBinding.g(view, R.layout.item_sub_category_full, bindingComponent);
+        return (ItemSubCategoryFullBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_sub_category_full);
     }
 }

@@ -41,7 +41,7 @@ public class ItemSubCategoryFullBindingImpl extends ItemSubCategoryFullBinding i
         super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.cardView = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.cardView.setTag(null);
         this.tvCategory.setTag(null);
@@ -75,7 +75,7 @@ public class ItemSubCategoryFullBindingImpl extends ItemSubCategoryFullBinding i
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCardStrokeColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -190,7 +190,7 @@ public class ItemSubCategoryFullBindingImpl extends ItemSubCategoryFullBinding i
                         // read viewModel.cardStrokeColor
                         viewModelCardStrokeColor = viewModel.getCardStrokeColor();
                     }
-                    w(viewModelCardStrokeColor, 0);
+                    updateRegistration(0, viewModelCardStrokeColor);
 
 
                     if (viewModelCardStrokeColor != null) {
@@ -205,7 +205,7 @@ public class ItemSubCategoryFullBindingImpl extends ItemSubCategoryFullBinding i
                         // read viewModel.cardBackground
                         viewModelCardBackground = viewModel.getCardBackground();
                     }
-                    w(viewModelCardBackground, 1);
+                    updateRegistration(1, viewModelCardBackground);
 
 
                     if (viewModelCardBackground != null) {
@@ -220,7 +220,7 @@ public class ItemSubCategoryFullBindingImpl extends ItemSubCategoryFullBinding i
                         // read viewModel.subCategorySelected
                         viewModelSubCategorySelected = viewModel.getSubCategorySelected();
                     }
-                    w(viewModelSubCategorySelected, 2);
+                    updateRegistration(2, viewModelSubCategorySelected);
 
 
                     if (viewModelSubCategorySelected != null) {
@@ -235,7 +235,7 @@ public class ItemSubCategoryFullBindingImpl extends ItemSubCategoryFullBinding i
                         // read viewModel.name
                         viewModelName = viewModel.getName();
                     }
-                    w(viewModelName, 3);
+                    updateRegistration(3, viewModelName);
 
 
                     // With no view model or no field, the text is set to null.

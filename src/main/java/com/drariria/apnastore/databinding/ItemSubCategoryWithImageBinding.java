@@ -30,7 +30,7 @@ public abstract class ItemSubCategoryWithImageBinding extends ViewDataBinding {
   public ItemSubCategoryWithImageBinding(Object _bindingComponent, View _root,
       ImageView imgCategory, TextView tvCategory) {
     // 2 equals the number of observable fields the Impl watches: name (0) and image (1).
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.imgCategory = imgCategory;
     this.tvCategory = tvCategory;
   }
@@ -78,6 +78,6 @@ public abstract class ItemSubCategoryWithImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSubCategoryWithImageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSubCategoryWithImageBinding)ViewDataBinding.g(view, R.layout.item_sub_category_with_image, component);
+    return (ItemSubCategoryWithImageBinding)ViewDataBinding.bind(component, view, R.layout.item_sub_category_with_image);
   }
 }

@@ -37,7 +37,7 @@ public class ItemSubCategoryWithImageBindingImpl extends ItemSubCategoryWithImag
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.imgCategory.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -71,7 +71,7 @@ public class ItemSubCategoryWithImageBindingImpl extends ItemSubCategoryWithImag
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -150,7 +150,7 @@ public class ItemSubCategoryWithImageBindingImpl extends ItemSubCategoryWithImag
                         // read viewModel.name
                         viewModelName = viewModel.getName();
                     }
-                    w(viewModelName, 0);
+                    updateRegistration(0, viewModelName);
 
 
                     if (viewModelName != null) {
@@ -164,7 +164,7 @@ public class ItemSubCategoryWithImageBindingImpl extends ItemSubCategoryWithImag
                         // read viewModel.image
                         viewModelImage = viewModel.getImage();
                     }
-                    w(viewModelImage, 1);
+                    updateRegistration(1, viewModelImage);
 
 
                     // With no view model or no field, null is passed on to setImageUrl.

@@ -30,7 +30,7 @@ public abstract class ItemTopSkuDropdownBinding extends ViewDataBinding {
   public ItemTopSkuDropdownBinding(Object _bindingComponent, View _root,
       ImageView dropdoen, TextView tvCategory) {
     // 2 equals the number of observable fields the Impl watches: showSelected (0) and name (1).
-    super(_root, 2, _bindingComponent);
+    super(_bindingComponent, _root, 2);
     this.dropdoen = dropdoen;
     this.tvCategory = tvCategory;
   }
@@ -75,6 +75,6 @@ public abstract class ItemTopSkuDropdownBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTopSkuDropdownBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTopSkuDropdownBinding)ViewDataBinding.g(view, R.layout.item_top_sku_dropdown, component);
+    return (ItemTopSkuDropdownBinding)ViewDataBinding.bind(component, view, R.layout.item_top_sku_dropdown);
   }
 }

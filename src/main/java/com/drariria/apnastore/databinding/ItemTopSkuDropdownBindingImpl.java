@@ -39,7 +39,7 @@ public class ItemTopSkuDropdownBindingImpl extends ItemTopSkuDropdownBinding imp
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.dropdoen.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -72,7 +72,7 @@ public class ItemTopSkuDropdownBindingImpl extends ItemTopSkuDropdownBinding imp
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelShowSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -154,7 +154,7 @@ public class ItemTopSkuDropdownBindingImpl extends ItemTopSkuDropdownBinding imp
                         // read viewModel.showSelected
                         viewModelShowSelected = viewModel.getShowSelected();
                     }
-                    w(viewModelShowSelected, 0);
+                    updateRegistration(0, viewModelShowSelected);
 
 
                     if (viewModelShowSelected != null) {
@@ -182,7 +182,7 @@ public class ItemTopSkuDropdownBindingImpl extends ItemTopSkuDropdownBinding imp
                         // read viewModel.name
                         viewModelName = viewModel.getName();
                     }
-                    w(viewModelName, 1);
+                    updateRegistration(1, viewModelName);
 
 
                     if (viewModelName != null) {

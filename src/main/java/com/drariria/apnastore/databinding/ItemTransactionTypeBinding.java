@@ -49,7 +49,7 @@ public abstract class ItemTransactionTypeBinding extends ViewDataBinding {
       MaterialTextView amount, TextView autogenTag, MaterialDivider bottomDivider,
       MaterialCardView cvType, TextView transTag, TextView type) {
     // The 5 matches the five observed fields the implementation dispatches by local id, 0 to 4.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.amount = amount;
     this.autogenTag = autogenTag;
     this.bottomDivider = bottomDivider;
@@ -100,6 +100,6 @@ public abstract class ItemTransactionTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTransactionTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so the view must come from item_transaction_type.
-    return (ItemTransactionTypeBinding) ViewDataBinding.g(view, R.layout.item_transaction_type, component);
+    return (ItemTransactionTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_transaction_type);
   }
 }

@@ -41,7 +41,7 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Each tag only marks its view for mapping. It is cleared once the view is held in a
         // field.
         this.amount.setTag(null);
@@ -103,7 +103,7 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
 
     // Dispatches a change of an observed field to its handler
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // These local ids must stay in step with the numbers executeBindings passes alongside each
         // field.
         switch (localFieldId) {
@@ -203,7 +203,7 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
                         viewModelReason = viewModel.getReason();
                     }
                     // observe the field as local field 0
-                    w(viewModelReason, 0);
+                    updateRegistration(0, viewModelReason);
 
 
                     if (viewModelReason != null) {
@@ -217,7 +217,7 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
                         // read viewModel.autoGenVisibility
                         viewModelAutoGenVisibility = viewModel.getAutoGenVisibility();
                     }
-                    w(viewModelAutoGenVisibility, 1);
+                    updateRegistration(1, viewModelAutoGenVisibility);
 
 
                     // A null field or a null value becomes false through safeUnbox before it
@@ -237,7 +237,7 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
                         // read viewModel.paymentMode
                         viewModelPaymentMode = viewModel.getPaymentMode();
                     }
-                    w(viewModelPaymentMode, 2);
+                    updateRegistration(2, viewModelPaymentMode);
 
 
                     if (viewModelPaymentMode != null) {
@@ -251,7 +251,7 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
                         // read viewModel.amountColor
                         viewModelAmountColor = viewModel.getAmountColor();
                     }
-                    w(viewModelAmountColor, 3);
+                    updateRegistration(3, viewModelAmountColor);
 
 
                     // A null colour unboxes to 0, and 0 is what reaches setTextColor.
@@ -266,7 +266,7 @@ public class ItemTransactionTypeBindingImpl extends ItemTransactionTypeBinding {
                         // read viewModel.amount
                         viewModelAmount = viewModel.getAmount();
                     }
-                    w(viewModelAmount, 4);
+                    updateRegistration(4, viewModelAmount);
 
 
                     if (viewModelAmount != null) {

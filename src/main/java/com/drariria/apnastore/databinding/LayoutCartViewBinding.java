@@ -63,7 +63,7 @@ public abstract class LayoutCartViewBinding extends ViewDataBinding {
       TextView pendingAmount, ImageView predictionImage, TextView tvBooked) {
     // 0 because this layout binds plain variables only and no observable fields. The
     // implementation's o always returns false.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCart = btnCart;
     this.cartAmount = cartAmount;
     this.infoText = infoText;
@@ -160,6 +160,6 @@ public abstract class LayoutCartViewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCartViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast, so the view must come from layout_cart_view.
-    return (LayoutCartViewBinding) ViewDataBinding.g(view, R.layout.layout_cart_view, component);
+    return (LayoutCartViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_cart_view);
   }
 }

@@ -39,7 +39,7 @@ public class LayoutCartViewBindingImpl extends LayoutCartViewBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.btnCart.setTag(null);
         this.cartAmount.setTag(null);
         this.itemCart.setTag(null);
@@ -160,7 +160,7 @@ public class LayoutCartViewBindingImpl extends LayoutCartViewBinding {
 
     // No observable fields are bound in this layout
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

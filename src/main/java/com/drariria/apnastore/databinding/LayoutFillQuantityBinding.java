@@ -58,7 +58,7 @@ public abstract class LayoutFillQuantityBinding extends ViewDataBinding {
   public LayoutFillQuantityBinding(View _root, TextView receivedTxt, MaterialButton addQty,
       MaterialButton reduceQty, TextInputEditText pickedQtyText, TextInputLayout pickedQty,
       Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.addQty = addQty;
     this.pickedQty = pickedQty;
     this.pickedQtyText = pickedQtyText;
@@ -131,16 +131,14 @@ public abstract class LayoutFillQuantityBinding extends ViewDataBinding {
   public static LayoutFillQuantityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails if the layout resolves to a binding of another class.
-    return (LayoutFillQuantityBinding) ViewDataBinding.m(inflater, R.layout.layout_fill_quantity,
-        root, attachToRoot, component);
+    return (LayoutFillQuantityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_fill_quantity, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutFillQuantityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutFillQuantityBinding) ViewDataBinding.m(inflater, R.layout.layout_fill_quantity,
-        null, false, component);
+    return (LayoutFillQuantityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_fill_quantity, null, false, component);
   }
 
   public static LayoutFillQuantityBinding bind(@NonNull View view) {
@@ -149,7 +147,6 @@ public abstract class LayoutFillQuantityBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutFillQuantityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutFillQuantityBinding) ViewDataBinding.g(view, R.layout.layout_fill_quantity,
-        component);
+    return (LayoutFillQuantityBinding) ViewDataBinding.bind(component, view, R.layout.layout_fill_quantity);
   }
 }

@@ -61,7 +61,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
 
   public LayoutFillQuantityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private LayoutFillQuantityBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -76,7 +76,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
         , (TextInputLayout) bindings[5]
         , bindingComponent
         );
-    h();
+    ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
     // The tags used to find the views are cleared once the views have been located.
     this.addQty.setTag(null);
     this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -84,7 +84,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
     this.pickedQtyText.setTag(null);
     this.receivedTxt.setTag(null);
     this.reduceQty.setTag(null);
-    u(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -95,7 +95,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       // mask tested in i() includes it.
       mDirtyFlags = 0x40L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -144,7 +144,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(14);
-    q();
+    requestRebind();
   }
 
   @Override
@@ -154,7 +154,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(1);
-    q();
+    requestRebind();
   }
 
   @Override
@@ -164,7 +164,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(20);
-    q();
+    requestRebind();
   }
 
   @Override
@@ -174,7 +174,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(11);
-    q();
+    requestRebind();
   }
 
   @Override
@@ -184,7 +184,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(22);
-    q();
+    requestRebind();
   }
 
   @Override
@@ -194,16 +194,16 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(25);
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     // The flags are read and zeroed under the lock. A setter running at the same time then lands
     // in the next pass instead of being lost.
     long dirtyFlags = 0;
@@ -224,13 +224,13 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
     // Bit 0x02 is addEnable and 0x40 is the full rebind. For example, setAddEnable alone leaves
     // 0x02, and 0x02 & 0x42 is nonzero, so only addQty's enabled state is refreshed.
     if ((dirtyFlags & 0x42L) != 0) {
-        viewModelAddEnableBooleanValue = ViewDataBinding.s(viewModelAddEnable);
+        viewModelAddEnableBooleanValue = ViewDataBinding.safeUnbox(viewModelAddEnable);
     }
     if ((dirtyFlags & 0x60L) != 0) {
-        viewModelRemoveEnableBooleanValue = ViewDataBinding.s(viewModelRemoveEnable);
+        viewModelRemoveEnableBooleanValue = ViewDataBinding.safeUnbox(viewModelRemoveEnable);
     }
     if ((dirtyFlags & 0x44L) != 0) {
-      AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.addQty, viewModelOnAddClicked);
+      mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.addQty, viewModelOnAddClicked);
     }
     if ((dirtyFlags & 0x42L) != 0) {
       this.addQty.setEnabled(viewModelAddEnableBooleanValue);
@@ -249,7 +249,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
       this.reduceQty.setEnabled(viewModelRemoveEnableBooleanValue);
     }
     if ((dirtyFlags & 0x50L) != 0) {
-      AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.reduceQty, viewModelOnRemoveClicked);
+      mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.reduceQty, viewModelOnRemoveClicked);
     }
   }
 }

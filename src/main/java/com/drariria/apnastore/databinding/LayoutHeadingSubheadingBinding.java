@@ -36,7 +36,7 @@ public abstract class LayoutHeadingSubheadingBinding extends ViewDataBinding {
    */
   public LayoutHeadingSubheadingBinding(Object _bindingComponent, View _root,
       TextView receivedBy, TextView receivedByLabel) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.receivedBy = receivedBy;
     this.receivedByLabel = receivedByLabel;
   }
@@ -70,8 +70,7 @@ public abstract class LayoutHeadingSubheadingBinding extends ViewDataBinding {
   @NonNull
   public static LayoutHeadingSubheadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutHeadingSubheadingBinding) ViewDataBinding.m(inflater,
-        R.layout.layout_heading_subheading, root, attachToRoot, component);
+    return (LayoutHeadingSubheadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_heading_subheading, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,8 +78,7 @@ public abstract class LayoutHeadingSubheadingBinding extends ViewDataBinding {
   public static LayoutHeadingSubheadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root is null and attachToRoot is false, so the view comes back unattached to any parent.
-    return (LayoutHeadingSubheadingBinding) ViewDataBinding.m(inflater,
-        R.layout.layout_heading_subheading, null, false, component);
+    return (LayoutHeadingSubheadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_heading_subheading, null, false, component);
   }
 
   public static LayoutHeadingSubheadingBinding bind(@NonNull View view) {
@@ -89,7 +87,6 @@ public abstract class LayoutHeadingSubheadingBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutHeadingSubheadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutHeadingSubheadingBinding) ViewDataBinding.g(view,
-        R.layout.layout_heading_subheading, component);
+    return (LayoutHeadingSubheadingBinding) ViewDataBinding.bind(component, view, R.layout.layout_heading_subheading);
   }
 }

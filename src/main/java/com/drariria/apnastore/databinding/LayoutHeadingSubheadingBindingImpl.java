@@ -32,7 +32,7 @@ public class LayoutHeadingSubheadingBindingImpl extends LayoutHeadingSubheadingB
   public LayoutHeadingSubheadingBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: 0 is the root FrameLayout, 1 receivedByLabel and 2 receivedBy.
-    this(bindingComponent, root, ViewDataBinding.n(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutHeadingSubheadingBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -47,7 +47,7 @@ public class LayoutHeadingSubheadingBindingImpl extends LayoutHeadingSubheadingB
     this.mboundView0.setTag(null);
     this.receivedBy.setTag(null);
     this.receivedByLabel.setTag(null);
-    u(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -57,7 +57,7 @@ public class LayoutHeadingSubheadingBindingImpl extends LayoutHeadingSubheadingB
       // 0x04 is the full-rebind bit. Both masks in i() include it, so it refreshes both texts.
       mDirtyFlags = 0x4L;
     }
-    q();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class LayoutHeadingSubheadingBindingImpl extends LayoutHeadingSubheadingB
       mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(13);
-    q();
+    requestRebind();
   }
 
   @Override
@@ -102,16 +102,16 @@ public class LayoutHeadingSubheadingBindingImpl extends LayoutHeadingSubheadingB
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(27);
-    q();
+    requestRebind();
   }
 
   @Override
-  public final boolean o(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void i() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

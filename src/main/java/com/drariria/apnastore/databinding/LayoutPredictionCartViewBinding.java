@@ -38,25 +38,25 @@ public abstract class LayoutPredictionCartViewBinding extends ViewDataBinding {
    * Writing these public fields directly bypasses the setters, so any update logic in a subclass
    * never runs.
    */
-  public String mAmountText;
+  public String amountText;
 
-  public String mButtonText;
+  public String buttonText;
 
-  public View.OnClickListener mCartButtonClicked;
+  public View.OnClickListener cartButtonClicked;
 
-  public String mItemsText;
+  public String itemsText;
 
   /**
    * A primitive int, so it reads 0 until setLeadingIcon is called. The String, Boolean and
    * listener fields read null instead.
    */
-  public int mLeadingIcon;
+  public int leadingIcon;
 
   /**
    * A nullable Boolean, so unset, true and false are three distinct states for any code that reads
    * it.
    */
-  public Boolean mShowText;
+  public Boolean showText;
 
   /**
    * The component comes first and the root second. The five views follow in alphabetical order and
@@ -65,7 +65,7 @@ public abstract class LayoutPredictionCartViewBinding extends ViewDataBinding {
   public LayoutPredictionCartViewBinding(Object _bindingComponent, View _root,
       MaterialButton btnCart, TextView cartAmount, TextView infoText, TextView itemCart,
       ImageView predictionImage) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnCart = btnCart;
     this.cartAmount = cartAmount;
     this.infoText = infoText;
@@ -77,41 +77,41 @@ public abstract class LayoutPredictionCartViewBinding extends ViewDataBinding {
 
   @Nullable
   public String getAmountText() {
-    return mAmountText;
+    return amountText;
   }
 
   public abstract void setButtonText(@Nullable String buttonText);
 
   @Nullable
   public String getButtonText() {
-    return mButtonText;
+    return buttonText;
   }
 
   public abstract void setCartButtonClicked(@Nullable View.OnClickListener cartButtonClicked);
 
   @Nullable
   public View.OnClickListener getCartButtonClicked() {
-    return mCartButtonClicked;
+    return cartButtonClicked;
   }
 
   public abstract void setItemsText(@Nullable String itemsText);
 
   @Nullable
   public String getItemsText() {
-    return mItemsText;
+    return itemsText;
   }
 
   public abstract void setLeadingIcon(int leadingIcon);
 
   public int getLeadingIcon() {
-    return mLeadingIcon;
+    return leadingIcon;
   }
 
   public abstract void setShowText(@Nullable Boolean showText);
 
   @Nullable
   public Boolean getShowText() {
-    return mShowText;
+    return showText;
   }
 
   @NonNull
@@ -129,8 +129,7 @@ public abstract class LayoutPredictionCartViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPredictionCartViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutPredictionCartViewBinding) ViewDataBinding.m(inflater,
-        R.layout.layout_prediction_cart_view, root, attachToRoot, component);
+    return (LayoutPredictionCartViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_prediction_cart_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -138,8 +137,7 @@ public abstract class LayoutPredictionCartViewBinding extends ViewDataBinding {
   public static LayoutPredictionCartViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns an unattached view, because root is null and attachToRoot is false.
-    return (LayoutPredictionCartViewBinding) ViewDataBinding.m(inflater,
-        R.layout.layout_prediction_cart_view, null, false, component);
+    return (LayoutPredictionCartViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_prediction_cart_view, null, false, component);
   }
 
   public static LayoutPredictionCartViewBinding bind(@NonNull View view) {
@@ -148,7 +146,6 @@ public abstract class LayoutPredictionCartViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutPredictionCartViewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutPredictionCartViewBinding) ViewDataBinding.g(view,
-        R.layout.layout_prediction_cart_view, component);
+    return (LayoutPredictionCartViewBinding) ViewDataBinding.bind(component, view, R.layout.layout_prediction_cart_view);
   }
 }

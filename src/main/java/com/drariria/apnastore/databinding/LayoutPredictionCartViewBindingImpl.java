@@ -47,7 +47,7 @@ public class LayoutPredictionCartViewBindingImpl extends LayoutPredictionCartVie
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // Clears the tags set in the layout now that each bound view is held in a field.
         this.btnCart.setTag(null);
         this.cartAmount.setTag(null);
@@ -80,7 +80,7 @@ public class LayoutPredictionCartViewBindingImpl extends LayoutPredictionCartVie
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

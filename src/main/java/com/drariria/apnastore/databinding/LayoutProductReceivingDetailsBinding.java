@@ -48,7 +48,7 @@ public abstract class LayoutProductReceivingDetailsBinding extends ViewDataBindi
    */
   public LayoutProductReceivingDetailsBinding(View view, ImageView image, TextView billedQty,
       TextView itemMrp, TextView name, Object bindingComponent) {
-    super(view, 0, bindingComponent);
+    super(bindingComponent, view, 0);
     this.billedQty = billedQty;
     this.image = image;
     this.itemMrp = itemMrp;
@@ -120,6 +120,6 @@ public abstract class LayoutProductReceivingDetailsBinding extends ViewDataBindi
   @Deprecated
   public static LayoutProductReceivingDetailsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.g(view, R.layout.layout_product_receiving_details, component);
+    return (LayoutProductReceivingDetailsBinding) ViewDataBinding.bind(component, view, R.layout.layout_product_receiving_details);
   }
 }

@@ -40,7 +40,7 @@ public class LayoutProductReceivingDetailsBindingImpl extends LayoutProductRecei
             , (android.widget.TextView) bindings[2]
             , bindingComponent
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.billedQty.setTag(null);
         this.image.setTag(null);
         this.itemMrp.setTag(null);
@@ -72,7 +72,7 @@ public class LayoutProductReceivingDetailsBindingImpl extends LayoutProductRecei
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public abstract class PlaceholderPassbookInvoicesBinding extends ViewDataBinding
 
   public PlaceholderPassbookInvoicesBinding(Object _bindingComponent, View _root,
       ShapeableImageView heading1) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.heading1 = heading1;
   }
 
@@ -76,6 +76,6 @@ public abstract class PlaceholderPassbookInvoicesBinding extends ViewDataBinding
   @Deprecated
   public static PlaceholderPassbookInvoicesBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (PlaceholderPassbookInvoicesBinding)g(view, R.layout.placeholder_passbook_invoices, component);
+    return (PlaceholderPassbookInvoicesBinding)bind(component, view, R.layout.placeholder_passbook_invoices);
   }
 }

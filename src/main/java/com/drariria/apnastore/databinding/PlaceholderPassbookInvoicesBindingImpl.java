@@ -125,7 +125,7 @@ public class PlaceholderPassbookInvoicesBindingImpl extends PlaceholderPassbookI
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

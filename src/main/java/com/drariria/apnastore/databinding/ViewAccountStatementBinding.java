@@ -35,7 +35,7 @@ public abstract class ViewAccountStatementBinding extends ViewDataBinding {
 
   public ViewAccountStatementBinding(View _root, ImageView rightArrow, TextView subTitle,
       TextView title, Object _bindingComponent) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.rightArrow = rightArrow;
     this.subTitle = subTitle;
     this.title = title;
@@ -92,6 +92,6 @@ public abstract class ViewAccountStatementBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewAccountStatementBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewAccountStatementBinding)g(view, R.layout.view_account_statement, component);
+    return (ViewAccountStatementBinding)bind(component, view, R.layout.view_account_statement);
   }
 }

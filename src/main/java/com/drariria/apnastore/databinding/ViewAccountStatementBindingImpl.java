@@ -70,7 +70,7 @@ public class ViewAccountStatementBindingImpl extends ViewAccountStatementBinding
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // this layout observes no fields
         return false;
     }
@@ -94,7 +94,7 @@ public class ViewAccountStatementBindingImpl extends ViewAccountStatementBinding
 
     @Override
     public void setSubTitle(@Nullable java.lang.String SubTitle) {
-        this.subTitleText = SubTitle;
+        this.mSubTitle = SubTitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class ViewAccountStatementBindingImpl extends ViewAccountStatementBinding
     }
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.titleText = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,8 +120,8 @@ public class ViewAccountStatementBindingImpl extends ViewAccountStatementBinding
             // its bit again and gets another pass, so its change is not lost.
             mDirtyFlags = 0;
         }
-        java.lang.String subTitleText = this.subTitleText;
-        java.lang.String titleText = this.titleText;
+        java.lang.String subTitleText = this.mSubTitle;
+        java.lang.String titleText = this.mTitle;
 
         // 0x5 is the subtitle bit 0x1 plus invalidate-all 0x4.
         if ((dirtyFlags & 0x5L) != 0) {

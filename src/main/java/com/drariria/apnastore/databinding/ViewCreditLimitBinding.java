@@ -28,7 +28,7 @@ public abstract class ViewCreditLimitBinding extends ViewDataBinding {
 
   public ViewCreditLimitBinding(Object _bindingComponent, View _root,
       MaterialCardView viewCredit) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.viewCredit = viewCredit;
   }
 
@@ -75,6 +75,6 @@ public abstract class ViewCreditLimitBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCreditLimitBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCreditLimitBinding)ViewDataBinding.g(view, R.layout.view_credit_limit, component);
+    return (ViewCreditLimitBinding)ViewDataBinding.bind(component, view, R.layout.view_credit_limit);
   }
 }

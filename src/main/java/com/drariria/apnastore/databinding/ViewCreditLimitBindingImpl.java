@@ -60,7 +60,7 @@ public class ViewCreditLimitBindingImpl extends ViewCreditLimitBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // this layout observes no fields
         return false;
     }

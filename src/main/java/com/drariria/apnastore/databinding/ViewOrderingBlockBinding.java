@@ -26,7 +26,7 @@ public abstract class ViewOrderingBlockBinding extends ViewDataBinding {
 
   public ViewOrderingBlockBinding(Object _bindingComponent, View _root,
       TextView timerText) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.timerText = timerText;
   }
 
@@ -75,6 +75,6 @@ public abstract class ViewOrderingBlockBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewOrderingBlockBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewOrderingBlockBinding)ViewDataBinding.g(view, R.layout.view_ordering_block, component);
+    return (ViewOrderingBlockBinding)ViewDataBinding.bind(component, view, R.layout.view_ordering_block);
   }
 }

@@ -32,7 +32,7 @@ public class ViewOrderingBlockBindingImpl extends ViewOrderingBlockBinding  {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
@@ -62,7 +62,7 @@ public class ViewOrderingBlockBindingImpl extends ViewOrderingBlockBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // this layout observes no fields
         return false;
     }

@@ -42,7 +42,7 @@ public abstract class ViewPurchaseTabBinding extends ViewDataBinding {
 
   public ViewPurchaseTabBinding(Object _bindingComponent, View _root,
       ImageView icon1, MaterialCardView placeOrderCard, TextView placeOrderTxt) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.icon1 = icon1;
     this.placeOrderCard = placeOrderCard;
     this.placeOrderTxt = placeOrderTxt;
@@ -106,6 +106,6 @@ public abstract class ViewPurchaseTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewPurchaseTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewPurchaseTabBinding)ViewDataBinding.g(view, R.layout.view_purchase_tab, component);
+    return (ViewPurchaseTabBinding)ViewDataBinding.bind(component, view, R.layout.view_purchase_tab);
   }
 }

@@ -29,7 +29,7 @@ public class ViewPurchaseTabBindingImpl extends ViewPurchaseTabBinding  {
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         this.icon1.setTag(null);
         this.placeOrderCard.setTag(null);
         this.placeOrderTxt.setTag(null);
@@ -58,7 +58,7 @@ public class ViewPurchaseTabBindingImpl extends ViewPurchaseTabBinding  {
     }
 
     @Override
-    public final boolean o(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // this layout observes no fields
         return false;
     }

@@ -38,7 +38,7 @@ public abstract class ViewQuantityInputBinding extends ViewDataBinding {
   public ViewQuantityInputBinding(Object _bindingComponent, View _root,
       MaterialButton cvBtMinus, MaterialButton cvBtnAdd, TextInputEditText editText,
       TextInputLayout textInputLayout) {
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.cvBtMinus = cvBtMinus;
     this.cvBtnAdd = cvBtnAdd;
     this.editText = editText;
@@ -81,6 +81,6 @@ public abstract class ViewQuantityInputBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewQuantityInputBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewQuantityInputBinding)ViewDataBinding.g(view, R.layout.view_quantity_input, component);
+    return (ViewQuantityInputBinding)ViewDataBinding.bind(component, view, R.layout.view_quantity_input);
   }
 }

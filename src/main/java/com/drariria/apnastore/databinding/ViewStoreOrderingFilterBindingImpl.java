@@ -30,7 +30,7 @@ public class ViewStoreOrderingFilterBindingImpl extends ViewStoreOrderingFilterB
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             );
-        h();
+        ensureBindingComponentIsNotNull(com.drariria.apnastore.presentation_di.ioc.binding.AppBindingAdaptor.class);
         // mapBindings used these tags to find the views. Clearing them leaves the tag free for
         // other use.
         this.filterButton.setTag(null);
@@ -137,7 +137,7 @@ public class ViewStoreOrderingFilterBindingImpl extends ViewStoreOrderingFilterB
         // 0x6 means the listener changed, or a full invalidation happened. A null listener is
         // still passed to the adaptor.
         if ((dirtyFlags & 0x6L) != 0) {
-            AppBindingHolder.getAppBindingAdaptor().setDebounceListener(this.filterButton, onFilterClicked);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.filterButton, onFilterClicked);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // For example, true gives GONE and hides the card, while false or null gives VISIBLE.

@@ -36,6 +36,6 @@ class AccountStatementInfoDialog:BaseSimpleBottomDialog() {
             this@AccountStatementInfoDialog.dismiss()
         }
 
-        override fun getItemBindingVariable(): Int = BR.vm
+        override fun getItemBindingVariable(): Int = BR.viewModel
     }
 }

@@ -23,7 +23,7 @@ class AccountStatementInfoViewModel(val callback:Callback,
     val observableAvlLimit = ObservableField<String>(TextFormatter.concat("\u20b9", avlLimit.toCurrencyFormat()))
 
     /**
-     * Called from the layout through BR.vm and forwarded to the holder, which dismisses.
+     * Called from the layout through BR.viewModel and forwarded to the holder, which dismisses.
      */
     fun dismissClicked(){
         callback.onDismissClicked()

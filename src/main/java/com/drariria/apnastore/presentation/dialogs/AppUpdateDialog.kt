@@ -38,7 +38,7 @@ class AppUpdateDialog : BaseSimpleBottomDialog() {
             dismiss()
         }
 
-        override fun getItemBindingVariable()=BR.vm
+        override fun getItemBindingVariable()=BR.viewModel
 
     }
 

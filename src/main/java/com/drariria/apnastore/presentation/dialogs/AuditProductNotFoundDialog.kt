@@ -26,7 +26,7 @@ class AuditProductNotFoundDialog :BaseSimpleDialog() {
         override fun onBind() {
             bindViewModel(AuditProductNotFoundViewModel(this))
         }
-        override fun getItemBindingVariable() = BR.vm
+        override fun getItemBindingVariable() = BR.viewModel
 
         /**
          * dismissNow closes at once without notifying the callback. Okay notifies the callback
