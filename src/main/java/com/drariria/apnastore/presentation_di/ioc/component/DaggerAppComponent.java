@@ -3,29 +3,79 @@ package com.drariria.apnastore.presentation_di.ioc.component;
 import android.app.Application;
 import android.content.Context;
 import android.location.Geocoder;
+import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import com.drariria.apnastore.ApnaStore;
+import com.drariria.apnastore.ApnaStore_MembersInjector;
+import com.drariria.apnastore.core_app_framework.components.application.BaseApplication_MembersInjector;
+import com.drariria.apnastore.core_app_framework.components.dialog.BaseBottomSheetDialogFragment_MembersInjector;
 import com.drariria.apnastore.core_app_framework.multithread.MultiThreadModule;
+import com.drariria.apnastore.core_app_framework.multithread.MultiThreadModule_ContributeDispatcherProvider$app_prodReleaseFactory;
 import com.drariria.apnastore.core_app_framework.multithread.dispatcher.DispatcherProvider;
+import com.drariria.apnastore.core_app_framework.multithread.dispatcher.DispatcherProviderImpl_Factory;
 import com.drariria.apnastore.core_app_framework.notifications.NotificationHandler;
+import com.drariria.apnastore.core_app_framework.notifications.NotificationHandler_Factory;
 import com.drariria.apnastore.core_app_framework.retrofit.MockInterceptor;
 import com.drariria.apnastore.core_app_framework.retrofit.logger.LoggingInterceptor;
+import com.drariria.apnastore.core_app_framework.serializer.ObjectSerializer;
+import com.drariria.apnastore.core_app_framework.serializer.ObjectSerializer_Factory;
+import com.drariria.apnastore.core_app_framework.storage.cache.Preferences;
+import com.drariria.apnastore.core_app_framework.storage.cache.Preferences_Factory;
 import com.drariria.apnastore.core_app_framework.storage.file.FileHandler;
+import com.drariria.apnastore.core_app_framework.storage.file.FileHandler_Factory;
 import com.drariria.apnastore.data.DataHelper;
 import com.drariria.apnastore.data.DataHelperImpl;
+import com.drariria.apnastore.data.DataHelperImpl_Factory;
 import com.drariria.apnastore.data.DataModule;
+import com.drariria.apnastore.data.DataModule_ContributeDataManager$app_prodReleaseFactory;
 import com.drariria.apnastore.data.cache.CacheHelper;
 import com.drariria.apnastore.data.cache.CacheHelperImpl;
+import com.drariria.apnastore.data.cache.CacheHelperImpl_Factory;
 import com.drariria.apnastore.data.cache.CacheModule;
+import com.drariria.apnastore.data.cache.CacheModule_ContributeCacheHelperFactory;
+import com.drariria.apnastore.data.cache.CacheModule_ProvidePreferenceNameFactory;
 import com.drariria.apnastore.data.database.AppDatabase;
 import com.drariria.apnastore.data.database.DatabaseHelper;
 import com.drariria.apnastore.data.database.DatabaseHelperImpl;
+import com.drariria.apnastore.data.database.DatabaseHelperImpl_Factory;
 import com.drariria.apnastore.data.database.DatabaseModule;
+import com.drariria.apnastore.data.database.DatabaseModule_ContributeAppDatabaseFactory;
+import com.drariria.apnastore.data.database.DatabaseModule_ContributeDatabaseHelperFactory;
+import com.drariria.apnastore.data.database.DatabaseModule_ContributeDatabaseNameFactory;
 import com.drariria.apnastore.data.files.FileHelper;
 import com.drariria.apnastore.data.files.FileHelperImpl;
+import com.drariria.apnastore.data.files.FileHelperImpl_Factory;
 import com.drariria.apnastore.data.files.FileModule;
+import com.drariria.apnastore.data.files.FileModule_ContributeFileHelperFactory;
 import com.drariria.apnastore.data.http.ApiHelper;
 import com.drariria.apnastore.data.http.ApiHelperImpl;
+import com.drariria.apnastore.data.http.ApiHelperImpl_Factory;
 import com.drariria.apnastore.data.http.ApiModule;
+import com.drariria.apnastore.data.http.ApiModule_ContributeAccountStatementApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeAddCookiesInterceptorFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeApiHelperFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeAppInfoApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeAttendanceApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeAuditApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeBillApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeConsumerAuthApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeDashboardApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeFirebaseApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeLoggingInterceptorFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeMockingInterceptorFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeOkHttpClientFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeOpeningStockApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeOrderApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributePaymentApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributePoReceivingApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributePriceApprovalApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeProductApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeRetrofitFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeSaleApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeSignageApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeStoreApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeStoreFixedExpenseApiServiceFactory;
+import com.drariria.apnastore.data.http.ApiModule_ContributeStoreOrderApiServiceFactory;
 import com.drariria.apnastore.data.http.cookies.AddCookiesInterceptor;
 import com.drariria.apnastore.data.http.services.AccountStatementApiService;
 import com.drariria.apnastore.data.http.services.AppInfoApiService;
@@ -48,96 +98,452 @@ import com.drariria.apnastore.data.http.services.StoreExpenseApiService;
 import com.drariria.apnastore.data.http.services.StoreOrderApiService;
 import com.drariria.apnastore.data.location.LocationHelper;
 import com.drariria.apnastore.data.location.LocationHelperImpl;
+import com.drariria.apnastore.data.location.LocationHelperImpl_Factory;
 import com.drariria.apnastore.data.location.LocationModule;
+import com.drariria.apnastore.data.location.LocationModule_ContributeClientDataHelperFactory;
+import com.drariria.apnastore.data.location.LocationModule_ContributeFusedLocationProvider$app_prodReleaseFactory;
+import com.drariria.apnastore.data.location.LocationModule_ContributeGeocoder$app_prodReleaseFactory;
+import com.drariria.apnastore.data.location.LocationModule_ContributeLocationSettingsRequest$app_prodReleaseFactory;
+import com.drariria.apnastore.data.location.LocationModule_ContributeSettingsClient$app_prodReleaseFactory;
 import com.drariria.apnastore.data.remote_config.RemoteConfigHelper;
+import com.drariria.apnastore.data.remote_config.RemoteConfigHelperImpl;
+import com.drariria.apnastore.data.remote_config.RemoteConfigHelperImpl_Factory;
 import com.drariria.apnastore.data.remote_config.RemoteConfigModule;
+import com.drariria.apnastore.data.remote_config.RemoteConfigModule_ContributeConfigSettingsClient$app_prodReleaseFactory;
+import com.drariria.apnastore.data.remote_config.RemoteConfigModule_ContributeFactory;
+import com.drariria.apnastore.data.remote_config.RemoteConfigModule_ContributeFireBaseConfig$app_prodReleaseFactory;
 import com.drariria.apnastore.domain.DomainHelper;
 import com.drariria.apnastore.domain.DomainHelperImpl;
+import com.drariria.apnastore.domain.DomainHelperImpl_Factory;
 import com.drariria.apnastore.domain.DomainModule;
+import com.drariria.apnastore.domain.DomainModule_ContributeAccountStatementHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeAppInfoHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeAttendanceHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeAuditHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeBillHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeCartProductHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeConsumerAuthHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeDashboardHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeDomainLocationHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeFirebaseHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeOpeningStockHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeOrderedHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributePaymentHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributePoReceivingHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributePriceApprovalHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeProductHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeRiderOrderHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeSignageHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeStoreFixedExpenseHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeStoreHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeStoreOrderHelperFactory;
+import com.drariria.apnastore.domain.DomainModule_ContributeUseCaseManagerFactory;
 import com.drariria.apnastore.domain.account_statement.AccountStatementHelper;
 import com.drariria.apnastore.domain.account_statement.AccountStatementHelperImpl;
+import com.drariria.apnastore.domain.account_statement.AccountStatementHelperImpl_Factory;
 import com.drariria.apnastore.domain.app_info.AppInfoHelper;
 import com.drariria.apnastore.domain.app_info.AppInfoHelperImpl;
+import com.drariria.apnastore.domain.app_info.AppInfoHelperImpl_Factory;
 import com.drariria.apnastore.domain.attendance.AttendanceHelper;
 import com.drariria.apnastore.domain.attendance.AttendanceHelperImpl;
+import com.drariria.apnastore.domain.attendance.AttendanceHelperImpl_Factory;
 import com.drariria.apnastore.domain.audit.AuditHelper;
 import com.drariria.apnastore.domain.audit.AuditHelperImpl;
+import com.drariria.apnastore.domain.audit.AuditHelperImpl_Factory;
 import com.drariria.apnastore.domain.bill.BillHelper;
 import com.drariria.apnastore.domain.bill.BillHelperImpl;
+import com.drariria.apnastore.domain.bill.BillHelperImpl_Factory;
 import com.drariria.apnastore.domain.cart_product.CartProductHelper;
 import com.drariria.apnastore.domain.cart_product.CartProductHelperImpl;
+import com.drariria.apnastore.domain.cart_product.CartProductHelperImpl_Factory;
 import com.drariria.apnastore.domain.consumer_auth.ConsumerAuthHelper;
 import com.drariria.apnastore.domain.consumer_auth.ConsumerAuthHelperImpl;
+import com.drariria.apnastore.domain.consumer_auth.ConsumerAuthHelperImpl_Factory;
 import com.drariria.apnastore.domain.dashboard.DashboardHelper;
 import com.drariria.apnastore.domain.dashboard.DashboardHelperImpl;
+import com.drariria.apnastore.domain.dashboard.DashboardHelperImpl_Factory;
 import com.drariria.apnastore.domain.firebase.FirebaseHelper;
 import com.drariria.apnastore.domain.firebase.FirebaseHelperImpl;
+import com.drariria.apnastore.domain.firebase.FirebaseHelperImpl_Factory;
 import com.drariria.apnastore.domain.location.UserLocationHelper;
+import com.drariria.apnastore.domain.location.UserLocationHelperImpl;
+import com.drariria.apnastore.domain.location.UserLocationHelperImpl_Factory;
 import com.drariria.apnastore.domain.opening_stock.OpeningStockHelper;
+import com.drariria.apnastore.domain.opening_stock.OpeningStockHelperImpl;
+import com.drariria.apnastore.domain.opening_stock.OpeningStockHelperImpl_Factory;
 import com.drariria.apnastore.domain.payments.PaymentHelper;
+import com.drariria.apnastore.domain.payments.PaymentHelperImpl;
+import com.drariria.apnastore.domain.payments.PaymentHelperImpl_Factory;
 import com.drariria.apnastore.domain.po_receiving.PoReceivingHelper;
+import com.drariria.apnastore.domain.po_receiving.PoReceivingHelperImpl;
+import com.drariria.apnastore.domain.po_receiving.PoReceivingHelperImpl_Factory;
 import com.drariria.apnastore.domain.price_approval.PriceApprovalHelper;
+import com.drariria.apnastore.domain.price_approval.PriceApprovalHelperImpl;
+import com.drariria.apnastore.domain.price_approval.PriceApprovalHelperImpl_Factory;
 import com.drariria.apnastore.domain.product.ProductHelper;
+import com.drariria.apnastore.domain.product.ProductHelperImpl;
+import com.drariria.apnastore.domain.product.ProductHelperImpl_Factory;
 import com.drariria.apnastore.domain.purchase_orders.PurchaseOrdersHelper;
+import com.drariria.apnastore.domain.purchase_orders.PurchaseOrdersHelperImpl;
+import com.drariria.apnastore.domain.purchase_orders.PurchaseOrdersHelperImpl_Factory;
 import com.drariria.apnastore.domain.signage.SignageHelper;
+import com.drariria.apnastore.domain.signage.SignageHelperImpl;
+import com.drariria.apnastore.domain.signage.SignageHelperImpl_Factory;
 import com.drariria.apnastore.domain.store.StoreHelper;
+import com.drariria.apnastore.domain.store.StoreHelperImpl;
+import com.drariria.apnastore.domain.store.StoreHelperImpl_Factory;
 import com.drariria.apnastore.domain.store_expense_tracking.StoreExpenseHelper;
+import com.drariria.apnastore.domain.store_expense_tracking.StoreExpenseHelperImpl;
+import com.drariria.apnastore.domain.store_expense_tracking.StoreExpenseHelperImpl_Factory;
 import com.drariria.apnastore.domain.store_online_order.StoreOnlineOrderHelper;
+import com.drariria.apnastore.domain.store_online_order.StoreOnlineOrderHelperImpl;
+import com.drariria.apnastore.domain.store_online_order.StoreOnlineOrderHelperImpl_Factory;
 import com.drariria.apnastore.domain.store_order.StoreOrderHelper;
+import com.drariria.apnastore.domain.store_order.StoreOrderHelperImpl;
+import com.drariria.apnastore.domain.store_order.StoreOrderHelperImpl_Factory;
+import com.drariria.apnastore.presentation._base.BaseActivity_MembersInjector;
+import com.drariria.apnastore.presentation._base.BaseFragment_MembersInjector;
+import com.drariria.apnastore.presentation.activities.alarm_activity.AlarmRingActivity;
 import com.drariria.apnastore.presentation.activities.alarm_activity.AlarmRingViewModel;
+import com.drariria.apnastore.presentation.activities.alarm_activity.AlarmRingViewModel_Factory;
+import com.drariria.apnastore.presentation.activities.dashboard.DashBoardActivity;
 import com.drariria.apnastore.presentation.activities.dashboard.DashBoardViewModel;
+import com.drariria.apnastore.presentation.activities.dashboard.DashBoardViewModel_Factory;
+import com.drariria.apnastore.presentation.broadcast.new_order_broadcast.NotificationReceiver;
+import com.drariria.apnastore.presentation.broadcast.new_order_broadcast.NotificationReceiver_MembersInjector;
+import com.drariria.apnastore.presentation.broadcast.priceAlertBroadcast.PriceAlertChangeBroadcastReceiver;
+import com.drariria.apnastore.presentation.broadcast.priceAlertBroadcast.PriceAlertChangeBroadcastReceiver_MembersInjector;
+import com.drariria.apnastore.presentation.fragments.account.AccountFragment;
 import com.drariria.apnastore.presentation.fragments.account.AccountViewModel;
+import com.drariria.apnastore.presentation.fragments.account.AccountViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.account_statement.AccountStatementFragment;
 import com.drariria.apnastore.presentation.fragments.account_statement.AccountStatementViewModel;
+import com.drariria.apnastore.presentation.fragments.account_statement.AccountStatementViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.auth.AuthFragment;
 import com.drariria.apnastore.presentation.fragments.auth.AuthViewModel;
+import com.drariria.apnastore.presentation.fragments.auth.AuthViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.bill_detail.BillDetailFragment;
 import com.drariria.apnastore.presentation.fragments.bill_detail.BillDetailViewModel;
+import com.drariria.apnastore.presentation.fragments.bill_detail.BillDetailViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.bill_product_receiving.BillProductReceivingFragment;
 import com.drariria.apnastore.presentation.fragments.bill_product_receiving.BillProductReceivingViewModel;
+import com.drariria.apnastore.presentation.fragments.bill_product_receiving.BillProductReceivingViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.bill_product_search.BillProductSearchFragment;
 import com.drariria.apnastore.presentation.fragments.bill_product_search.BillProductSearchViewModel;
+import com.drariria.apnastore.presentation.fragments.bill_product_search.BillProductSearchViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.box_products.BoxProductsFragment;
 import com.drariria.apnastore.presentation.fragments.box_products.BoxProductsViewModel;
+import com.drariria.apnastore.presentation.fragments.box_products.BoxProductsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.cash_management.CashManagementFragment;
+import com.drariria.apnastore.presentation.fragments.cash_management.CashManagementFragment_MembersInjector;
 import com.drariria.apnastore.presentation.fragments.cash_management.CashManagementViewModel;
+import com.drariria.apnastore.presentation.fragments.cash_management.CashManagementViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.credit_notes_dialog_fragment.CreditNotesFragment;
 import com.drariria.apnastore.presentation.fragments.credit_notes_dialog_fragment.CreditNotesViewModel;
+import com.drariria.apnastore.presentation.fragments.credit_notes_dialog_fragment.CreditNotesViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.download_statement.DownloadStatementFragment;
 import com.drariria.apnastore.presentation.fragments.download_statement.DownloadStatementViewModel;
+import com.drariria.apnastore.presentation.fragments.download_statement.DownloadStatementViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.home.HomeFragment;
+import com.drariria.apnastore.presentation.fragments.home.HomeFragment_MembersInjector;
 import com.drariria.apnastore.presentation.fragments.home.HomeViewModel;
+import com.drariria.apnastore.presentation.fragments.home.HomeViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.invoice_issue_product_details.InvoiceIssueDetailFragment;
 import com.drariria.apnastore.presentation.fragments.invoice_issue_product_details.InvoiceIssueDetailViewModel;
+import com.drariria.apnastore.presentation.fragments.invoice_issue_product_details.InvoiceIssueDetailViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.invoices.InvoicesFragment;
 import com.drariria.apnastore.presentation.fragments.invoices.InvoicesViewModel;
+import com.drariria.apnastore.presentation.fragments.invoices.InvoicesViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.my_credit_notes.MyCreditNotesFragment;
 import com.drariria.apnastore.presentation.fragments.my_credit_notes.MyCreditNotesViewModel;
+import com.drariria.apnastore.presentation.fragments.my_credit_notes.MyCreditNotesViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.my_payments.MyPaymentsFragment;
 import com.drariria.apnastore.presentation.fragments.my_payments.MyPaymentsViewModel;
+import com.drariria.apnastore.presentation.fragments.my_payments.MyPaymentsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.online_order_bill_details.OnlineOrderBillDetailsFragment;
+import com.drariria.apnastore.presentation.fragments.online_order_bill_details.OnlineOrderBillDetailsViewModel;
+import com.drariria.apnastore.presentation.fragments.online_order_bill_details.OnlineOrderBillDetailsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.online_payment.OnlinePaymentFragment;
+import com.drariria.apnastore.presentation.fragments.online_payment.OnlinePaymentViewModel;
+import com.drariria.apnastore.presentation.fragments.online_payment.OnlinePaymentViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.opening_stock.OpeningStockFragment;
+import com.drariria.apnastore.presentation.fragments.opening_stock.OpeningStockViewModel;
+import com.drariria.apnastore.presentation.fragments.opening_stock.OpeningStockViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payments.PaymentFragment;
+import com.drariria.apnastore.presentation.fragments.payments.PaymentViewModel;
+import com.drariria.apnastore.presentation.fragments.payments.PaymentViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.invoice_details.InvoiceDetailsFragment;
 import com.drariria.apnastore.presentation.fragments.payout.invoice_details.InvoiceDetailsViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.invoice_details.InvoiceDetailsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.loyalty_payout.LoyaltyPayoutDetailsFragment;
 import com.drariria.apnastore.presentation.fragments.payout.loyalty_payout.LoyaltyPayoutDetailsViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.loyalty_payout.LoyaltyPayoutDetailsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.margin_breakup.MarginBreakupFragment;
 import com.drariria.apnastore.presentation.fragments.payout.margin_breakup.MarginBreakupViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.margin_breakup.MarginBreakupViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.margin_payout_detail.MarginPayoutDetailFragment;
 import com.drariria.apnastore.presentation.fragments.payout.margin_payout_detail.MarginPayoutDetailViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.margin_payout_detail.MarginPayoutDetailViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.margin_payout_list.MarginPayoutListFragment;
 import com.drariria.apnastore.presentation.fragments.payout.margin_payout_list.MarginPayoutListViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.margin_payout_list.MarginPayoutListViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.passbook.PassbookFragment;
+import com.drariria.apnastore.presentation.fragments.payout.passbook.PassbookViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.passbook.PassbookViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.payment_details.PaymentDetailsFragment;
+import com.drariria.apnastore.presentation.fragments.payout.payment_details.PaymentDetailsViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.payment_details.PaymentDetailsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.payout_summary.PayoutSummaryFragment;
+import com.drariria.apnastore.presentation.fragments.payout.payout_summary.PayoutSummaryViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.payout_summary.PayoutSummaryViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.payout.rvp_details.RvpDetailsFragment;
+import com.drariria.apnastore.presentation.fragments.payout.rvp_details.RvpDetailsViewModel;
+import com.drariria.apnastore.presentation.fragments.payout.rvp_details.RvpDetailsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.pending_collections.PendingCollectionFragment;
+import com.drariria.apnastore.presentation.fragments.pending_collections.PendingCollectionViewModel;
+import com.drariria.apnastore.presentation.fragments.pending_collections.PendingCollectionViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_list.StorePoListFragment;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_list.StorePoListViewModel;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_list.StorePoListViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_products.PoProductFragment;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_products.PoProductViewModel;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_products.PoProductViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_receiving.PoProductReceivingFragment;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_receiving.PoProductReceivingViewModel;
+import com.drariria.apnastore.presentation.fragments.po_receiving.po_receiving.PoProductReceivingViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.price_approval.PriceApprovalFragment;
+import com.drariria.apnastore.presentation.fragments.price_approval.PriceApprovalFragment_MembersInjector;
+import com.drariria.apnastore.presentation.fragments.price_approval.PriceApprovalViewModel;
+import com.drariria.apnastore.presentation.fragments.price_approval.PriceApprovalViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.print_signage_product.PrintSignageProductsFragment;
+import com.drariria.apnastore.presentation.fragments.print_signage_product.PrintSignageProductsViewModel;
+import com.drariria.apnastore.presentation.fragments.print_signage_product.PrintSignageProductsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.product_boxes.ProductBoxesFragment;
+import com.drariria.apnastore.presentation.fragments.product_boxes.ProductBoxesViewModel;
+import com.drariria.apnastore.presentation.fragments.product_boxes.ProductBoxesViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.purchase.PurchaseFragment;
+import com.drariria.apnastore.presentation.fragments.purchase.PurchaseViewModel;
+import com.drariria.apnastore.presentation.fragments.purchase.PurchaseViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.purchase_order_detail.OrderDetailFragment;
+import com.drariria.apnastore.presentation.fragments.purchase_order_detail.OrderDetailViewModel;
+import com.drariria.apnastore.presentation.fragments.purchase_order_detail.OrderDetailViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.purchase_orders.PurchaseOrdersFragment;
+import com.drariria.apnastore.presentation.fragments.purchase_orders.PurchaseOrdersViewModel;
+import com.drariria.apnastore.presentation.fragments.purchase_orders.PurchaseOrdersViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.purchase_orders_v2.PurchaseOrdersV2Fragment;
+import com.drariria.apnastore.presentation.fragments.purchase_orders_v2.PurchaseOrdersV2ViewModel;
+import com.drariria.apnastore.presentation.fragments.purchase_orders_v2.PurchaseOrdersV2ViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.request_collection.RequestCollectionFragment;
+import com.drariria.apnastore.presentation.fragments.request_collection.RequestCollectionFragment_MembersInjector;
+import com.drariria.apnastore.presentation.fragments.request_collection.RequestCollectionViewModel;
+import com.drariria.apnastore.presentation.fragments.request_collection.RequestCollectionViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.rvp_issue_product_details.RvpIssueDetailFragment;
+import com.drariria.apnastore.presentation.fragments.rvp_issue_product_details.RvpIssueDetailViewModel;
+import com.drariria.apnastore.presentation.fragments.rvp_issue_product_details.RvpIssueDetailViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.sale_detail.SaleDetailFragment;
+import com.drariria.apnastore.presentation.fragments.sale_detail.SaleDetailViewModel;
+import com.drariria.apnastore.presentation.fragments.sale_detail.SaleDetailViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.sales.SaleFragment;
+import com.drariria.apnastore.presentation.fragments.sales.SaleViewModel;
+import com.drariria.apnastore.presentation.fragments.sales.SaleViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.search.SearchFragment;
+import com.drariria.apnastore.presentation.fragments.search.SearchViewModel;
+import com.drariria.apnastore.presentation.fragments.search.SearchViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.signage.SignageFragment;
+import com.drariria.apnastore.presentation.fragments.signage.SignageViewModel;
+import com.drariria.apnastore.presentation.fragments.signage.SignageViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.splash.SplashFragment;
+import com.drariria.apnastore.presentation.fragments.splash.SplashViewModel;
+import com.drariria.apnastore.presentation.fragments.splash.SplashViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.statement_download.StatementDownloadFragment;
+import com.drariria.apnastore.presentation.fragments.statement_download.StatementDownloadViewModel;
+import com.drariria.apnastore.presentation.fragments.statement_download.StatementDownloadViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_audit.add_audit_expiry_dialog_fragment.AddAuditExpiryDialogFragment;
 import com.drariria.apnastore.presentation.fragments.store_audit.add_audit_expiry_dialog_fragment.AddAuditExpiryDialogViewModel;
+import com.drariria.apnastore.presentation.fragments.store_audit.add_audit_expiry_dialog_fragment.AddAuditExpiryDialogViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_audit.audit.AuditFragment;
 import com.drariria.apnastore.presentation.fragments.store_audit.audit.AuditViewModel;
+import com.drariria.apnastore.presentation.fragments.store_audit.audit.AuditViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_audit.audit_list.AuditProductListFragment;
 import com.drariria.apnastore.presentation.fragments.store_audit.audit_list.AuditProductListViewModel;
+import com.drariria.apnastore.presentation.fragments.store_audit.audit_list.AuditProductListViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_audit.audit_single.SingleAuditFragment;
+import com.drariria.apnastore.presentation.fragments.store_audit.audit_single.SingleAuditViewModel;
+import com.drariria.apnastore.presentation.fragments.store_audit.audit_single.SingleAuditViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_audit.expiry_audit_details.ExpiryAuditDetailsFragment;
 import com.drariria.apnastore.presentation.fragments.store_audit.expiry_audit_details.ExpiryAuditDetailsViewModel;
+import com.drariria.apnastore.presentation.fragments.store_audit.expiry_audit_details.ExpiryAuditDetailsViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_audit.item_audit.ItemAuditFragment;
 import com.drariria.apnastore.presentation.fragments.store_audit.item_audit.ItemAuditViewModel;
+import com.drariria.apnastore.presentation.fragments.store_audit.item_audit.ItemAuditViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_audit.stock_approval.StockApprovalFragment;
+import com.drariria.apnastore.presentation.fragments.store_audit.stock_approval.StockApprovalViewModel;
+import com.drariria.apnastore.presentation.fragments.store_audit.stock_approval.StockApprovalViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_open_close.StoreOpenCloseFragment;
+import com.drariria.apnastore.presentation.fragments.store_open_close.StoreOpenCloseFragment_MembersInjector;
+import com.drariria.apnastore.presentation.fragments.store_open_close.StoreOpenCloseViewModel;
+import com.drariria.apnastore.presentation.fragments.store_open_close.StoreOpenCloseViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.add_to_cart_dialog_fragment.AddToCartDialogFragment;
 import com.drariria.apnastore.presentation.fragments.store_ordering_flow.add_to_cart_dialog_fragment.AddToCartDialogViewModel;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.add_to_cart_dialog_fragment.AddToCartDialogViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.category_page.CategoryPageFragment;
 import com.drariria.apnastore.presentation.fragments.store_ordering_flow.category_page.CategoryPageViewModel;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.category_page.CategoryPageViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.my_prediction.MyPredictionFragment;
 import com.drariria.apnastore.presentation.fragments.store_ordering_flow.my_prediction.MyPredictionViewModel;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.my_prediction.MyPredictionViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.order_flow_cart.OrderFlowCartFragment;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.order_flow_cart.OrderFlowCartViewModel;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.order_flow_cart.OrderFlowCartViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.order_home.OrderHomeFragment;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.order_home.OrderHomeViewModel;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.order_home.OrderHomeViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.quickOrder.QuickOrderFragment;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.quickOrder.QuickOrderViewModel;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.quickOrder.QuickOrderViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.search_product.SearchProductFragment;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.search_product.SearchProductViewModel;
+import com.drariria.apnastore.presentation.fragments.store_ordering_flow.search_product.SearchProductViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_selection.StoreSelectionFragment;
+import com.drariria.apnastore.presentation.fragments.store_selection.StoreSelectionFragment_MembersInjector;
+import com.drariria.apnastore.presentation.fragments.store_selection.StoreSelectionViewModel;
+import com.drariria.apnastore.presentation.fragments.store_selection.StoreSelectionViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.store_summary.StoreSummaryFragment;
+import com.drariria.apnastore.presentation.fragments.store_summary.StoreSummaryViewModel;
+import com.drariria.apnastore.presentation.fragments.store_summary.StoreSummaryViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.under_maintenance.UnderMaintenanceFragment;
+import com.drariria.apnastore.presentation.fragments.under_maintenance.UnderMaintenanceViewModel;
+import com.drariria.apnastore.presentation.fragments.under_maintenance.UnderMaintenanceViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.update_profile.UpdateProfileFragment;
+import com.drariria.apnastore.presentation.fragments.update_profile.UpdateProfileViewModel;
+import com.drariria.apnastore.presentation.fragments.update_profile.UpdateProfileViewModel_Factory;
+import com.drariria.apnastore.presentation.fragments.webview.WebViewFragment;
+import com.drariria.apnastore.presentation.fragments.webview.WebViewViewModel;
+import com.drariria.apnastore.presentation.fragments.webview.WebViewViewModel_Factory;
 import com.drariria.apnastore.presentation.jobs.ApprovePricingWorker;
+import com.drariria.apnastore.presentation.jobs.ApprovePricingWorker_Factory_Factory;
 import com.drariria.apnastore.presentation.jobs.GetPaymentStatusWorker;
+import com.drariria.apnastore.presentation.jobs.GetPaymentStatusWorker_Factory_Factory;
 import com.drariria.apnastore.presentation.jobs.NewOrderWorker;
+import com.drariria.apnastore.presentation.jobs.NewOrderWorker_Factory_Factory;
 import com.drariria.apnastore.presentation.jobs.ProductDBCleanerWorker;
+import com.drariria.apnastore.presentation.jobs.ProductDBCleanerWorker_Factory_Factory;
 import com.drariria.apnastore.presentation.jobs.StoreDataWorker;
+import com.drariria.apnastore.presentation.jobs.StoreDataWorker_Factory_Factory;
 import com.drariria.apnastore.presentation.jobs.StoreOpenCloseWorker;
+import com.drariria.apnastore.presentation.jobs.StoreOpenCloseWorker_Factory_Factory;
 import com.drariria.apnastore.presentation.jobs.UpdateUserDataWorker;
+import com.drariria.apnastore.presentation.jobs.UpdateUserDataWorker_Factory_Factory;
+import com.drariria.apnastore.presentation.services.fcm.FCMMessagingService;
+import com.drariria.apnastore.presentation.services.fcm.FCMMessagingService_MembersInjector;
+import com.drariria.apnastore.presentation_di.ioc.factory.ViewModelFactory;
+import com.drariria.apnastore.presentation_di.ioc.factory.ViewModelFactory_Factory;
 import com.drariria.apnastore.presentation_di.ioc.factory.WorkerProviderFactory;
+import com.drariria.apnastore.presentation_di.ioc.factory.WorkerProviderFactory_Factory;
 import com.drariria.apnastore.presentation_di.ioc.module.AppModule;
+import com.drariria.apnastore.presentation_di.ioc.module.AppModule_ContributeContextFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.AppModule_ContributeWorkManagerFactory;
 import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_BindsApprovePricingWorkerFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_BindsGetPaymentStatusWorkerFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_BindsNewOrderWorkerFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_BindsProductDBCleanerWorkerFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_BindsStoreDataWorkerFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_BindsStoreOpenCloseWorkerFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_BindsUpdateUserDataWorkerFactory;
+import com.drariria.apnastore.presentation_di.ioc.module.WorkManagerModule_ProvideWorkManagerConfigurationFactory;
 import com.drariria.apnastore.presentation_di.ioc.provider.ActivityProvider_ContributeAlarmRingActivity;
 import com.drariria.apnastore.presentation_di.ioc.provider.ActivityProvider_ContributeDashBoardActivity;
+import com.drariria.apnastore.presentation_di.ioc.provider.BroadcastProvider_ContributeNotificationReceiver;
+import com.drariria.apnastore.presentation_di.ioc.provider.BroadcastProvider_ContributePriceAlertChangeBroadcastReceiver;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeAccountFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeAccountStatementFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeAddAuditExpiryDialog;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeAddToCartDialog;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeAuditFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeAuditListFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeAuthFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeBillDetailFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeBoxProductsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeCashManagementFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeCategoryPageFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeCreditNotesFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeDownloadStatementFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeExpiryAuditDetailsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeHomeFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeInvoiceDetailsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeInvoiceIssueDetailFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeInvoicesFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeItemAuditFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeMarginBreakupFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeMarginPayoutDetailFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeMyCreditNotesFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeMyPaymentsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeMyPredictionFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeOnlineOrderBillDetailsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeOnlinePaymentFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeOpeningStockFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeOrderDetailFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeOrderFlowCartFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeOrderHomeFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePassbookFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePaymentDetailsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePaymentFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePayoutDetailsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePayoutListFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePayoutSummaryFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePendingCollectionFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePoProductFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePoReceivingFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePriceApprovalFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePrintSignageProductsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeProductBoxesFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeProductReceivingFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeProductSearchFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePurchaseFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePurchaseOrdersFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributePurchaseOrdersV2Fragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeQuickOrderFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeRequestCollectionFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeRvpDetailsFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeRvpIssueDetailFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeSaleDetailFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeSaleFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeSearchFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeSearchProductFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeSignageFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeSingleAuditFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeSplashFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeStatementDownloadFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeStockApprovalFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeStoreOpenCloseFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeStorePoListFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeStoreSelectionFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeStoreSummaryFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeUnderMaintenanceFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeUpdateProfileFragment;
+import com.drariria.apnastore.presentation_di.ioc.provider.FragmentProvider_ContributeWebViewFragment;
 import com.drariria.apnastore.presentation_di.ioc.provider.ServiceProvider_ContributeFCMMessagingService;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.SettingsClient;
+import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerApplication;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
+import java.util.Map;
 import okhttp3.OkHttpClient;
-
 import retrofit2.Retrofit;
 
 /**
@@ -280,6 +686,10 @@ public final class DaggerAppComponent {
 
     private Provider<WorkerProviderFactory.ChildWorkerFactory> bindsStoreOpenCloseWorkerProvider;
 
+    /**
+     * One ChildWorkerFactory binding per worker class. These become the values of the worker map
+     * built in initialize2, so each must be assigned before that map is built.
+     */
     private Provider<WorkerProviderFactory.ChildWorkerFactory> bindsUpdateUserDataWorkerProvider;
 
     private Provider<BoxProductsViewModel> boxProductsViewModelProvider;
@@ -320,6 +730,13 @@ public final class DaggerAppComponent {
 
     private Provider<BillHelper> contributeBillHelperProvider;
 
+    /**
+     * This field and the other contribute...HelperProvider fields through
+     * contributeCartProductHelperProvider are passed to DomainHelperImpl_Factory in the argument
+     * order that factory declares. All of them must be assigned before initialize2 is called. A
+     * field that is still null at that point is captured as null and stays null inside the
+     * factory, even if it is assigned afterwards.
+     */
     private Provider<CacheHelper> contributeCacheHelperProvider;
 
     private Provider<CartProductHelper> contributeCartProductHelperProvider;
@@ -374,6 +791,10 @@ public final class DaggerAppComponent {
 
     private Provider<Geocoder> contributeGeocoder$app_prodReleaseProvider;
 
+    /**
+     * This is a single shared, mutable LocationSettingsRequest.Builder per component, because its
+     * provider is memoized. Anything one consumer adds to it is seen by every later consumer.
+     */
     private Provider<LocationSettingsRequest.Builder> contributeLocationSettingsRequest$app_prodReleaseProvider;
 
     private Provider<LoggingInterceptor> contributeLoggingInterceptorProvider;
@@ -454,6 +875,9 @@ public final class DaggerAppComponent {
      */
     private Provider<DomainHelper> contributeUseCaseManagerProvider;
 
+    /**
+     * Read through getContributeWorkManagerProvider.
+     */
     private Provider<WorkManager> contributeWorkManagerProvider;
 
     private Provider<CreditNotesViewModel> creditNotesViewModelProvider;
@@ -464,6 +888,10 @@ public final class DaggerAppComponent {
      */
     private Provider<ActivityProvider_ContributeDashBoardActivity.DashBoardActivitySubcomponent.Factory> dashBoardActivitySubcomponentFactoryProvider;
 
+    /**
+     * View model providers are not memoized. Each get() constructs a new view model. Wrapping one
+     * in DoubleCheck would make a single instance live as long as the component.
+     */
     private Provider<DashBoardViewModel> dashBoardViewModelProvider;
 
     private Provider<DashboardHelperImpl> dashboardHelperImplProvider;
@@ -472,6 +900,10 @@ public final class DaggerAppComponent {
 
     private Provider<DatabaseHelperImpl> databaseHelperImplProvider;
 
+    /**
+     * The concrete domain helper. The DomainHelper binding wraps it, and DoubleCheck memoizes
+     * both, so callers of either provider share one DomainHelperImpl.
+     */
     private Provider<DomainHelperImpl> domainHelperImplProvider;
 
     private Provider<DownloadStatementViewModel> downloadStatementViewModelProvider;
@@ -553,5 +985,6728 @@ public final class DaggerAppComponent {
      * in which they are assigned.
      */
     private Provider<NotificationHandler> notificationHandlerProvider;
+    /**
+     * Self-reference, so getAppComponentImpl hands back the same instance it is given rather
+     * than a copy.
+     */
+    private final AppComponentImpl appComponentImpl = this;
+
+    private Provider<StockApprovalViewModel> stockApprovalViewModelProvider;
+
+    private Provider<Preferences> preferencesProvider;
+
+    /**
+     * A plain, unqualified String binding used for the preference name.
+     */
+    private Provider<String> providePreferenceNameProvider;
+
+    private Provider<ObjectSerializer> objectSerializerProvider;
+
+    private Provider<PaymentDetailsViewModel> paymentDetailsViewModelProvider;
+
+    private Provider<OnlinePaymentViewModel> onlinePaymentViewModelProvider;
+
+    private Provider<PurchaseViewModel> purchaseViewModelProvider;
+
+    private Provider<OpeningStockViewModel> openingStockViewModelProvider;
+
+    private Provider<SearchProductViewModel> searchProductViewModelProvider;
+
+    private Provider<PurchaseOrdersViewModel> purchaseOrdersViewModelProvider;
+
+    private Provider<OnlineOrderBillDetailsViewModel> onlineOrderBillDetailsViewModelProvider;
+
+    private Provider<UnderMaintenanceViewModel> underMaintenanceViewModelProvider;
+
+    private Provider<SplashViewModel> splashViewModelProvider;
+
+    private Provider<RequestCollectionViewModel> requestCollectionViewModelProvider;
+
+    private Provider<OrderFlowCartViewModel> orderFlowCartViewModelProvider;
+
+    private Provider<PoReceivingHelperImpl> poReceivingHelperImplProvider;
+
+    private Provider<RemoteConfigHelperImpl> remoteConfigHelperImplProvider;
+
+    private Provider<PaymentHelperImpl> paymentHelperImplProvider;
+
+    private Provider<UserLocationHelperImpl> userLocationHelperImplProvider;
+
+    private Provider<StoreOnlineOrderHelperImpl> storeOnlineOrderHelperImplProvider;
+
+    private Provider<ProductHelperImpl> productHelperImplProvider;
+
+    private Provider<PriceApprovalHelperImpl> priceApprovalHelperImplProvider;
+
+    private Provider<StoreExpenseHelperImpl> storeExpenseHelperImplProvider;
+
+    private Provider<StoreOrderHelperImpl> storeOrderHelperImplProvider;
+
+    private Provider<SignageHelperImpl> signageHelperImplProvider;
+
+    private Provider<StoreHelperImpl> storeHelperImplProvider;
+
+    private Provider<OpeningStockHelperImpl> openingStockHelperImplProvider;
+
+    private Provider<PurchaseOrdersHelperImpl> purchaseOrdersHelperImplProvider;
+
+    private Provider<PendingCollectionViewModel> pendingCollectionViewModelProvider;
+
+    /**
+     * Provider for the WorkManager Configuration, typed separately from
+     * contributeWorkManagerProvider above.
+     */
+    private Provider<Configuration> provideWorkManagerConfigurationProvider;
+
+    private Provider<StatementDownloadViewModel> statementDownloadViewModelProvider;
+
+    private Provider<WorkerProviderFactory> workerProviderFactoryProvider;
+
+    private Provider<PriceApprovalViewModel> priceApprovalViewModelProvider;
+
+    private Provider<SearchViewModel> searchViewModelProvider;
+
+    private Provider<PassbookViewModel> passbookViewModelProvider;
+
+    private Provider<StoreSelectionViewModel> storeSelectionViewModelProvider;
+
+    private Provider<ProductBoxesViewModel> productBoxesViewModelProvider;
+
+    private Provider<UpdateProfileViewModel> updateProfileViewModelProvider;
+
+    private Provider<RvpDetailsViewModel> rvpDetailsViewModelProvider;
+
+    private Provider<StoreOpenCloseViewModel> storeOpenCloseViewModelProvider;
+
+    private Provider<StoreSummaryViewModel> storeSummaryViewModelProvider;
+
+    private Provider<PaymentViewModel> paymentViewModelProvider;
+
+    private Provider<SaleDetailViewModel> saleDetailViewModelProvider;
+
+    private Provider<SaleViewModel> saleViewModelProvider;
+
+    private Provider<WebViewViewModel> webViewViewModelProvider;
+
+    private Provider<RvpIssueDetailViewModel> rvpIssueDetailViewModelProvider;
+
+    private Provider<PayoutSummaryViewModel> payoutSummaryViewModelProvider;
+
+    private Provider<SingleAuditViewModel> singleAuditViewModelProvider;
+
+    private Provider<StorePoListViewModel> storePoListViewModelProvider;
+
+    private Provider<PoProductReceivingViewModel> poProductReceivingViewModelProvider;
+
+    private Provider<PoProductViewModel> poProductViewModelProvider;
+
+    private Provider<PrintSignageProductsViewModel> printSignageProductsViewModelProvider;
+
+    private Provider<SignageViewModel> signageViewModelProvider;
+
+    private Provider<OrderDetailViewModel> orderDetailViewModelProvider;
+
+    private Provider<PurchaseOrdersV2ViewModel> purchaseOrdersV2ViewModelProvider;
+
+    private Provider<OrderHomeViewModel> orderHomeViewModelProvider;
+
+    private Provider<QuickOrderViewModel> quickOrderViewModelProvider;
+
+    /**
+     * The ViewModelFactory provider is held here, next to the ViewModel providers declared above
+     * it.
+     */
+    private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    private Provider<BroadcastProvider_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Factory> notificationReceiverSubcomponentFactoryProvider;
+
+    private Provider<BroadcastProvider_ContributePriceAlertChangeBroadcastReceiver.PriceAlertChangeBroadcastReceiverSubcomponent.Factory> priceAlertChangeBroadcastReceiverSubcomponentFactoryProvider;
+
+    // Delegates to the twelve-argument constructor; the trailing int only marks this overload.
+    public AppComponentImpl(AppModule appModuleParam, MultiThreadModule multiThreadModuleParam,
+        DataModule dataModuleParam, CacheModule cacheModuleParam, FileModule fileModuleParam,
+        DatabaseModule databaseModuleParam, ApiModule apiModuleParam,
+        LocationModule locationModuleParam, RemoteConfigModule remoteConfigModuleParam,
+        DomainModule domainModuleParam, WorkManagerModule workManagerModuleParam,
+        Application applicationParam, int marker) {
+      this(appModuleParam, multiThreadModuleParam, dataModuleParam, cacheModuleParam, fileModuleParam,
+          databaseModuleParam, apiModuleParam, locationModuleParam, remoteConfigModuleParam,
+          domainModuleParam, workManagerModuleParam, applicationParam);
+    }
+
+    /**
+     * The static access methods below let code outside this class read private provider fields.
+     * They return the raw Provider type, so callers must cast to the expected element type. The
+     * fields are not final and have no initializer, so each method returns null until its field is
+     * assigned.
+     */
+    public static Provider alarmRingActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
+      return impl.alarmRingActivitySubcomponentFactoryProvider;
+    }
+
+    /**
+     * Always returns impl itself, because appComponentImpl is set to this.
+     */
+    public static AppComponentImpl getAppComponentImpl(AppComponentImpl impl) {
+      return impl.appComponentImpl;
+    }
+
+    /**
+     * Exposes the DomainHelper provider.
+     */
+    public static Provider getContributeUseCaseManagerProvider(AppComponentImpl impl) {
+      return impl.contributeUseCaseManagerProvider;
+    }
+
+    /**
+     * Exposes the WorkManager provider.
+     */
+    public static Provider getContributeWorkManagerProvider(AppComponentImpl impl) {
+      return impl.contributeWorkManagerProvider;
+    }
+
+    /**
+     * Builds a new DispatchingAndroidInjector on every call; nothing here caches it. The first map
+     * keys injector factories by class. The second map, keyed by class name string, is always
+     * empty, so only class-keyed lookups can succeed.
+     */
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    public static Provider dashBoardActivitySubcomponentFactoryProvider(AppComponentImpl impl) {
+      return impl.dashBoardActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider fCMMessagingServiceSubcomponentFactoryProvider(AppComponentImpl impl) {
+      return impl.fCMMessagingServiceSubcomponentFactoryProvider;
+    }
+
+    /**
+     * Exposes the FileHandler provider; no accessor exists for the Preferences or ObjectSerializer
+     * providers.
+     */
+    public static Provider getFileHandlerProvider(AppComponentImpl impl) {
+      return impl.fileHandlerProvider;
+    }
+
+    public static Provider notificationReceiverSubcomponentFactoryProvider(AppComponentImpl impl) {
+      return impl.notificationReceiverSubcomponentFactoryProvider;
+    }
+
+    public static Provider priceAlertChangeBroadcastReceiverSubcomponentFactoryProvider(AppComponentImpl impl) {
+      return impl.priceAlertChangeBroadcastReceiverSubcomponentFactoryProvider;
+    }
+
+    // Wires the subcomponent factories and the application-wide provider graph.
+    private void initialize(final AppModule appModuleParam,
+        final MultiThreadModule multiThreadModuleParam, final DataModule dataModuleParam,
+        final CacheModule cacheModuleParam, final FileModule fileModuleParam,
+        final DatabaseModule databaseModuleParam, final ApiModule apiModuleParam,
+        final LocationModule locationModuleParam,
+        final RemoteConfigModule remoteConfigModuleParam, final DomainModule domainModuleParam,
+        final WorkManagerModule workManagerModuleParam, final Application applicationParam) {
+      // These anonymous providers are not memoized. Every get() returns a new subcomponent factory
+      // tied to this component. They close over AppComponentImpl.this, so they must not be called
+      // before initialize has finished.
+      dashBoardActivitySubcomponentFactoryProvider =
+          new Provider<ActivityProvider_ContributeDashBoardActivity.DashBoardActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityProvider_ContributeDashBoardActivity.DashBoardActivitySubcomponent.Factory get() {
+              return new DashBoardActivitySubcomponentFactory(
+                  AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), 0);
+            }
+          };
+      alarmRingActivitySubcomponentFactoryProvider =
+          new Provider<ActivityProvider_ContributeAlarmRingActivity.AlarmRingActivitySubcomponent.Factory>() {
+            @Override
+            public ActivityProvider_ContributeAlarmRingActivity.AlarmRingActivitySubcomponent.Factory get() {
+              return new AlarmRingActivitySubcomponentFactory(
+                  AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), 0);
+            }
+          };
+      fCMMessagingServiceSubcomponentFactoryProvider =
+          new Provider<ServiceProvider_ContributeFCMMessagingService.FCMMessagingServiceSubcomponent.Factory>() {
+            @Override
+            public ServiceProvider_ContributeFCMMessagingService.FCMMessagingServiceSubcomponent.Factory get() {
+              return new FCMMessagingServiceSubcomponentFactory(
+                  AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), 0);
+            }
+          };
+      priceAlertChangeBroadcastReceiverSubcomponentFactoryProvider =
+          new Provider<BroadcastProvider_ContributePriceAlertChangeBroadcastReceiver.PriceAlertChangeBroadcastReceiverSubcomponent.Factory>() {
+            @Override
+            public BroadcastProvider_ContributePriceAlertChangeBroadcastReceiver.PriceAlertChangeBroadcastReceiverSubcomponent.Factory get() {
+              return new PriceAlertChangeBroadcastReceiverSubcomponentFactory(
+                  AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), 0);
+            }
+          };
+      notificationReceiverSubcomponentFactoryProvider =
+          new Provider<BroadcastProvider_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Factory>() {
+            @Override
+            public BroadcastProvider_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Factory get() {
+              return new NotificationReceiverSubcomponentFactory(
+                  AppComponentImpl.getAppComponentImpl(AppComponentImpl.this), 0);
+            }
+          };
+      // applicationProvider is assigned inside this expression. Later steps (remote config,
+      // location) read the field, so this statement must run before them, or they would capture
+      // null. InstanceFactory.create rejects a null applicationParam, so a missing Application
+      // fails here and not on first use.
+      contributeContextProvider = DoubleCheck.provider(AppModule_ContributeContextFactory.create(
+          appModuleParam, applicationProvider = InstanceFactory.create(applicationParam)));
+      // The field is assigned the created factory and then cast back to its concrete type so it
+      // can be passed on. The factory itself is not memoized. Only the Preferences built from it
+      // below are shared.
+      CacheModule_ProvidePreferenceNameFactory preferenceNameFactory =
+          (CacheModule_ProvidePreferenceNameFactory) (providePreferenceNameProvider =
+              CacheModule_ProvidePreferenceNameFactory.create(cacheModuleParam));
+      // One Preferences per component, built from the shared Context and the preference name.
+      preferencesProvider = DoubleCheck.provider(
+          Preferences_Factory.create(contributeContextProvider, preferenceNameFactory));
+      // The raw local and objectSerializerProvider refer to the same memoized provider, so either
+      // may be passed onward.
+      Provider serializerProvider = objectSerializerProvider =
+          DoubleCheck.provider(ObjectSerializer_Factory.create());
+      // CacheHelperImpl is memoized, but the module-level CacheHelper binding is not. Each get()
+      // calls the module method again, yet it always receives the same CacheHelperImpl instance.
+      contributeCacheHelperProvider = CacheModule_ContributeCacheHelperFactory.create(
+          cacheModuleParam,
+          cacheHelperImplProvider = DoubleCheck.provider(
+              CacheHelperImpl_Factory.create(preferencesProvider, serializerProvider)));
+      // FirebaseRemoteConfig and its settings are both memoized and built from the Application,
+      // not from the Context provider.
+      contributeFireBaseConfig$app_prodReleaseProvider = DoubleCheck.provider(
+          RemoteConfigModule_ContributeFireBaseConfig$app_prodReleaseFactory.create(
+              remoteConfigModuleParam, applicationProvider));
+      Provider configSettingsProvider = contributeConfigSettingsClient$app_prodReleaseProvider =
+          DoubleCheck.provider(
+              RemoteConfigModule_ContributeConfigSettingsClient$app_prodReleaseFactory.create(
+                  remoteConfigModuleParam, applicationProvider));
+      // RemoteConfigHelperImpl is not memoized on its own. The outer DoubleCheck still makes the
+      // RemoteConfigHelper binding a single instance, so the impl is created only once through
+      // this path.
+      contributeProvider = DoubleCheck.provider(RemoteConfigModule_ContributeFactory.create(
+          remoteConfigModuleParam,
+          remoteConfigHelperImplProvider = RemoteConfigHelperImpl_Factory.create(
+              contributeFireBaseConfig$app_prodReleaseProvider, configSettingsProvider)));
+      // FileHandler and FileHelperImpl are each memoized. The FileHelper binding, like
+      // CacheHelper, is not, and it re-runs the module method over the same impl.
+      contributeFileHelperProvider = FileModule_ContributeFileHelperFactory.create(
+          fileModuleParam,
+          fileHelperImplProvider = DoubleCheck.provider(FileHelperImpl_Factory.create(
+              fileHandlerProvider = DoubleCheck.provider(
+                  FileHandler_Factory.create(contributeContextProvider)))));
+      // The three interceptors are memoized, so the single OkHttpClient below is always built from
+      // these same instances.
+      contributeLoggingInterceptorProvider = DoubleCheck.provider(
+          ApiModule_ContributeLoggingInterceptorFactory.create(apiModuleParam));
+      contributeAddCookiesInterceptorProvider = DoubleCheck.provider(
+          ApiModule_ContributeAddCookiesInterceptorFactory.create(apiModuleParam,
+              contributeContextProvider));
+      // The raw local aliases contributeMockingInterceptorProvider and is passed to the
+      // OkHttpClient factory in the same argument slot.
+      Provider mockInterceptorProvider = contributeMockingInterceptorProvider =
+          DoubleCheck.provider(ApiModule_ContributeMockingInterceptorFactory.create(apiModuleParam));
+      // This nested expression assigns both contributeOkHttpClientProvider and
+      // contributeRetrofitProvider as a side effect. Every API service after this reads
+      // contributeRetrofitProvider, so this statement must stay first among them; moved later,
+      // they would capture a null provider. All services share one Retrofit, which wraps one
+      // OkHttpClient.
+      contributeConsumerAuthApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeConsumerAuthApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider = DoubleCheck.provider(
+                  ApiModule_ContributeRetrofitFactory.create(apiModuleParam,
+                      contributeOkHttpClientProvider = DoubleCheck.provider(
+                          ApiModule_ContributeOkHttpClientFactory.create(apiModuleParam,
+                              contributeLoggingInterceptorProvider,
+                              contributeAddCookiesInterceptorProvider,
+                              mockInterceptorProvider))))));
+      // Each API service is memoized and created from the shared Retrofit. Adding a service means
+      // giving it its own memoized provider over contributeRetrofitProvider, placed after the
+      // consumer auth step.
+      contributeFirebaseApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeFirebaseApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeAppInfoApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeAppInfoApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeBillApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeBillApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeStoreApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeStoreApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeAuditApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeAuditApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeProductApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeProductApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeSaleApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeSaleApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributePaymentApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributePaymentApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeOpeningStockApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeOpeningStockApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeOrderApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeOrderApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeStoreOrderApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeStoreOrderApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeAccountStatementApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeAccountStatementApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeDashboardApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeDashboardApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributePoReceivingApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributePoReceivingApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributePriceApprovalApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributePriceApprovalApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeStoreFixedExpenseApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeStoreFixedExpenseApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      contributeAttendanceApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeAttendanceApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      // The field and the raw local are set together. The local is then passed as the last
+      // argument to ApiHelperImpl.
+      Provider signageApiServiceProvider;
+      contributeSignageApiServiceProvider = signageApiServiceProvider = DoubleCheck.provider(
+          ApiModule_ContributeSignageApiServiceFactory.create(apiModuleParam,
+              contributeRetrofitProvider));
+      // The arguments are positional and must match the parameter order of
+      // ApiHelperImpl_Factory.create. That is nineteen providers, from consumer auth through
+      // signage. Swapping two services of compatible raw types would not be caught here.
+      // ApiHelperImpl is memoized, but the ApiHelper binding is not.
+      contributeApiHelperProvider = ApiModule_ContributeApiHelperFactory.create(apiModuleParam,
+          apiHelperImplProvider = DoubleCheck.provider(ApiHelperImpl_Factory.create(
+              contributeConsumerAuthApiServiceProvider,
+              contributeFirebaseApiServiceProvider, contributeAppInfoApiServiceProvider,
+              contributeBillApiServiceProvider, contributeStoreApiServiceProvider,
+              contributeAuditApiServiceProvider, contributeProductApiServiceProvider,
+              contributeSaleApiServiceProvider, contributePaymentApiServiceProvider,
+              contributeOpeningStockApiServiceProvider, contributeOrderApiServiceProvider,
+              contributeStoreOrderApiServiceProvider, contributeAccountStatementApiServiceProvider,
+              contributeDashboardApiServiceProvider, contributePoReceivingApiServiceProvider,
+              contributePriceApprovalApiServiceProvider,
+              contributeStoreFixedExpenseApiServiceProvider,
+              contributeAttendanceApiServiceProvider, signageApiServiceProvider)));
+      // The location client, Geocoder and settings client are memoized and built from the
+      // Application. Each exists once per component.
+      contributeFusedLocationProvider$app_prodReleaseProvider = DoubleCheck.provider(
+          LocationModule_ContributeFusedLocationProvider$app_prodReleaseFactory.create(
+              locationModuleParam, applicationProvider));
+      contributeGeocoder$app_prodReleaseProvider = DoubleCheck.provider(
+          LocationModule_ContributeGeocoder$app_prodReleaseFactory.create(locationModuleParam,
+              applicationProvider));
+      contributeSettingsClient$app_prodReleaseProvider = DoubleCheck.provider(
+          LocationModule_ContributeSettingsClient$app_prodReleaseFactory.create(
+              locationModuleParam, applicationProvider));
+      // Only the module is passed, since the builder needs no other graph input.
+      Provider locationSettingsRequestProvider =
+          contributeLocationSettingsRequest$app_prodReleaseProvider = DoubleCheck.provider(
+              LocationModule_ContributeLocationSettingsRequest$app_prodReleaseFactory.create(
+                  locationModuleParam));
+      // LocationHelperImpl is not memoized, but the LocationHelper binding is. It is therefore
+      // built once, the first time someone asks for it.
+      contributeClientDataHelperProvider = DoubleCheck.provider(
+          LocationModule_ContributeClientDataHelperFactory.create(locationModuleParam,
+              locationHelperImplProvider = LocationHelperImpl_Factory.create(
+                  contributeFusedLocationProvider$app_prodReleaseProvider,
+                  contributeGeocoder$app_prodReleaseProvider,
+                  contributeSettingsClient$app_prodReleaseProvider,
+                  locationSettingsRequestProvider)));
+      // This nested expression assigns, from the inside out: the database name, the AppDatabase,
+      // the DatabaseHelperImpl and the DatabaseHelper binding. Every layer but the name is
+      // memoized, so the app opens one AppDatabase per component. The raw local aliases the outer
+      // field.
+      Provider databaseHelperProvider = contributeDatabaseHelperProvider = DoubleCheck.provider(
+          DatabaseModule_ContributeDatabaseHelperFactory.create(databaseModuleParam,
+              databaseHelperImplProvider = DoubleCheck.provider(DatabaseHelperImpl_Factory.create(
+                  contributeAppDatabaseProvider = DoubleCheck.provider(
+                      DatabaseModule_ContributeAppDatabaseFactory.create(databaseModuleParam,
+                          contributeDatabaseNameProvider =
+                              DatabaseModule_ContributeDatabaseNameFactory.create(databaseModuleParam),
+                          contributeContextProvider))))));
+      // DataHelperImpl depends on all six data sources, which must already be assigned above. The
+      // arguments are positional: cache, file, API, location, database, remote config.
+      // DataHelperImpl is memoized, but the data manager binding is not, and each get() re-runs
+      // the module method over the same impl.
+      contributeDataManager$app_prodReleaseProvider =
+          DataModule_ContributeDataManager$app_prodReleaseFactory.create(dataModuleParam,
+              dataHelperImplProvider = DoubleCheck.provider(DataHelperImpl_Factory.create(
+                  contributeCacheHelperProvider, contributeFileHelperProvider,
+                  contributeApiHelperProvider, contributeClientDataHelperProvider,
+                  databaseHelperProvider, contributeProvider)));
+      // DispatcherProviderImpl_Factory is not memoized, but the module result is. Every domain
+      // helper therefore shares one DispatcherProvider.
+      Provider dispatcherProvider = contributeDispatcherProvider$app_prodReleaseProvider =
+          DoubleCheck.provider(
+              MultiThreadModule_ContributeDispatcherProvider$app_prodReleaseFactory.create(
+                  multiThreadModuleParam, DispatcherProviderImpl_Factory.create()));
+      // From here on, every domain helper takes the same two inputs: the data manager binding and
+      // the shared DispatcherProvider. Each impl factory is unmemoized and sits inside a memoized
+      // module binding, so each helper interface resolves to one instance per component. This step
+      // passes the raw local dispatcherProvider, while the steps after it pass the field; both
+      // refer to the same provider.
+      contributeConsumerAuthHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeConsumerAuthHelperFactory.create(domainModuleParam,
+              consumerAuthHelperImplProvider = ConsumerAuthHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider, dispatcherProvider)));
+      // Each domain step must come after contributeDataManager$app_prodReleaseProvider and the
+      // dispatcher provider are assigned, because the factories capture the provider references at
+      // creation time.
+      contributeFirebaseHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeFirebaseHelperFactory.create(domainModuleParam,
+              firebaseHelperImplProvider = FirebaseHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeDomainLocationHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeDomainLocationHelperFactory.create(domainModuleParam,
+              userLocationHelperImplProvider = UserLocationHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeAppInfoHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeAppInfoHelperFactory.create(domainModuleParam,
+              appInfoHelperImplProvider = AppInfoHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeBillHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeBillHelperFactory.create(domainModuleParam,
+              billHelperImplProvider = BillHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeStoreHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeStoreHelperFactory.create(domainModuleParam,
+              storeHelperImplProvider = StoreHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeAuditHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeAuditHelperFactory.create(domainModuleParam,
+              auditHelperImplProvider = AuditHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeProductHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeProductHelperFactory.create(domainModuleParam,
+              productHelperImplProvider = ProductHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeOpeningStockHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeOpeningStockHelperFactory.create(domainModuleParam,
+              openingStockHelperImplProvider = OpeningStockHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeStoreOrderHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeStoreOrderHelperFactory.create(domainModuleParam,
+              storeOrderHelperImplProvider = StoreOrderHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      // The ordered-helper binding exposes PurchaseOrdersHelper and is built from
+      // PurchaseOrdersHelperImpl. Its binding name and impl name differ, so match them by this
+      // pairing, not by name.
+      contributeOrderedHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeOrderedHelperFactory.create(domainModuleParam,
+              purchaseOrdersHelperImplProvider = PurchaseOrdersHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      // The rider-order binding is built from StoreOnlineOrderHelperImpl. Here too the binding
+      // name and impl name differ.
+      contributeRiderOrderHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeRiderOrderHelperFactory.create(domainModuleParam,
+              storeOnlineOrderHelperImplProvider = StoreOnlineOrderHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeAccountStatementHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeAccountStatementHelperFactory.create(domainModuleParam,
+              accountStatementHelperImplProvider = AccountStatementHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributePaymentHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributePaymentHelperFactory.create(domainModuleParam,
+              paymentHelperImplProvider = PaymentHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeDashboardHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeDashboardHelperFactory.create(domainModuleParam,
+              dashboardHelperImplProvider = DashboardHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributePriceApprovalHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributePriceApprovalHelperFactory.create(domainModuleParam,
+              priceApprovalHelperImplProvider = PriceApprovalHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributePoReceivingHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributePoReceivingHelperFactory.create(domainModuleParam,
+              poReceivingHelperImplProvider = PoReceivingHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      // The store-fixed-expense binding is built from StoreExpenseHelperImpl.
+      contributeStoreFixedExpenseHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeStoreFixedExpenseHelperFactory.create(domainModuleParam,
+              storeExpenseHelperImplProvider = StoreExpenseHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeAttendanceHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeAttendanceHelperFactory.create(domainModuleParam,
+              attendanceHelperImplProvider = AttendanceHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      contributeSignageHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeSignageHelperFactory.create(domainModuleParam,
+              signageHelperImplProvider = SignageHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+      // Last in the chain. Nothing wired in this method depends on the cart product helper, so new
+      // domain helpers can be appended after it in the same pattern.
+      contributeCartProductHelperProvider = DoubleCheck.provider(
+          DomainModule_ContributeCartProductHelperFactory.create(domainModuleParam,
+              cartProductHelperImplProvider = CartProductHelperImpl_Factory.create(
+                  contributeDataManager$app_prodReleaseProvider,
+                  contributeDispatcherProvider$app_prodReleaseProvider)));
+    }
+
+    // Wires the domain helper, the worker factories with the WorkManager configuration,
+    // and the map of view model providers behind the view model factory.
+    @SuppressWarnings("unchecked")
+    private void initialize2(final AppModule appModuleParam, final MultiThreadModule multiThreadModuleParam,
+        final DataModule dataModuleParam, final CacheModule cacheModuleParam,
+        final FileModule fileModuleParam, final DatabaseModule databaseModuleParam,
+        final ApiModule apiModuleParam, final LocationModule locationModuleParam,
+        final RemoteConfigModule remoteConfigModuleParam, final DomainModule domainModuleParam,
+        final WorkManagerModule workManagerModuleParam, final Application applicationParam) {
+      // This single nested expression assigns four fields from the inside out, because Java
+      // evaluates arguments before the enclosing call. The order is: domainHelperImplProvider,
+      // then contributeUseCaseManagerProvider wrapping it, then factoryProvider for
+      // UpdateUserDataWorker, and last its ChildWorkerFactory binding. Every later statement in
+      // this method reads contributeUseCaseManagerProvider, so this one must stay first. Moving
+      // any reader above it would hand that reader null.
+      this.bindsUpdateUserDataWorkerProvider = WorkManagerModule_BindsUpdateUserDataWorkerFactory.create(workManagerModuleParam,
+          this.factoryProvider = UpdateUserDataWorker_Factory_Factory.create(this.contributeUseCaseManagerProvider = DoubleCheck.provider(DomainModule_ContributeUseCaseManagerFactory.create(domainModuleParam,
+          this.domainHelperImplProvider = DoubleCheck.provider(DomainHelperImpl_Factory.create(contributeCacheHelperProvider,
+          contributeProvider, contributeConsumerAuthHelperProvider, contributeFirebaseHelperProvider,
+          contributeDomainLocationHelperProvider, contributeAppInfoHelperProvider,
+          contributeBillHelperProvider, contributeStoreHelperProvider, contributeAuditHelperProvider,
+          contributeProductHelperProvider, contributeOpeningStockHelperProvider,
+          contributeStoreOrderHelperProvider, contributeOrderedHelperProvider,
+          contributeRiderOrderHelperProvider, contributeAccountStatementHelperProvider,
+          contributePaymentHelperProvider, contributeDashboardHelperProvider,
+          contributePriceApprovalHelperProvider, contributePoReceivingHelperProvider,
+          contributeStoreFixedExpenseHelperProvider, contributeAttendanceHelperProvider,
+          contributeSignageHelperProvider, contributeCartProductHelperProvider))))));
+      // The raw local and the field hold the same memoized provider. NewOrderWorker's factory on
+      // the next line gets it through the local, while StoreDataWorker and StoreOpenCloseWorker
+      // read the field. Both routes yield the same WorkManager. This statement must come before
+      // those worker lines and before the two view models that take a WorkManager.
+      Provider provider = this.contributeWorkManagerProvider = DoubleCheck.provider(AppModule_ContributeWorkManagerFactory.create(appModuleParam, applicationProvider));
+      // NewOrderWorker, StoreDataWorker and StoreOpenCloseWorker take both the domain helper and
+      // WorkManager. The remaining four workers take only the domain helper.
+      this.bindsNewOrderWorkerProvider = WorkManagerModule_BindsNewOrderWorkerFactory.create(workManagerModuleParam, this.factoryProvider2 = NewOrderWorker_Factory_Factory.create(contributeUseCaseManagerProvider, provider));
+      // The factory is stored in its own field and also wrapped in a ChildWorkerFactory binding.
+      // The map below only ever sees the binding.
+      this.bindsApprovePricingWorkerProvider = WorkManagerModule_BindsApprovePricingWorkerFactory.create(workManagerModuleParam, this.factoryProvider3 = ApprovePricingWorker_Factory_Factory.create(contributeUseCaseManagerProvider));
+      this.bindsGetPaymentStatusWorkerProvider = WorkManagerModule_BindsGetPaymentStatusWorkerFactory.create(workManagerModuleParam, this.factoryProvider4 = GetPaymentStatusWorker_Factory_Factory.create(contributeUseCaseManagerProvider));
+      this.bindsStoreDataWorkerProvider = WorkManagerModule_BindsStoreDataWorkerFactory.create(workManagerModuleParam, this.factoryProvider5 = StoreDataWorker_Factory_Factory.create(contributeUseCaseManagerProvider, contributeWorkManagerProvider));
+      this.bindsProductDBCleanerWorkerProvider = WorkManagerModule_BindsProductDBCleanerWorkerFactory.create(workManagerModuleParam, this.factoryProvider6 = ProductDBCleanerWorker_Factory_Factory.create(contributeUseCaseManagerProvider));
+      this.bindsStoreOpenCloseWorkerProvider = WorkManagerModule_BindsStoreOpenCloseWorkerFactory.create(workManagerModuleParam, this.factoryProvider7 = StoreOpenCloseWorker_Factory_Factory.create(contributeUseCaseManagerProvider, contributeWorkManagerProvider));
+      // This comes last in the worker wiring because the map reads all seven
+      // binds...WorkerProvider fields. A worker class left out of the map has no entry for
+      // WorkerProviderFactory to look up. builder(7) is a size hint matching the seven puts, so
+      // adding a worker means adding a put and raising the count. Keys are worker classes, so each
+      // class holds exactly one entry. WorkerProviderFactory and the configuration built from it
+      // are both memoized, so the component yields a single configuration.
+      this.provideWorkManagerConfigurationProvider = DoubleCheck.provider(WorkManagerModule_ProvideWorkManagerConfigurationFactory.create(workManagerModuleParam,
+          this.workerProviderFactoryProvider = DoubleCheck.provider(WorkerProviderFactory_Factory.create(this.mapOfClassOfAndProviderOfChildWorkerFactoryProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(7))
+          .put(UpdateUserDataWorker.class, bindsUpdateUserDataWorkerProvider)
+          .put(NewOrderWorker.class, bindsNewOrderWorkerProvider)
+          .put(ApprovePricingWorker.class, bindsApprovePricingWorkerProvider)
+          .put(GetPaymentStatusWorker.class, bindsGetPaymentStatusWorkerProvider)
+          .put(StoreDataWorker.class, bindsStoreDataWorkerProvider)
+          .put(ProductDBCleanerWorker.class, bindsProductDBCleanerWorkerProvider)
+          .put(StoreOpenCloseWorker.class, bindsStoreOpenCloseWorkerProvider).build()))));
+      this.notificationHandlerProvider = DoubleCheck.provider(NotificationHandler_Factory.create(contributeContextProvider));
+      // Each statement from here to the map pairs one view model with the Application and the
+      // shared DomainHelper. Each field must be set before the map at the end of this method reads
+      // it.
+      this.dashBoardViewModelProvider = DashBoardViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.alarmRingViewModelProvider = AlarmRingViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      // Assigned here and read only by the view model map below. Every view model provider follows
+      // the same rule: assign first, then read.
+      this.splashViewModelProvider = SplashViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.authViewModelProvider = AuthViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.homeViewModelProvider = HomeViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.saleViewModelProvider = SaleViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.accountViewModelProvider = AccountViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.accountStatementViewModelProvider = AccountStatementViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.invoicesViewModelProvider = InvoicesViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.myPaymentsViewModelProvider = MyPaymentsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.myCreditNotesViewModelProvider = MyCreditNotesViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.statementDownloadViewModelProvider = StatementDownloadViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.purchaseViewModelProvider = PurchaseViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.purchaseOrdersViewModelProvider = PurchaseOrdersViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.webViewViewModelProvider = WebViewViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.storeSelectionViewModelProvider = StoreSelectionViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.billDetailViewModelProvider = BillDetailViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.billProductSearchViewModelProvider = BillProductSearchViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.auditViewModelProvider = AuditViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.saleDetailViewModelProvider = SaleDetailViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.storeOpenCloseViewModelProvider = StoreOpenCloseViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.openingStockViewModelProvider = OpeningStockViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.orderDetailViewModelProvider = OrderDetailViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.billProductReceivingViewModelProvider = BillProductReceivingViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.onlinePaymentViewModelProvider = OnlinePaymentViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.paymentViewModelProvider = PaymentViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.myPredictionViewModelProvider = MyPredictionViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.orderFlowCartViewModelProvider = OrderFlowCartViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.orderHomeViewModelProvider = OrderHomeViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.categoryPageViewModelProvider = CategoryPageViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.quickOrderViewModelProvider = QuickOrderViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.addToCartDialogViewModelProvider = AddToCartDialogViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.searchProductViewModelProvider = SearchProductViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.onlineOrderBillDetailsViewModelProvider = OnlineOrderBillDetailsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.requestCollectionViewModelProvider = RequestCollectionViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.pendingCollectionViewModelProvider = PendingCollectionViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      // PriceApprovalViewModel and SignageViewModel are the only view models here that also take
+      // WorkManager. They rely on the WorkManager provider having been assigned above.
+      this.priceApprovalViewModelProvider = PriceApprovalViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider, contributeWorkManagerProvider);
+      this.passbookViewModelProvider = PassbookViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.invoiceDetailsViewModelProvider = InvoiceDetailsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.rvpDetailsViewModelProvider = RvpDetailsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.creditNotesViewModelProvider = CreditNotesViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.invoiceIssueDetailViewModelProvider = InvoiceIssueDetailViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.rvpIssueDetailViewModelProvider = RvpIssueDetailViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.paymentDetailsViewModelProvider = PaymentDetailsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.loyaltyPayoutDetailsViewModelProvider = LoyaltyPayoutDetailsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.marginBreakupViewModelProvider = MarginBreakupViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.downloadStatementViewModelProvider = DownloadStatementViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.auditProductListViewModelProvider = AuditProductListViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.singleAuditViewModelProvider = SingleAuditViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.marginPayoutListViewModelProvider = MarginPayoutListViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.marginPayoutDetailViewModelProvider = MarginPayoutDetailViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.payoutSummaryViewModelProvider = PayoutSummaryViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.underMaintenanceViewModelProvider = UnderMaintenanceViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.updateProfileViewModelProvider = UpdateProfileViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.storePoListViewModelProvider = StorePoListViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.poProductViewModelProvider = PoProductViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.poProductReceivingViewModelProvider = PoProductReceivingViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.cashManagementViewModelProvider = CashManagementViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.stockApprovalViewModelProvider = StockApprovalViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.itemAuditViewModelProvider = ItemAuditViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.printSignageProductsViewModelProvider = PrintSignageProductsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.addAuditExpiryDialogViewModelProvider = AddAuditExpiryDialogViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.expiryAuditDetailsViewModelProvider = ExpiryAuditDetailsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      // The third argument is the same memoized WorkManager provider that PriceApprovalViewModel
+      // receives.
+      this.signageViewModelProvider = SignageViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider, contributeWorkManagerProvider);
+      this.searchViewModelProvider = SearchViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.purchaseOrdersV2ViewModelProvider = PurchaseOrdersV2ViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.boxProductsViewModelProvider = BoxProductsViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.productBoxesViewModelProvider = ProductBoxesViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      this.storeSummaryViewModelProvider = StoreSummaryViewModel_Factory.create(applicationProvider, contributeUseCaseManagerProvider);
+      // The map holds 69 entries, one per put below, and builder(69) matches that count. Keep the
+      // two in step when adding or removing a view model. Keys are view model classes, so each
+      // class maps to exactly one provider. The map holds providers, not instances, so building it
+      // creates no view model. The factory built from this map is memoized, so every lookup goes
+      // through one ViewModelFactory.
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(69))
+          .put(DashBoardViewModel.class, dashBoardViewModelProvider)
+          .put(AlarmRingViewModel.class, alarmRingViewModelProvider)
+          .put(SplashViewModel.class, splashViewModelProvider)
+          .put(AuthViewModel.class, authViewModelProvider)
+          .put(HomeViewModel.class, homeViewModelProvider)
+          .put(SaleViewModel.class, saleViewModelProvider)
+          .put(AccountViewModel.class, accountViewModelProvider)
+          .put(AccountStatementViewModel.class, accountStatementViewModelProvider)
+          .put(InvoicesViewModel.class, invoicesViewModelProvider)
+          .put(MyPaymentsViewModel.class, myPaymentsViewModelProvider)
+          .put(MyCreditNotesViewModel.class, myCreditNotesViewModelProvider)
+          .put(StatementDownloadViewModel.class, statementDownloadViewModelProvider)
+          .put(PurchaseViewModel.class, purchaseViewModelProvider)
+          .put(PurchaseOrdersViewModel.class, purchaseOrdersViewModelProvider)
+          .put(WebViewViewModel.class, webViewViewModelProvider)
+          .put(StoreSelectionViewModel.class, storeSelectionViewModelProvider)
+          .put(BillDetailViewModel.class, billDetailViewModelProvider)
+          .put(BillProductSearchViewModel.class, billProductSearchViewModelProvider)
+          .put(AuditViewModel.class, auditViewModelProvider)
+          .put(SaleDetailViewModel.class, saleDetailViewModelProvider)
+          .put(StoreOpenCloseViewModel.class, storeOpenCloseViewModelProvider)
+          .put(OpeningStockViewModel.class, openingStockViewModelProvider)
+          .put(OrderDetailViewModel.class, orderDetailViewModelProvider)
+          .put(BillProductReceivingViewModel.class, billProductReceivingViewModelProvider)
+          .put(OnlinePaymentViewModel.class, onlinePaymentViewModelProvider)
+          .put(PaymentViewModel.class, paymentViewModelProvider)
+          .put(MyPredictionViewModel.class, myPredictionViewModelProvider)
+          .put(OrderFlowCartViewModel.class, orderFlowCartViewModelProvider)
+          .put(OrderHomeViewModel.class, orderHomeViewModelProvider)
+          .put(CategoryPageViewModel.class, categoryPageViewModelProvider)
+          .put(QuickOrderViewModel.class, quickOrderViewModelProvider)
+          .put(AddToCartDialogViewModel.class, addToCartDialogViewModelProvider)
+          .put(SearchProductViewModel.class, searchProductViewModelProvider)
+          .put(OnlineOrderBillDetailsViewModel.class, onlineOrderBillDetailsViewModelProvider)
+          .put(RequestCollectionViewModel.class, requestCollectionViewModelProvider)
+          .put(PendingCollectionViewModel.class, pendingCollectionViewModelProvider)
+          .put(PriceApprovalViewModel.class, priceApprovalViewModelProvider)
+          .put(PassbookViewModel.class, passbookViewModelProvider)
+          .put(InvoiceDetailsViewModel.class, invoiceDetailsViewModelProvider)
+          .put(RvpDetailsViewModel.class, rvpDetailsViewModelProvider)
+          .put(CreditNotesViewModel.class, creditNotesViewModelProvider)
+          .put(InvoiceIssueDetailViewModel.class, invoiceIssueDetailViewModelProvider)
+          .put(RvpIssueDetailViewModel.class, rvpIssueDetailViewModelProvider)
+          .put(PaymentDetailsViewModel.class, paymentDetailsViewModelProvider)
+          .put(LoyaltyPayoutDetailsViewModel.class, loyaltyPayoutDetailsViewModelProvider)
+          .put(MarginBreakupViewModel.class, marginBreakupViewModelProvider)
+          .put(DownloadStatementViewModel.class, downloadStatementViewModelProvider)
+          .put(AuditProductListViewModel.class, auditProductListViewModelProvider)
+          .put(SingleAuditViewModel.class, singleAuditViewModelProvider)
+          .put(MarginPayoutListViewModel.class, marginPayoutListViewModelProvider)
+          .put(MarginPayoutDetailViewModel.class, marginPayoutDetailViewModelProvider)
+          .put(PayoutSummaryViewModel.class, payoutSummaryViewModelProvider)
+          .put(UnderMaintenanceViewModel.class, underMaintenanceViewModelProvider)
+          .put(UpdateProfileViewModel.class, updateProfileViewModelProvider)
+          .put(StorePoListViewModel.class, storePoListViewModelProvider)
+          .put(PoProductViewModel.class, poProductViewModelProvider)
+          .put(PoProductReceivingViewModel.class, poProductReceivingViewModelProvider)
+          .put(CashManagementViewModel.class, cashManagementViewModelProvider)
+          .put(StockApprovalViewModel.class, stockApprovalViewModelProvider)
+          .put(ItemAuditViewModel.class, itemAuditViewModelProvider)
+          .put(PrintSignageProductsViewModel.class, printSignageProductsViewModelProvider)
+          .put(AddAuditExpiryDialogViewModel.class, addAuditExpiryDialogViewModelProvider)
+          .put(ExpiryAuditDetailsViewModel.class, expiryAuditDetailsViewModelProvider)
+          .put(SignageViewModel.class, signageViewModelProvider)
+          .put(SearchViewModel.class, searchViewModelProvider)
+          .put(PurchaseOrdersV2ViewModel.class, purchaseOrdersV2ViewModelProvider)
+          .put(BoxProductsViewModel.class, boxProductsViewModelProvider)
+          .put(ProductBoxesViewModel.class, productBoxesViewModelProvider)
+          .put(StoreSummaryViewModel.class, storeSummaryViewModelProvider).build()));
+    }
+
+    @CanIgnoreReturnValue
+    private ApnaStore injectApnaStore(ApnaStore instance) {
+      // The dispatching injector is set first, so the application can inject Android components.
+      // The three get() calls below each fetch a value once per injection of this instance.
+      BaseApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ApnaStore_MembersInjector.injectWorkerManagerConfig(instance, provideWorkManagerConfigurationProvider.get());
+      ApnaStore_MembersInjector.injectWorkManager(instance, contributeWorkManagerProvider.get());
+      ApnaStore_MembersInjector.injectNotificationHandler(instance, notificationHandlerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private DaggerApplication injectDaggerApplication(DaggerApplication instance) {
+      // Gives the application the dispatching injector that activities, services and receivers use
+      // to find their subcomponent factories.
+      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+
+    /**
+     * Returns the raw provider, not a ViewModelFactory. Callers call get() themselves and must
+     * cast the result, as AlarmRingActivitySubcomponentImpl does.
+     */
+    public static Provider getViewModelFactoryProvider(
+        AppComponentImpl appComponentImpl) {
+      return appComponentImpl.viewModelFactoryProvider;
+    }
+
+    /**
+     * Activities store this injector so that objects they host can be looked up and injected
+     * through it.
+     */
+    public static DispatchingAndroidInjector getDispatchingAndroidInjector(
+        AppComponentImpl appComponentImpl) {
+      return appComponentImpl.dispatchingAndroidInjectorOfObject();
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // DispatchingAndroidInjector finds a factory by the exact runtime class of the object being
+      // injected. Only these five classes can be injected through the application-level injector;
+      // fragments are registered in DashBoardActivitySubcomponentImpl instead. A class missing
+      // from this map fails at injection time, not at build time. The raw (Provider) casts are
+      // needed because a Provider of a concrete subcomponent Factory type does not convert to
+      // Provider<AndroidInjector.Factory<?>> under Java generics. ImmutableMap.of rejects
+      // duplicate keys, so each class may appear only once. The map is rebuilt on every call and
+      // reads the provider fields at that moment.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentFactoryProvider, AlarmRingActivity.class, (Provider) alarmRingActivitySubcomponentFactoryProvider, FCMMessagingService.class, (Provider) fCMMessagingServiceSubcomponentFactoryProvider, PriceAlertChangeBroadcastReceiver.class, (Provider) priceAlertChangeBroadcastReceiverSubcomponentFactoryProvider, NotificationReceiver.class, (Provider) notificationReceiverSubcomponentFactoryProvider);
+    }
+
+    /**
+     * Takes one instance of each module plus the Application, and passes all of them unchanged to
+     * both setup steps.
+     */
+    private AppComponentImpl(AppModule appModuleParam, MultiThreadModule multiThreadModuleParam,
+        DataModule dataModuleParam, CacheModule cacheModuleParam, FileModule fileModuleParam,
+        DatabaseModule databaseModuleParam, ApiModule apiModuleParam,
+        LocationModule locationModuleParam, RemoteConfigModule remoteConfigModuleParam,
+        DomainModule domainModuleParam, WorkManagerModule workManagerModuleParam,
+        Application applicationParam) {
+
+      // Both setup steps run inside the constructor, before the component can be used. Every
+      // inject method calls get() on provider fields, and any field still null at that point
+      // throws a NullPointerException. Keep the two calls in this order.
+      initialize(appModuleParam, multiThreadModuleParam, dataModuleParam, cacheModuleParam, fileModuleParam, databaseModuleParam, apiModuleParam, locationModuleParam, remoteConfigModuleParam, domainModuleParam, workManagerModuleParam, applicationParam);
+      initialize2(appModuleParam, multiThreadModuleParam, dataModuleParam, cacheModuleParam, fileModuleParam, databaseModuleParam, apiModuleParam, locationModuleParam, remoteConfigModuleParam, domainModuleParam, workManagerModuleParam, applicationParam);
+
+    }
+
+    /**
+     * Overloads are chosen by the compile-time type of the argument. An ApnaStore held in a
+     * DaggerApplication-typed reference lands here, so only the android injector is set and the
+     * ApnaStore fields stay unset.
+     */
+    @Override
+    public void inject(DaggerApplication instance) {
+      injectDaggerApplication(instance);
+    }
+
+    @Override
+    public void inject(ApnaStore mainApplication) {
+      injectApnaStore(mainApplication);
+    }
+  }
+
+  /**
+   * Injects a NotificationReceiver using bindings borrowed from AppComponentImpl.
+   */
+  public static final class NotificationReceiverSubcomponentImpl implements BroadcastProvider_ContributeNotificationReceiver.NotificationReceiverSubcomponent {
+    private final NotificationReceiverSubcomponentImpl notificationReceiverSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Public entry point. It delegates to the private constructor; neither the receiver instance
+     * nor the int is stored.
+     */
+    public NotificationReceiverSubcomponentImpl(AppComponentImpl impl, NotificationReceiver receiver, int i) {
+      this(impl, receiver);
+    }
+
+    @CanIgnoreReturnValue
+    private NotificationReceiver injectNotificationReceiver(NotificationReceiver instance) {
+      // The accessor returns a raw Provider, so the cast to DomainHelper is needed. A DomainHelper
+      // is fetched from the parent each time a receiver is injected.
+      NotificationReceiver_MembersInjector.injectDomainHelper(instance, (DomainHelper) AppComponentImpl.getContributeUseCaseManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    /**
+     * Only the parent graph is kept; this subcomponent creates nothing of its own.
+     */
+    private NotificationReceiverSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationReceiver instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(NotificationReceiver instance) {
+      injectNotificationReceiver(instance);
+    }
+  }
+
+  /**
+   * Injects a PriceAlertChangeBroadcastReceiver using bindings borrowed from AppComponentImpl.
+   */
+  public static final class PriceAlertChangeBroadcastReceiverSubcomponentImpl implements BroadcastProvider_ContributePriceAlertChangeBroadcastReceiver.PriceAlertChangeBroadcastReceiverSubcomponent {
+    private final PriceAlertChangeBroadcastReceiverSubcomponentImpl priceAlertChangeBroadcastReceiverSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Delegates to the private constructor; the receiver and the int are not stored.
+     */
+    public PriceAlertChangeBroadcastReceiverSubcomponentImpl(AppComponentImpl impl,
+        PriceAlertChangeBroadcastReceiver receiver, int i) {
+      this(impl, receiver);
+    }
+
+    @CanIgnoreReturnValue
+    private PriceAlertChangeBroadcastReceiver injectPriceAlertChangeBroadcastReceiver(
+        PriceAlertChangeBroadcastReceiver instance) {
+      // The cast to DomainHelper is needed because the parent accessor returns a raw Provider.
+      PriceAlertChangeBroadcastReceiver_MembersInjector.injectDomainHelper(instance, (DomainHelper) AppComponentImpl.getContributeUseCaseManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private PriceAlertChangeBroadcastReceiverSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PriceAlertChangeBroadcastReceiver instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(PriceAlertChangeBroadcastReceiver instance) {
+      injectPriceAlertChangeBroadcastReceiver(instance);
+    }
+  }
+
+  /**
+   * Injects an FCMMessagingService using bindings borrowed from AppComponentImpl.
+   */
+  public static final class FCMMessagingServiceSubcomponentImpl implements ServiceProvider_ContributeFCMMessagingService.FCMMessagingServiceSubcomponent {
+    private final FCMMessagingServiceSubcomponentImpl fCMMessagingServiceSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Delegates to the private constructor; the service and the int are not stored.
+     */
+    public FCMMessagingServiceSubcomponentImpl(AppComponentImpl impl, FCMMessagingService service, int i) {
+      this(impl, service);
+    }
+
+    @CanIgnoreReturnValue
+    private FCMMessagingService injectFCMMessagingService(FCMMessagingService instance) {
+      // A DomainHelper is fetched from the parent on every injection of the service.
+      FCMMessagingService_MembersInjector.injectDomainHelper(instance, (DomainHelper) AppComponentImpl.getContributeUseCaseManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private FCMMessagingServiceSubcomponentImpl(AppComponentImpl appComponentImpl,
+        FCMMessagingService instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(FCMMessagingService instance) {
+      injectFCMMessagingService(instance);
+    }
+  }
+
+  /**
+   * Injects an AlarmRingActivity through its BaseActivity members.
+   */
+  public static final class AlarmRingActivitySubcomponentImpl implements ActivityProvider_ContributeAlarmRingActivity.AlarmRingActivitySubcomponent {
+    private final AlarmRingActivitySubcomponentImpl alarmRingActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Delegates to the private constructor; the activity and the int are not stored.
+     */
+    public AlarmRingActivitySubcomponentImpl(AppComponentImpl impl, AlarmRingActivity activity, int i) {
+      this(impl, activity);
+    }
+
+    @CanIgnoreReturnValue
+    private AlarmRingActivity injectAlarmRingActivity(AlarmRingActivity instance) {
+      // The ViewModelFactory comes from the parent's provider and needs a cast because the
+      // provider is raw.
+      BaseActivity_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      // The activity receives the same dispatching injector as the application, so anything it
+      // injects resolves through the application-level map.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjector(appComponentImpl));
+      return instance;
+    }
+
+    private AlarmRingActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        AlarmRingActivity instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(AlarmRingActivity instance) {
+      injectAlarmRingActivity(instance);
+    }
+  }
+
+  /**
+   * Holds one provider per fragment factory, so fragments hosted by DashBoardActivity are looked
+   * up here rather than in the application-level map.
+   */
+  public static final class DashBoardActivitySubcomponentImpl implements ActivityProvider_ContributeDashBoardActivity.DashBoardActivitySubcomponent {
+    /**
+     * The provider fields are not final because initialize assigns them after the object
+     * exists. A field read before initialize runs is still null, and calling get() on it
+     * throws NullPointerException. Adding a fragment type means adding both a field here and
+     * an assignment in initialize. A field without an assignment stays null for the
+     * subcomponent's whole life.
+     */
+    private Provider<FragmentProvider_ContributeAccountFragment.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeCategoryPageFragment.CategoryPageFragmentSubcomponent.Factory> categoryPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeInvoicesFragment.InvoicesFragmentSubcomponent.Factory> invoicesFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The field and factory are named AuditProductList, but the contributing module is
+     * ContributeAuditListFragment. Search for both names when tracing this binding.
+     */
+    private Provider<FragmentProvider_ContributeAuditListFragment.AuditProductListFragmentSubcomponent.Factory> auditProductListFragmentSubcomponentFactoryProvider;
+    /**
+     * None of these provider fields is final, so each is assigned after construction. Each must be
+     * set before the injector map is built, because ImmutableMap rejects a null value. Each field
+     * is registered under the fragment class named in its subcomponent type.
+     */
+    private Provider<FragmentProvider_ContributeAuthFragment.AuthFragmentSubcomponent.Factory> authFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeBillDetailFragment.BillDetailFragmentSubcomponent.Factory> billDetailFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Registered under AddToCartDialogFragment.class. Its module name ends in Dialog, not
+     * Fragment.
+     */
+    private Provider<FragmentProvider_ContributeAddToCartDialog.AddToCartDialogFragmentSubcomponent.Factory> addToCartDialogFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Named BillProductSearch here but contributed by ContributeProductSearchFragment. It is
+     * distinct from the SearchProduct and Search bindings, which have their own factories.
+     */
+    private Provider<FragmentProvider_ContributeProductSearchFragment.BillProductSearchFragmentSubcomponent.Factory> billProductSearchFragmentSubcomponentFactoryProvider;
+
+    /**
+     * BoxProducts and ProductBoxes are two separate fragment types with separate providers.
+     * Swapping one for the other would compile only if the types matched, so check the nested
+     * subcomponent name, not just the words.
+     */
+    private Provider<FragmentProvider_ContributeBoxProductsFragment.BoxProductsFragmentSubcomponent.Factory> boxProductsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * CreditNotes and MyCreditNotes are independent bindings. Changing one provider leaves the
+     * other fragment's injection untouched.
+     */
+    private Provider<FragmentProvider_ContributeCreditNotesFragment.CreditNotesFragmentSubcomponent.Factory> creditNotesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeExpiryAuditDetailsFragment.ExpiryAuditDetailsFragmentSubcomponent.Factory> expiryAuditDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeItemAuditFragment.ItemAuditFragmentSubcomponent.Factory> itemAuditFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeInvoiceDetailsFragment.InvoiceDetailsFragmentSubcomponent.Factory> invoiceDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeInvoiceIssueDetailFragment.InvoiceIssueDetailFragmentSubcomponent.Factory> invoiceIssueDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeMarginPayoutDetailFragment.MarginPayoutDetailFragmentSubcomponent.Factory> marginPayoutDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeOnlineOrderBillDetailsFragment.OnlineOrderBillDetailsFragmentSubcomponent.Factory> onlineOrderBillDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeOpeningStockFragment.OpeningStockFragmentSubcomponent.Factory> openingStockFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Dialog fragments are injected the same way as ordinary fragments, so each one needs its
+     * own provider and factory here. Hosting alone does not make a dialog injectable.
+     */
+    private Provider<FragmentProvider_ContributeAddAuditExpiryDialog.AddAuditExpiryDialogFragmentSubcomponent.Factory> addAuditExpiryDialogFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Named BillProductReceiving here but contributed by ContributeProductReceivingFragment.
+     * This binding is separate from the PoProductReceiving one wired later in initialize.
+     */
+    private Provider<FragmentProvider_ContributeProductReceivingFragment.BillProductReceivingFragmentSubcomponent.Factory> billProductReceivingFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Named LoyaltyPayoutDetails here but contributed by ContributePayoutDetailsFragment. This
+     * is unrelated to MarginPayoutDetail, which comes from a different module.
+     */
+    private Provider<FragmentProvider_ContributePayoutDetailsFragment.LoyaltyPayoutDetailsFragmentSubcomponent.Factory> loyaltyPayoutDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeAccountStatementFragment.AccountStatementFragmentSubcomponent.Factory> accountStatementFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeAuditFragment.AuditFragmentSubcomponent.Factory> auditFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeCashManagementFragment.CashManagementFragmentSubcomponent.Factory> cashManagementFragmentSubcomponentFactoryProvider;
+
+    /**
+     * DownloadStatement and StatementDownload are two distinct fragment types, each with its
+     * own provider and factory.
+     */
+    private Provider<FragmentProvider_ContributeDownloadStatementFragment.DownloadStatementFragmentSubcomponent.Factory> downloadStatementFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeMarginBreakupFragment.MarginBreakupFragmentSubcomponent.Factory> marginBreakupFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Named MarginPayoutList here but contributed by ContributePayoutListFragment. Look up the
+     * module by that shorter name.
+     */
+    private Provider<FragmentProvider_ContributePayoutListFragment.MarginPayoutListFragmentSubcomponent.Factory> marginPayoutListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeMyCreditNotesFragment.MyCreditNotesFragmentSubcomponent.Factory> myCreditNotesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeMyPaymentsFragment.MyPaymentsFragmentSubcomponent.Factory> myPaymentsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeMyPredictionFragment.MyPredictionFragmentSubcomponent.Factory> myPredictionFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeOnlinePaymentFragment.OnlinePaymentFragmentSubcomponent.Factory> onlinePaymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory> orderDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeOrderFlowCartFragment.OrderFlowCartFragmentSubcomponent.Factory> orderFlowCartFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeOrderHomeFragment.OrderHomeFragmentSubcomponent.Factory> orderHomeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePassbookFragment.PassbookFragmentSubcomponent.Factory> passbookFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Factory> paymentDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePaymentFragment.PaymentFragmentSubcomponent.Factory> paymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePayoutSummaryFragment.PayoutSummaryFragmentSubcomponent.Factory> payoutSummaryFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePendingCollectionFragment.PendingCollectionFragmentSubcomponent.Factory> pendingCollectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePoProductFragment.PoProductFragmentSubcomponent.Factory> poProductFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePoReceivingFragment.PoProductReceivingFragmentSubcomponent.Factory> poProductReceivingFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePriceApprovalFragment.PriceApprovalFragmentSubcomponent.Factory> priceApprovalFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePrintSignageProductsFragment.PrintSignageProductsFragmentSubcomponent.Factory> printSignageProductsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeProductBoxesFragment.ProductBoxesFragmentSubcomponent.Factory> productBoxesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePurchaseFragment.PurchaseFragmentSubcomponent.Factory> purchaseFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePurchaseOrdersFragment.PurchaseOrdersFragmentSubcomponent.Factory> purchaseOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributePurchaseOrdersV2Fragment.PurchaseOrdersV2FragmentSubcomponent.Factory> purchaseOrdersV2FragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeQuickOrderFragment.QuickOrderFragmentSubcomponent.Factory> quickOrderFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeRequestCollectionFragment.RequestCollectionFragmentSubcomponent.Factory> requestCollectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeRvpDetailsFragment.RvpDetailsFragmentSubcomponent.Factory> rvpDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeRvpIssueDetailFragment.RvpIssueDetailFragmentSubcomponent.Factory> rvpIssueDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeSaleDetailFragment.SaleDetailFragmentSubcomponent.Factory> saleDetailFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeSaleFragment.SaleFragmentSubcomponent.Factory> saleFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeSearchProductFragment.SearchProductFragmentSubcomponent.Factory> searchProductFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeSignageFragment.SignageFragmentSubcomponent.Factory> signageFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeSingleAuditFragment.SingleAuditFragmentSubcomponent.Factory> singleAuditFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeSplashFragment.SplashFragmentSubcomponent.Factory> splashFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeStatementDownloadFragment.StatementDownloadFragmentSubcomponent.Factory> statementDownloadFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeStockApprovalFragment.StockApprovalFragmentSubcomponent.Factory> stockApprovalFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeStoreOpenCloseFragment.StoreOpenCloseFragmentSubcomponent.Factory> storeOpenCloseFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeStorePoListFragment.StorePoListFragmentSubcomponent.Factory> storePoListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeStoreSelectionFragment.StoreSelectionFragmentSubcomponent.Factory> storeSelectionFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeStoreSummaryFragment.StoreSummaryFragmentSubcomponent.Factory> storeSummaryFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeUnderMaintenanceFragment.UnderMaintenanceFragmentSubcomponent.Factory> underMaintenanceFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeUpdateProfileFragment.UpdateProfileFragmentSubcomponent.Factory> updateProfileFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentProvider_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Parent component. It is passed into every fragment factory created below so that
+     * fragment subcomponents can resolve app-wide bindings. It is final, so every factory from
+     * this subcomponent sees the same parent.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Fills every fragment provider field. No factory and no fragment subcomponent is built
+     * here. Each anonymous Provider builds its factory only when get() is called, so the order
+     * of these assignments has no effect on construction. This method must finish before any
+     * hosted fragment asks for injection, or the lookup meets a null field.
+     */
+    private void initialize(final DashBoardActivity instance) {
+      // Every get() returns a new factory object, and nothing is cached. Two lookups for the
+      // same fragment type therefore produce two distinct factories, each holding the same
+      // two component references.
+      this.webViewFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+              // The qualified DashBoardActivitySubcomponentImpl.this is required.
+              // Inside the anonymous Provider, a bare this would be the Provider
+              // itself, not the activity subcomponent the factory needs as its
+              // parent. The anonymous class also keeps a reference to this
+              // subcomponent for as long as the provider is reachable.
+              return new WebViewFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.splashFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeSplashFragment.SplashFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeSplashFragment.SplashFragmentSubcomponent.Factory get() {
+              return new SplashFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.authFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeAuthFragment.AuthFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeAuthFragment.AuthFragmentSubcomponent.Factory get() {
+              return new AuthFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.storeSelectionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeStoreSelectionFragment.StoreSelectionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeStoreSelectionFragment.StoreSelectionFragmentSubcomponent.Factory get() {
+              return new StoreSelectionFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.purchaseFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePurchaseFragment.PurchaseFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePurchaseFragment.PurchaseFragmentSubcomponent.Factory get() {
+              return new PurchaseFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // PurchaseOrders and PurchaseOrdersV2 are wired side by side as separate bindings.
+      // Removing one does not redirect its fragment to the other.
+      this.purchaseOrdersFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePurchaseOrdersFragment.PurchaseOrdersFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePurchaseOrdersFragment.PurchaseOrdersFragmentSubcomponent.Factory
+                get() {
+              return new PurchaseOrdersFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.homeFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeHomeFragment.HomeFragmentSubcomponent.Factory get() {
+              return new HomeFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.saleFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeSaleFragment.SaleFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeSaleFragment.SaleFragmentSubcomponent.Factory get() {
+              return new SaleFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.accountFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeAccountFragment.AccountFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeAccountFragment.AccountFragmentSubcomponent.Factory get() {
+              return new AccountFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.accountStatementFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeAccountStatementFragment.AccountStatementFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeAccountStatementFragment.AccountStatementFragmentSubcomponent.Factory
+                get() {
+              return new AccountStatementFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.storeOpenCloseFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeStoreOpenCloseFragment.StoreOpenCloseFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeStoreOpenCloseFragment.StoreOpenCloseFragmentSubcomponent.Factory
+                get() {
+              return new StoreOpenCloseFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.invoicesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeInvoicesFragment.InvoicesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeInvoicesFragment.InvoicesFragmentSubcomponent.Factory get() {
+              return new InvoicesFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.myPaymentsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeMyPaymentsFragment.MyPaymentsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeMyPaymentsFragment.MyPaymentsFragmentSubcomponent.Factory get() {
+              return new MyPaymentsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.myCreditNotesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeMyCreditNotesFragment.MyCreditNotesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeMyCreditNotesFragment.MyCreditNotesFragmentSubcomponent.Factory
+                get() {
+              return new MyCreditNotesFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // StatementDownload is a different fragment type from DownloadStatement, which is
+      // assigned further down. Each field must receive the factory of its own type.
+      this.statementDownloadFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeStatementDownloadFragment.StatementDownloadFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeStatementDownloadFragment.StatementDownloadFragmentSubcomponent.Factory
+                get() {
+              return new StatementDownloadFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.billDetailFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeBillDetailFragment.BillDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeBillDetailFragment.BillDetailFragmentSubcomponent.Factory
+                get() {
+              return new BillDetailFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // The field name says BillProductSearch, while the type comes from
+      // ContributeProductSearchFragment. The factory class follows the field name, not the
+      // module name.
+      this.billProductSearchFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeProductSearchFragment.BillProductSearchFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeProductSearchFragment.BillProductSearchFragmentSubcomponent.Factory
+                get() {
+              return new BillProductSearchFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.saleDetailFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeSaleDetailFragment.SaleDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeSaleDetailFragment.SaleDetailFragmentSubcomponent.Factory get() {
+              return new SaleDetailFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.openingStockFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeOpeningStockFragment.OpeningStockFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeOpeningStockFragment.OpeningStockFragmentSubcomponent.Factory
+                get() {
+              return new OpeningStockFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.orderDetailFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory
+                get() {
+              return new OrderDetailFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.auditFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeAuditFragment.AuditFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeAuditFragment.AuditFragmentSubcomponent.Factory get() {
+              return new AuditFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // The BillProductReceiving factory is built from ContributeProductReceivingFragment.
+      // The similarly named PoProductReceiving provider comes from
+      // ContributePoReceivingFragment.
+      this.billProductReceivingFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeProductReceivingFragment.BillProductReceivingFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeProductReceivingFragment.BillProductReceivingFragmentSubcomponent.Factory
+                get() {
+              return new BillProductReceivingFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.onlinePaymentFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeOnlinePaymentFragment.OnlinePaymentFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeOnlinePaymentFragment.OnlinePaymentFragmentSubcomponent.Factory
+                get() {
+              return new OnlinePaymentFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.paymentFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePaymentFragment.PaymentFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePaymentFragment.PaymentFragmentSubcomponent.Factory get() {
+              return new PaymentFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.myPredictionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeMyPredictionFragment.MyPredictionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeMyPredictionFragment.MyPredictionFragmentSubcomponent.Factory
+                get() {
+              return new MyPredictionFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.orderFlowCartFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeOrderFlowCartFragment.OrderFlowCartFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeOrderFlowCartFragment.OrderFlowCartFragmentSubcomponent.Factory
+                get() {
+              return new OrderFlowCartFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.orderHomeFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeOrderHomeFragment.OrderHomeFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeOrderHomeFragment.OrderHomeFragmentSubcomponent.Factory
+                get() {
+              return new OrderHomeFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.categoryPageFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeCategoryPageFragment.CategoryPageFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeCategoryPageFragment.CategoryPageFragmentSubcomponent.Factory
+                get() {
+              return new CategoryPageFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.quickOrderFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeQuickOrderFragment.QuickOrderFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeQuickOrderFragment.QuickOrderFragmentSubcomponent.Factory
+                get() {
+              return new QuickOrderFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.addToCartDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeAddToCartDialog.AddToCartDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeAddToCartDialog.AddToCartDialogFragmentSubcomponent.Factory
+                get() {
+              return new AddToCartDialogFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // SearchProduct is a separate binding from BillProductSearch and Search. Each resolves
+      // to its own subcomponent type.
+      this.searchProductFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeSearchProductFragment.SearchProductFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeSearchProductFragment.SearchProductFragmentSubcomponent.Factory
+                get() {
+              return new SearchProductFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.onlineOrderBillDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeOnlineOrderBillDetailsFragment.OnlineOrderBillDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeOnlineOrderBillDetailsFragment.OnlineOrderBillDetailsFragmentSubcomponent.Factory
+                get() {
+              return new OnlineOrderBillDetailsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.requestCollectionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeRequestCollectionFragment.RequestCollectionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeRequestCollectionFragment.RequestCollectionFragmentSubcomponent.Factory
+                get() {
+              return new RequestCollectionFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.pendingCollectionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePendingCollectionFragment.PendingCollectionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePendingCollectionFragment.PendingCollectionFragmentSubcomponent.Factory
+                get() {
+              return new PendingCollectionFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.priceApprovalFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePriceApprovalFragment.PriceApprovalFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePriceApprovalFragment.PriceApprovalFragmentSubcomponent.Factory
+                get() {
+              return new PriceApprovalFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.passbookFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePassbookFragment.PassbookFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePassbookFragment.PassbookFragmentSubcomponent.Factory get() {
+              return new PassbookFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.invoiceDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeInvoiceDetailsFragment.InvoiceDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeInvoiceDetailsFragment.InvoiceDetailsFragmentSubcomponent.Factory
+                get() {
+              return new InvoiceDetailsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // RvpDetails and RvpIssueDetail are separate fragment types, each with its own
+      // factory.
+      this.rvpDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeRvpDetailsFragment.RvpDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeRvpDetailsFragment.RvpDetailsFragmentSubcomponent.Factory
+                get() {
+              return new RvpDetailsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.creditNotesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeCreditNotesFragment.CreditNotesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeCreditNotesFragment.CreditNotesFragmentSubcomponent.Factory
+                get() {
+              return new CreditNotesFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // InvoiceIssueDetail is distinct from InvoiceDetails, which is assigned earlier. The
+      // two must not share a provider.
+      this.invoiceIssueDetailFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeInvoiceIssueDetailFragment.InvoiceIssueDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeInvoiceIssueDetailFragment.InvoiceIssueDetailFragmentSubcomponent.Factory
+                get() {
+              return new InvoiceIssueDetailFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.rvpIssueDetailFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeRvpIssueDetailFragment.RvpIssueDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeRvpIssueDetailFragment.RvpIssueDetailFragmentSubcomponent.Factory
+                get() {
+              return new RvpIssueDetailFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.paymentDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Factory
+                get() {
+              return new PaymentDetailsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // LoyaltyPayoutDetails is built from ContributePayoutDetailsFragment. The factory name
+      // and the module name differ, so trace this binding by both.
+      this.loyaltyPayoutDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePayoutDetailsFragment.LoyaltyPayoutDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePayoutDetailsFragment.LoyaltyPayoutDetailsFragmentSubcomponent.Factory
+                get() {
+              return new LoyaltyPayoutDetailsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.marginBreakupFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeMarginBreakupFragment.MarginBreakupFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeMarginBreakupFragment.MarginBreakupFragmentSubcomponent.Factory
+                get() {
+              return new MarginBreakupFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.downloadStatementFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeDownloadStatementFragment.DownloadStatementFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeDownloadStatementFragment.DownloadStatementFragmentSubcomponent.Factory
+                get() {
+              return new DownloadStatementFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // AuditProductList is built from ContributeAuditListFragment, so the field name and
+      // the module name do not match.
+      this.auditProductListFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeAuditListFragment.AuditProductListFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeAuditListFragment.AuditProductListFragmentSubcomponent.Factory
+                get() {
+              return new AuditProductListFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.singleAuditFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeSingleAuditFragment.SingleAuditFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeSingleAuditFragment.SingleAuditFragmentSubcomponent.Factory
+                get() {
+              return new SingleAuditFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // MarginPayoutList is built from ContributePayoutListFragment, so the field and module
+      // names do not match.
+      this.marginPayoutListFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePayoutListFragment.MarginPayoutListFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePayoutListFragment.MarginPayoutListFragmentSubcomponent.Factory
+                get() {
+              return new MarginPayoutListFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // MarginPayoutDetail is a separate binding from LoyaltyPayoutDetails, even though both
+      // cover payout details.
+      this.marginPayoutDetailFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeMarginPayoutDetailFragment.MarginPayoutDetailFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeMarginPayoutDetailFragment.MarginPayoutDetailFragmentSubcomponent.Factory
+                get() {
+              return new MarginPayoutDetailFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.payoutSummaryFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePayoutSummaryFragment.PayoutSummaryFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePayoutSummaryFragment.PayoutSummaryFragmentSubcomponent
+                    .Factory
+                get() {
+              return new PayoutSummaryFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.underMaintenanceFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeUnderMaintenanceFragment.UnderMaintenanceFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeUnderMaintenanceFragment.UnderMaintenanceFragmentSubcomponent.Factory
+                get() {
+              return new UnderMaintenanceFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.updateProfileFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeUpdateProfileFragment.UpdateProfileFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeUpdateProfileFragment.UpdateProfileFragmentSubcomponent.Factory
+                get() {
+              return new UpdateProfileFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.storePoListFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeStorePoListFragment.StorePoListFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeStorePoListFragment.StorePoListFragmentSubcomponent.Factory
+                get() {
+              return new StorePoListFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.poProductFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePoProductFragment.PoProductFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePoProductFragment.PoProductFragmentSubcomponent.Factory get() {
+              return new PoProductFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // PoProductReceiving comes from ContributePoReceivingFragment and is independent of
+      // BillProductReceiving.
+      this.poProductReceivingFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePoReceivingFragment.PoProductReceivingFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePoReceivingFragment.PoProductReceivingFragmentSubcomponent.Factory
+                get() {
+              return new PoProductReceivingFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.cashManagementFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeCashManagementFragment.CashManagementFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeCashManagementFragment.CashManagementFragmentSubcomponent
+                    .Factory
+                get() {
+              return new CashManagementFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.stockApprovalFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeStockApprovalFragment.StockApprovalFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeStockApprovalFragment.StockApprovalFragmentSubcomponent
+                    .Factory
+                get() {
+              return new StockApprovalFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.itemAuditFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeItemAuditFragment.ItemAuditFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeItemAuditFragment.ItemAuditFragmentSubcomponent.Factory
+                get() {
+              return new ItemAuditFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.printSignageProductsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePrintSignageProductsFragment.PrintSignageProductsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePrintSignageProductsFragment.PrintSignageProductsFragmentSubcomponent
+                    .Factory
+                get() {
+              return new PrintSignageProductsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // This dialog goes through the same provider-to-factory path as the fragments. Without
+      // this assignment, the dialog's field stays null.
+      this.addAuditExpiryDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeAddAuditExpiryDialog.AddAuditExpiryDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeAddAuditExpiryDialog.AddAuditExpiryDialogFragmentSubcomponent
+                    .Factory
+                get() {
+              return new AddAuditExpiryDialogFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.expiryAuditDetailsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeExpiryAuditDetailsFragment.ExpiryAuditDetailsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeExpiryAuditDetailsFragment.ExpiryAuditDetailsFragmentSubcomponent
+                    .Factory
+                get() {
+              return new ExpiryAuditDetailsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.signageFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeSignageFragment.SignageFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeSignageFragment.SignageFragmentSubcomponent.Factory get() {
+              return new SignageFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // Search is a third, separate search binding alongside SearchProduct and
+      // BillProductSearch.
+      this.searchFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeSearchFragment.SearchFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeSearchFragment.SearchFragmentSubcomponent.Factory get() {
+              return new SearchFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // The V2 purchase-orders binding lives next to the original PurchaseOrders provider.
+      // Both are created lazily and independently.
+      this.purchaseOrdersV2FragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributePurchaseOrdersV2Fragment.PurchaseOrdersV2FragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributePurchaseOrdersV2Fragment.PurchaseOrdersV2FragmentSubcomponent
+                    .Factory
+                get() {
+              return new PurchaseOrdersV2FragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      // BoxProducts here and ProductBoxes just below are different fragment types. Each
+      // provider returns only its own factory.
+      this.boxProductsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeBoxProductsFragment.BoxProductsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeBoxProductsFragment.BoxProductsFragmentSubcomponent.Factory
+                get() {
+              return new BoxProductsFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.productBoxesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeProductBoxesFragment.ProductBoxesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeProductBoxesFragment.ProductBoxesFragmentSubcomponent.Factory
+                get() {
+              return new ProductBoxesFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+      this.storeSummaryFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentProvider_ContributeStoreSummaryFragment.StoreSummaryFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentProvider_ContributeStoreSummaryFragment.StoreSummaryFragmentSubcomponent.Factory
+                get() {
+              return new StoreSummaryFragmentSubcomponentFactory(
+                  appComponentImpl, DashBoardActivitySubcomponentImpl.this);
+            }
+          };
+    }
+
+    /**
+     * Callers may drop the result, because the method mutates the instance it receives and
+     * returns that same object.
+     */
+    @CanIgnoreReturnValue
+    private DashBoardActivity injectDashBoardActivity(DashBoardActivity instance) {
+      // Each injection calls get() on the app component's provider. Whether that yields a
+      // shared or a new ViewModelFactory depends on how the app component binds it. The cast
+      // is checked at run time, and a value of another type would throw ClassCastException
+      // here.
+      BaseActivity_MembersInjector.injectFactory(
+          instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      // Gives the activity the dispatching injector that dagger.android uses to inject the
+      // fragments it hosts. The injector is only useful once initialize has filled the
+      // fragment-subcomponent providers above.
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, dispatchingAndroidInjectorOfObject());
+      // Returns the same object that was passed in, without copying it, so the call can be
+      // used inline.
+      return instance;
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Builds a new immutable map each time it is called. The map links every injectable activity,
+     * service, receiver and fragment class to the provider of its AndroidInjector factory. Values
+     * are stored as javax.inject.Provider, so each dagger.internal.Provider is stored under that
+     * interface type.
+     */
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The map holds exactly 72 entries, which matches the expected size of 72 given to the
+      // builder: five activity, service and receiver entries at the top, then 67 fragment entries.
+      // When you add or remove a put call, update that number too. It is only a sizing hint, so a
+      // wrong value does not break the build. The map is keyed by exact Class objects, so a
+      // subclass of a listed fragment gets no entry of its own. Guava's ImmutableMap throws at
+      // build time if the same class is put twice, and it throws on put if any provider field is
+      // still null. The raw (Provider) casts are needed because generics are invariant: a Provider
+      // of one specific Factory type cannot be assigned to a Provider<AndroidInjector.Factory<?>>
+      // without dropping its type argument.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(72).put(DashBoardActivity.class, (Provider) DaggerAppComponent.AppComponentImpl.dashBoardActivitySubcomponentFactoryProvider(appComponentImpl)).put(AlarmRingActivity.class, (Provider) DaggerAppComponent.AppComponentImpl.alarmRingActivitySubcomponentFactoryProvider(appComponentImpl)).put(FCMMessagingService.class, (Provider) DaggerAppComponent.AppComponentImpl.fCMMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(PriceAlertChangeBroadcastReceiver.class, (Provider) DaggerAppComponent.AppComponentImpl.priceAlertChangeBroadcastReceiverSubcomponentFactoryProvider(appComponentImpl)).put(NotificationReceiver.class, (Provider) DaggerAppComponent.AppComponentImpl.notificationReceiverSubcomponentFactoryProvider(appComponentImpl)).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(SplashFragment.class, (Provider) splashFragmentSubcomponentFactoryProvider).put(AuthFragment.class, (Provider) authFragmentSubcomponentFactoryProvider).put(StoreSelectionFragment.class, (Provider) storeSelectionFragmentSubcomponentFactoryProvider).put(PurchaseFragment.class, (Provider) purchaseFragmentSubcomponentFactoryProvider).put(PurchaseOrdersFragment.class, (Provider) purchaseOrdersFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(SaleFragment.class, (Provider) saleFragmentSubcomponentFactoryProvider).put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider).put(AccountStatementFragment.class, (Provider) accountStatementFragmentSubcomponentFactoryProvider).put(StoreOpenCloseFragment.class, (Provider) storeOpenCloseFragmentSubcomponentFactoryProvider).put(InvoicesFragment.class, (Provider) invoicesFragmentSubcomponentFactoryProvider).put(MyPaymentsFragment.class, (Provider) myPaymentsFragmentSubcomponentFactoryProvider).put(MyCreditNotesFragment.class, (Provider) myCreditNotesFragmentSubcomponentFactoryProvider).put(StatementDownloadFragment.class, (Provider) statementDownloadFragmentSubcomponentFactoryProvider).put(BillDetailFragment.class, (Provider) billDetailFragmentSubcomponentFactoryProvider).put(BillProductSearchFragment.class, (Provider) billProductSearchFragmentSubcomponentFactoryProvider).put(SaleDetailFragment.class, (Provider) saleDetailFragmentSubcomponentFactoryProvider).put(OpeningStockFragment.class, (Provider) openingStockFragmentSubcomponentFactoryProvider).put(OrderDetailFragment.class, (Provider) orderDetailFragmentSubcomponentFactoryProvider).put(AuditFragment.class, (Provider) auditFragmentSubcomponentFactoryProvider).put(BillProductReceivingFragment.class, (Provider) billProductReceivingFragmentSubcomponentFactoryProvider).put(OnlinePaymentFragment.class, (Provider) onlinePaymentFragmentSubcomponentFactoryProvider).put(PaymentFragment.class, (Provider) paymentFragmentSubcomponentFactoryProvider).put(MyPredictionFragment.class, (Provider) myPredictionFragmentSubcomponentFactoryProvider).put(OrderFlowCartFragment.class, (Provider) orderFlowCartFragmentSubcomponentFactoryProvider).put(OrderHomeFragment.class, (Provider) orderHomeFragmentSubcomponentFactoryProvider).put(CategoryPageFragment.class, (Provider) categoryPageFragmentSubcomponentFactoryProvider).put(QuickOrderFragment.class, (Provider) quickOrderFragmentSubcomponentFactoryProvider).put(AddToCartDialogFragment.class, (Provider) addToCartDialogFragmentSubcomponentFactoryProvider).put(SearchProductFragment.class, (Provider) searchProductFragmentSubcomponentFactoryProvider).put(OnlineOrderBillDetailsFragment.class, (Provider) onlineOrderBillDetailsFragmentSubcomponentFactoryProvider).put(RequestCollectionFragment.class, (Provider) requestCollectionFragmentSubcomponentFactoryProvider).put(PendingCollectionFragment.class, (Provider) pendingCollectionFragmentSubcomponentFactoryProvider).put(PriceApprovalFragment.class, (Provider) priceApprovalFragmentSubcomponentFactoryProvider).put(PassbookFragment.class, (Provider) passbookFragmentSubcomponentFactoryProvider).put(InvoiceDetailsFragment.class, (Provider) invoiceDetailsFragmentSubcomponentFactoryProvider).put(RvpDetailsFragment.class, (Provider) rvpDetailsFragmentSubcomponentFactoryProvider).put(CreditNotesFragment.class, (Provider) creditNotesFragmentSubcomponentFactoryProvider).put(InvoiceIssueDetailFragment.class, (Provider) invoiceIssueDetailFragmentSubcomponentFactoryProvider).put(RvpIssueDetailFragment.class, (Provider) rvpIssueDetailFragmentSubcomponentFactoryProvider).put(PaymentDetailsFragment.class, (Provider) paymentDetailsFragmentSubcomponentFactoryProvider).put(LoyaltyPayoutDetailsFragment.class, (Provider) loyaltyPayoutDetailsFragmentSubcomponentFactoryProvider).put(MarginBreakupFragment.class, (Provider) marginBreakupFragmentSubcomponentFactoryProvider).put(DownloadStatementFragment.class, (Provider) downloadStatementFragmentSubcomponentFactoryProvider).put(AuditProductListFragment.class, (Provider) auditProductListFragmentSubcomponentFactoryProvider).put(SingleAuditFragment.class, (Provider) singleAuditFragmentSubcomponentFactoryProvider).put(MarginPayoutListFragment.class, (Provider) marginPayoutListFragmentSubcomponentFactoryProvider).put(MarginPayoutDetailFragment.class, (Provider) marginPayoutDetailFragmentSubcomponentFactoryProvider).put(PayoutSummaryFragment.class, (Provider) payoutSummaryFragmentSubcomponentFactoryProvider).put(UnderMaintenanceFragment.class, (Provider) underMaintenanceFragmentSubcomponentFactoryProvider).put(UpdateProfileFragment.class, (Provider) updateProfileFragmentSubcomponentFactoryProvider).put(StorePoListFragment.class, (Provider) storePoListFragmentSubcomponentFactoryProvider).put(PoProductFragment.class, (Provider) poProductFragmentSubcomponentFactoryProvider).put(PoProductReceivingFragment.class, (Provider) poProductReceivingFragmentSubcomponentFactoryProvider).put(CashManagementFragment.class, (Provider) cashManagementFragmentSubcomponentFactoryProvider).put(StockApprovalFragment.class, (Provider) stockApprovalFragmentSubcomponentFactoryProvider).put(ItemAuditFragment.class, (Provider) itemAuditFragmentSubcomponentFactoryProvider).put(PrintSignageProductsFragment.class, (Provider) printSignageProductsFragmentSubcomponentFactoryProvider).put(AddAuditExpiryDialogFragment.class, (Provider) addAuditExpiryDialogFragmentSubcomponentFactoryProvider).put(ExpiryAuditDetailsFragment.class, (Provider) expiryAuditDetailsFragmentSubcomponentFactoryProvider).put(SignageFragment.class, (Provider) signageFragmentSubcomponentFactoryProvider).put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider).put(PurchaseOrdersV2Fragment.class, (Provider) purchaseOrdersV2FragmentSubcomponentFactoryProvider).put(BoxProductsFragment.class, (Provider) boxProductsFragmentSubcomponentFactoryProvider).put(ProductBoxesFragment.class, (Provider) productBoxesFragmentSubcomponentFactoryProvider).put(StoreSummaryFragment.class, (Provider) storeSummaryFragmentSubcomponentFactoryProvider).build();
+    }
+
+    public DashBoardActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivity instanceParam, int i) {
+      this(appComponentImpl, instanceParam);
+    }
+
+    /**
+     * Built once for the activity instance it serves; that instance goes to initialize before
+     * any inject call.
+     */
+    private DashBoardActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivity instanceParam) {
+      // The app component is assigned before initialize runs, so anything set up there can
+      // already reach app-level bindings.
+      this.appComponentImpl = appComponentImpl;
+      initialize(instanceParam);
+    }
+
+    @Override
+    public void inject(DashBoardActivity instance) {
+      // Fills the activity's injected members through the private helper; call it before the
+      // activity uses any of them.
+      injectDashBoardActivity(instance);
+    }
+  }
+
+  /**
+   * Injects StoreSummaryFragment. Its only injected member here is the ViewModelFactory taken
+   * from the app component.
+   */
+  public static final class StoreSummaryFragmentSubcomponentImpl implements FragmentProvider_ContributeStoreSummaryFragment.StoreSummaryFragmentSubcomponent {
+    private final StoreSummaryFragmentSubcomponentImpl storeSummaryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Public entry point; forwards the same parent components and fragment to the private
+     * constructor.
+     */
+    public StoreSummaryFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        StoreSummaryFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(StoreSummaryFragment instance) {
+      injectStoreSummaryFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private StoreSummaryFragment injectStoreSummaryFragment(StoreSummaryFragment instance) {
+      // The factory is looked up from the app component each time a fragment is injected;
+      // this subcomponent holds no copy of its own. The cast fails at injection time, not at
+      // build time, if the provider's type stops matching ViewModelFactory.
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    /**
+     * Only the two parent components are kept; the fragment is filled in later through inject.
+     */
+    private StoreSummaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StoreSummaryFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects ProductBoxesFragment with the shared ViewModelFactory and nothing else.
+   */
+  public static final class ProductBoxesFragmentSubcomponentImpl implements FragmentProvider_ContributeProductBoxesFragment.ProductBoxesFragmentSubcomponent {
+    private final ProductBoxesFragmentSubcomponentImpl productBoxesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Public entry point; forwards to the private constructor with the same components and
+     * fragment.
+     */
+    public ProductBoxesFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        ProductBoxesFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(ProductBoxesFragment instance) {
+      injectProductBoxesFragment(instance);
+    }
+
+    /**
+     * Sets the factory on the BaseFragment level of the instance and returns that same
+     * instance.
+     */
+    @CanIgnoreReturnValue
+    private ProductBoxesFragment injectProductBoxesFragment(ProductBoxesFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private ProductBoxesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        ProductBoxesFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects BoxProductsFragment; same shape as the ProductBoxesFragment subcomponent, with a
+   * separate type so each fragment class maps to its own subcomponent.
+   */
+  public static final class BoxProductsFragmentSubcomponentImpl implements FragmentProvider_ContributeBoxProductsFragment.BoxProductsFragmentSubcomponent {
+    private final BoxProductsFragmentSubcomponentImpl boxProductsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Public entry point; forwards to the private constructor.
+     */
+    public BoxProductsFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        BoxProductsFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(BoxProductsFragment instance) {
+      injectBoxProductsFragment(instance);
+    }
+
+    /**
+     * Sets the factory through BaseFragment_MembersInjector; the fragment must extend
+     * BaseFragment for this call to apply.
+     */
+    @CanIgnoreReturnValue
+    private BoxProductsFragment injectBoxProductsFragment(BoxProductsFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private BoxProductsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        BoxProductsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects PurchaseOrdersV2Fragment with the shared ViewModelFactory.
+   */
+  public static final class PurchaseOrdersV2FragmentSubcomponentImpl implements FragmentProvider_ContributePurchaseOrdersV2Fragment.PurchaseOrdersV2FragmentSubcomponent {
+    private final PurchaseOrdersV2FragmentSubcomponentImpl purchaseOrdersV2FragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PurchaseOrdersV2FragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        PurchaseOrdersV2Fragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(PurchaseOrdersV2Fragment instance) {
+      injectPurchaseOrdersV2Fragment(instance);
+    }
+
+    /**
+     * Factory injection only; the returned value is the argument itself.
+     */
+    @CanIgnoreReturnValue
+    private PurchaseOrdersV2Fragment injectPurchaseOrdersV2Fragment(
+        PurchaseOrdersV2Fragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private PurchaseOrdersV2FragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PurchaseOrdersV2Fragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects SearchFragment with the shared ViewModelFactory.
+   */
+  public static final class SearchFragmentSubcomponentImpl implements FragmentProvider_ContributeSearchFragment.SearchFragmentSubcomponent {
+    private final SearchFragmentSubcomponentImpl searchFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SearchFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        SearchFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(SearchFragment instance) {
+      injectSearchFragment(instance);
+    }
+
+    /**
+     * Factory injection only; inject ignores the returned instance.
+     */
+    @CanIgnoreReturnValue
+    private SearchFragment injectSearchFragment(SearchFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private SearchFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SearchFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects SignageFragment. It is separate from PrintSignageProductsFragment, which has its own
+   * subcomponent further down.
+   */
+  public static final class SignageFragmentSubcomponentImpl implements FragmentProvider_ContributeSignageFragment.SignageFragmentSubcomponent {
+    private final SignageFragmentSubcomponentImpl signageFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SignageFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        SignageFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(SignageFragment instance) {
+      injectSignageFragment(instance);
+    }
+
+    /**
+     * Factory injection only, through the BaseFragment injector.
+     */
+    @CanIgnoreReturnValue
+    private SignageFragment injectSignageFragment(SignageFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private SignageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SignageFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects ExpiryAuditDetailsFragment with the shared ViewModelFactory.
+   */
+  public static final class ExpiryAuditDetailsFragmentSubcomponentImpl implements FragmentProvider_ContributeExpiryAuditDetailsFragment.ExpiryAuditDetailsFragmentSubcomponent {
+    private final ExpiryAuditDetailsFragmentSubcomponentImpl expiryAuditDetailsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public ExpiryAuditDetailsFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        ExpiryAuditDetailsFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(ExpiryAuditDetailsFragment instance) {
+      injectExpiryAuditDetailsFragment(instance);
+    }
+
+    /**
+     * Factory injection only; the factory comes from the app component, not from the activity
+     * subcomponent.
+     */
+    @CanIgnoreReturnValue
+    private ExpiryAuditDetailsFragment injectExpiryAuditDetailsFragment(
+        ExpiryAuditDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private ExpiryAuditDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        ExpiryAuditDetailsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects AddAuditExpiryDialogFragment. Unlike the other fragment subcomponents, it routes
+   * through the bottom-sheet dialog base injector.
+   */
+  public static final class AddAuditExpiryDialogFragmentSubcomponentImpl implements FragmentProvider_ContributeAddAuditExpiryDialog.AddAuditExpiryDialogFragmentSubcomponent {
+    private final AddAuditExpiryDialogFragmentSubcomponentImpl addAuditExpiryDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Public entry point; forwards to the private constructor.
+     */
+    public AddAuditExpiryDialogFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        AddAuditExpiryDialogFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(AddAuditExpiryDialogFragment instance) {
+      injectAddAuditExpiryDialogFragment(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private AddAuditExpiryDialogFragment injectAddAuditExpiryDialogFragment(
+        AddAuditExpiryDialogFragment instance) {
+      // This dialog goes through BaseBottomSheetDialogFragment_MembersInjector, not the
+      // BaseFragment injector every other fragment here uses. The injector has to match the
+      // base class that declares the factory field, so changing this dialog's base class
+      // means changing this call too.
+      BaseBottomSheetDialogFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private AddAuditExpiryDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AddAuditExpiryDialogFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects PrintSignageProductsFragment with the shared ViewModelFactory.
+   */
+  public static final class PrintSignageProductsFragmentSubcomponentImpl implements FragmentProvider_ContributePrintSignageProductsFragment.PrintSignageProductsFragmentSubcomponent {
+    private final PrintSignageProductsFragmentSubcomponentImpl printSignageProductsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PrintSignageProductsFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        PrintSignageProductsFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(PrintSignageProductsFragment instance) {
+      injectPrintSignageProductsFragment(instance);
+    }
+
+    /**
+     * Factory injection only; the returned value is the argument itself.
+     */
+    @CanIgnoreReturnValue
+    private PrintSignageProductsFragment injectPrintSignageProductsFragment(
+        PrintSignageProductsFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private PrintSignageProductsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PrintSignageProductsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects ItemAuditFragment with the shared ViewModelFactory.
+   */
+  public static final class ItemAuditFragmentSubcomponentImpl implements FragmentProvider_ContributeItemAuditFragment.ItemAuditFragmentSubcomponent {
+    private final ItemAuditFragmentSubcomponentImpl itemAuditFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public ItemAuditFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        ItemAuditFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(ItemAuditFragment instance) {
+      injectItemAuditFragment(instance);
+    }
+
+    /**
+     * Factory injection only, through the BaseFragment injector.
+     */
+    @CanIgnoreReturnValue
+    private ItemAuditFragment injectItemAuditFragment(ItemAuditFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private ItemAuditFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        ItemAuditFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects StockApprovalFragment with the shared ViewModelFactory.
+   */
+  public static final class StockApprovalFragmentSubcomponentImpl implements FragmentProvider_ContributeStockApprovalFragment.StockApprovalFragmentSubcomponent {
+    private final StockApprovalFragmentSubcomponentImpl stockApprovalFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StockApprovalFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        StockApprovalFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(StockApprovalFragment instance) {
+      injectStockApprovalFragment(instance);
+    }
+
+    /**
+     * Factory injection only; inject ignores the returned instance.
+     */
+    @CanIgnoreReturnValue
+    private StockApprovalFragment injectStockApprovalFragment(StockApprovalFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private StockApprovalFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StockApprovalFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  /**
+   * Injects CashManagementFragment. This is the one fragment subcomponent here that supplies a
+   * FileHandler as well as the factory.
+   */
+  public static final class CashManagementFragmentSubcomponentImpl implements FragmentProvider_ContributeCashManagementFragment.CashManagementFragmentSubcomponent {
+    private final CashManagementFragmentSubcomponentImpl cashManagementFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Public entry point; forwards to the private constructor.
+     */
+    public CashManagementFragmentSubcomponentImpl(AppComponentImpl appComponent,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponent,
+        CashManagementFragment fragment, int index) {
+      this(appComponent, dashBoardActivitySubcomponent, fragment);
+    }
+
+    @Override
+    public void inject(CashManagementFragment instance) {
+      injectCashManagementFragment(instance);
+    }
+
+    /**
+     * Runs two member injections in turn, each with a value fetched from the app component at
+     * call time.
+     */
+    @CanIgnoreReturnValue
+    private CashManagementFragment injectCashManagementFragment(CashManagementFragment instance) {
+      // CashManagementFragment is the only fragment in this component that gets a second
+      // member. Both the factory and the FileHandler are set before inject returns, so the
+      // fragment can rely on either only after injection has run.
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      // The FileHandler comes from the app-level provider, like the factory. The cast throws
+      // ClassCastException at injection time if that provider ever yields another type.
+      CashManagementFragment_MembersInjector.injectFileHandler(instance, (FileHandler) AppComponentImpl.getFileHandlerProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    /**
+     * Keeps the app and activity components; the FileHandler is not held here but fetched on
+     * each inject.
+     */
+    private CashManagementFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        CashManagementFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+  }
+
+  public static final class PoProductReceivingFragmentSubcomponentImpl implements FragmentProvider_ContributePoReceivingFragment.PoProductReceivingFragmentSubcomponent {
+    private final PoProductReceivingFragmentSubcomponentImpl poProductReceivingFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Both constructors need the app component and the dashboard activity subcomponent. The
+     * fragment that will be injected is passed here too, and every call is routed through the
+     * private constructor below.
+     */
+    public PoProductReceivingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PoProductReceivingFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    /**
+     * The method returns the same instance it was given. inject discards that result, which is why
+     * the return value may be ignored.
+     */
+    @CanIgnoreReturnValue
+    private PoProductReceivingFragment injectPoProductReceivingFragment(PoProductReceivingFragment instance) {
+      // The factory is fetched from the app component's provider on every injection, not once per
+      // subcomponent. The cast to ViewModelFactory is checked only at run time, so a provider of
+      // another type fails here with a ClassCastException when the fragment is injected.
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    /**
+     * Only the two parent components are kept. The fragment instance is not stored, so this
+     * subcomponent holds no reference to the fragment after injection.
+     */
+    private PoProductReceivingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PoProductReceivingFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * The only member set on the fragment is the ViewModelFactory from the base fragment class.
+     * Nothing from the dashboard activity graph is injected into it.
+     */
+    @Override
+    public void inject(PoProductReceivingFragment instance) {
+      injectPoProductReceivingFragment(instance);
+    }
+  }
+
+  /**
+   * PoProductFragment is bound through FragmentProvider_ContributePoProductFragment and receives
+   * only the shared ViewModelFactory.
+   */
+  public static final class PoProductFragmentSubcomponentImpl implements FragmentProvider_ContributePoProductFragment.PoProductFragmentSubcomponent {
+    private final PoProductFragmentSubcomponentImpl poProductFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PoProductFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PoProductFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    /**
+     * This follows the same steps as the other BaseFragment injectors. A fresh get() is made on
+     * the app-wide provider for each fragment instance injected.
+     */
+    @CanIgnoreReturnValue
+    private PoProductFragment injectPoProductFragment(PoProductFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private PoProductFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PoProductFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PoProductFragment instance) {
+      injectPoProductFragment(instance);
+    }
+  }
+
+  /**
+   * StorePoListFragment is bound through FragmentProvider_ContributeStorePoListFragment and
+   * injected like a plain BaseFragment.
+   */
+  public static final class StorePoListFragmentSubcomponentImpl implements FragmentProvider_ContributeStorePoListFragment.StorePoListFragmentSubcomponent {
+    private final StorePoListFragmentSubcomponentImpl storePoListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StorePoListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StorePoListFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private StorePoListFragment injectStorePoListFragment(StorePoListFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private StorePoListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StorePoListFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StorePoListFragment instance) {
+      injectStorePoListFragment(instance);
+    }
+  }
+
+  /**
+   * UpdateProfileFragment is bound through FragmentProvider_ContributeUpdateProfileFragment and
+   * injected like a plain BaseFragment.
+   */
+  public static final class UpdateProfileFragmentSubcomponentImpl implements FragmentProvider_ContributeUpdateProfileFragment.UpdateProfileFragmentSubcomponent {
+    private final UpdateProfileFragmentSubcomponentImpl updateProfileFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public UpdateProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        UpdateProfileFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private UpdateProfileFragment injectUpdateProfileFragment(UpdateProfileFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private UpdateProfileFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        UpdateProfileFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(UpdateProfileFragment instance) {
+      injectUpdateProfileFragment(instance);
+    }
+  }
+
+  /**
+   * UnderMaintenanceFragment also takes its factory from the app component, so it can be injected
+   * the same way as the other dashboard fragments.
+   */
+  public static final class UnderMaintenanceFragmentSubcomponentImpl implements FragmentProvider_ContributeUnderMaintenanceFragment.UnderMaintenanceFragmentSubcomponent {
+    private final UnderMaintenanceFragmentSubcomponentImpl underMaintenanceFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public UnderMaintenanceFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        UnderMaintenanceFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private UnderMaintenanceFragment injectUnderMaintenanceFragment(UnderMaintenanceFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private UnderMaintenanceFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        UnderMaintenanceFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(UnderMaintenanceFragment instance) {
+      injectUnderMaintenanceFragment(instance);
+    }
+  }
+
+  /**
+   * PayoutSummaryFragment is bound through FragmentProvider_ContributePayoutSummaryFragment and
+   * injected like a plain BaseFragment.
+   */
+  public static final class PayoutSummaryFragmentSubcomponentImpl implements FragmentProvider_ContributePayoutSummaryFragment.PayoutSummaryFragmentSubcomponent {
+    private final PayoutSummaryFragmentSubcomponentImpl payoutSummaryFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PayoutSummaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PayoutSummaryFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private PayoutSummaryFragment injectPayoutSummaryFragment(PayoutSummaryFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private PayoutSummaryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PayoutSummaryFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PayoutSummaryFragment instance) {
+      injectPayoutSummaryFragment(instance);
+    }
+  }
+
+  /**
+   * MarginPayoutDetailFragment is bound through
+   * FragmentProvider_ContributeMarginPayoutDetailFragment and injected like a plain BaseFragment.
+   */
+  public static final class MarginPayoutDetailFragmentSubcomponentImpl implements FragmentProvider_ContributeMarginPayoutDetailFragment.MarginPayoutDetailFragmentSubcomponent {
+    private final MarginPayoutDetailFragmentSubcomponentImpl marginPayoutDetailFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MarginPayoutDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MarginPayoutDetailFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private MarginPayoutDetailFragment injectMarginPayoutDetailFragment(MarginPayoutDetailFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private MarginPayoutDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MarginPayoutDetailFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MarginPayoutDetailFragment instance) {
+      injectMarginPayoutDetailFragment(instance);
+    }
+  }
+
+  /**
+   * MarginPayoutListFragment is bound through FragmentProvider_ContributePayoutListFragment. The
+   * provider name leaves out "Margin", so a search for the fragment name will not find its
+   * provider.
+   */
+  public static final class MarginPayoutListFragmentSubcomponentImpl implements FragmentProvider_ContributePayoutListFragment.MarginPayoutListFragmentSubcomponent {
+    private final MarginPayoutListFragmentSubcomponentImpl marginPayoutListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MarginPayoutListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MarginPayoutListFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private MarginPayoutListFragment injectMarginPayoutListFragment(MarginPayoutListFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private MarginPayoutListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MarginPayoutListFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MarginPayoutListFragment instance) {
+      injectMarginPayoutListFragment(instance);
+    }
+  }
+
+  /**
+   * SingleAuditFragment is bound through FragmentProvider_ContributeSingleAuditFragment and
+   * injected like a plain BaseFragment.
+   */
+  public static final class SingleAuditFragmentSubcomponentImpl implements FragmentProvider_ContributeSingleAuditFragment.SingleAuditFragmentSubcomponent {
+    private final SingleAuditFragmentSubcomponentImpl singleAuditFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SingleAuditFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SingleAuditFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private SingleAuditFragment injectSingleAuditFragment(SingleAuditFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private SingleAuditFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SingleAuditFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SingleAuditFragment instance) {
+      injectSingleAuditFragment(instance);
+    }
+  }
+
+  /**
+   * AuditProductListFragment is bound through FragmentProvider_ContributeAuditListFragment. The
+   * provider name leaves out "Product".
+   */
+  public static final class AuditProductListFragmentSubcomponentImpl implements FragmentProvider_ContributeAuditListFragment.AuditProductListFragmentSubcomponent {
+    private final AuditProductListFragmentSubcomponentImpl auditProductListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AuditProductListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AuditProductListFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private AuditProductListFragment injectAuditProductListFragment(AuditProductListFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private AuditProductListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AuditProductListFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuditProductListFragment instance) {
+      injectAuditProductListFragment(instance);
+    }
+  }
+
+  /**
+   * DownloadStatementFragment is bound through
+   * FragmentProvider_ContributeDownloadStatementFragment and injected like a plain BaseFragment.
+   */
+  public static final class DownloadStatementFragmentSubcomponentImpl implements FragmentProvider_ContributeDownloadStatementFragment.DownloadStatementFragmentSubcomponent {
+    private final DownloadStatementFragmentSubcomponentImpl downloadStatementFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public DownloadStatementFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        DownloadStatementFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private DownloadStatementFragment injectDownloadStatementFragment(DownloadStatementFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private DownloadStatementFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        DownloadStatementFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DownloadStatementFragment instance) {
+      injectDownloadStatementFragment(instance);
+    }
+  }
+
+  /**
+   * Of all the fragments here, this is the only one injected through
+   * BaseBottomSheetDialogFragment_MembersInjector rather than BaseFragment_MembersInjector. Moving
+   * it to the other base class means changing the injector call below as well.
+   */
+  public static final class MarginBreakupFragmentSubcomponentImpl implements FragmentProvider_ContributeMarginBreakupFragment.MarginBreakupFragmentSubcomponent {
+    private final MarginBreakupFragmentSubcomponentImpl marginBreakupFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MarginBreakupFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MarginBreakupFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    // MarginBreakupFragment is a bottom sheet, so it is injected through the bottom-sheet base injector
+    @CanIgnoreReturnValue
+    private MarginBreakupFragment injectMarginBreakupFragment(MarginBreakupFragment instance) {
+      BaseBottomSheetDialogFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private MarginBreakupFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MarginBreakupFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MarginBreakupFragment instance) {
+      injectMarginBreakupFragment(instance);
+    }
+  }
+
+  /**
+   * LoyaltyPayoutDetailsFragment is bound through
+   * FragmentProvider_ContributePayoutDetailsFragment. The provider name leaves out "Loyalty", so
+   * keep this pairing in mind when renaming either side.
+   */
+  public static final class LoyaltyPayoutDetailsFragmentSubcomponentImpl implements FragmentProvider_ContributePayoutDetailsFragment.LoyaltyPayoutDetailsFragmentSubcomponent {
+    private final LoyaltyPayoutDetailsFragmentSubcomponentImpl loyaltyPayoutDetailsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public LoyaltyPayoutDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        LoyaltyPayoutDetailsFragment instance, int index) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    @CanIgnoreReturnValue
+    private LoyaltyPayoutDetailsFragment injectLoyaltyPayoutDetailsFragment(LoyaltyPayoutDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private LoyaltyPayoutDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        LoyaltyPayoutDetailsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * The same instance passed in is the one the factory is set on. No copy of the fragment is
+     * made.
+     */
+    @Override
+    public void inject(LoyaltyPayoutDetailsFragment instance) {
+      injectLoyaltyPayoutDetailsFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for PaymentDetailsFragment. The view model factory is its only injected member, set
+   * through the BaseFragment injector.
+   */
+  public static final class PaymentDetailsFragmentSubcomponentImpl implements FragmentProvider_ContributePaymentDetailsFragment.PaymentDetailsFragmentSubcomponent {
+    private final PaymentDetailsFragmentSubcomponentImpl paymentDetailsFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * The fragment and marker are used only to pick this overload and are then dropped. The
+     * fragment to fill reaches inject() separately, and nothing checks that it is the same
+     * instance.
+     */
+    public PaymentDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PaymentDetailsFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    /**
+     * Keeps only the parent components so inject() can reach their providers later. The fragment
+     * argument is never stored, so this object holds no reference to it.
+     */
+    private PaymentDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PaymentDetailsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * Returns the same instance so calls can be chained. inject() discards it, which the
+     * annotation allows.
+     */
+    @CanIgnoreReturnValue
+    private PaymentDetailsFragment injectPaymentDetailsFragment(PaymentDetailsFragment instance) {
+      // The provider is read on every inject call. Whether two fragments share one factory
+      // therefore depends on how the app component scopes that binding, not on this class.
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    /**
+     * The only entry point. It must run before the fragment touches its factory field, since
+     * nothing else here sets that field.
+     */
+    @Override
+    public void inject(PaymentDetailsFragment instance) {
+      injectPaymentDetailsFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for RvpIssueDetailFragment, a bottom-sheet fragment. Only the view model factory is
+   * injected.
+   */
+  public static final class RvpIssueDetailFragmentSubcomponentImpl implements FragmentProvider_ContributeRvpIssueDetailFragment.RvpIssueDetailFragmentSubcomponent {
+    private final RvpIssueDetailFragmentSubcomponentImpl rvpIssueDetailFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public RvpIssueDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        RvpIssueDetailFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private RvpIssueDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        RvpIssueDetailFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private RvpIssueDetailFragment injectRvpIssueDetailFragment(RvpIssueDetailFragment instance) {
+      // The factory goes through the bottom-sheet base injector, not BaseFragment's. If this
+      // fragment's base class changes, this call must change with it or it no longer compiles.
+      BaseBottomSheetDialogFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(RvpIssueDetailFragment instance) {
+      injectRvpIssueDetailFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for InvoiceIssueDetailFragment, a bottom-sheet fragment. Only the view model factory
+   * is injected.
+   */
+  public static final class InvoiceIssueDetailFragmentSubcomponentImpl implements FragmentProvider_ContributeInvoiceIssueDetailFragment.InvoiceIssueDetailFragmentSubcomponent {
+    private final InvoiceIssueDetailFragmentSubcomponentImpl invoiceIssueDetailFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public InvoiceIssueDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        InvoiceIssueDetailFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private InvoiceIssueDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        InvoiceIssueDetailFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private InvoiceIssueDetailFragment injectInvoiceIssueDetailFragment(
+        InvoiceIssueDetailFragment instance) {
+      // Same bottom-sheet base injector as the other dialog fragments; the note above about
+      // changing the base class applies here too.
+      BaseBottomSheetDialogFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(InvoiceIssueDetailFragment instance) {
+      injectInvoiceIssueDetailFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for CreditNotesFragment, a bottom-sheet fragment. Only the view model factory is
+   * injected.
+   */
+  public static final class CreditNotesFragmentSubcomponentImpl implements FragmentProvider_ContributeCreditNotesFragment.CreditNotesFragmentSubcomponent {
+    private final CreditNotesFragmentSubcomponentImpl creditNotesFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public CreditNotesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        CreditNotesFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private CreditNotesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        CreditNotesFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private CreditNotesFragment injectCreditNotesFragment(CreditNotesFragment instance) {
+      // Uses the bottom-sheet base injector, so it is tied to that base class in the same way as
+      // the other dialog fragments.
+      BaseBottomSheetDialogFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CreditNotesFragment instance) {
+      injectCreditNotesFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for RvpDetailsFragment. Only the view model factory is injected, through
+   * BaseFragment's injector.
+   */
+  public static final class RvpDetailsFragmentSubcomponentImpl implements FragmentProvider_ContributeRvpDetailsFragment.RvpDetailsFragmentSubcomponent {
+    private final RvpDetailsFragmentSubcomponentImpl rvpDetailsFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public RvpDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        RvpDetailsFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private RvpDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        RvpDetailsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private RvpDetailsFragment injectRvpDetailsFragment(RvpDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(RvpDetailsFragment instance) {
+      injectRvpDetailsFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for InvoiceDetailsFragment. Only the view model factory is injected, through
+   * BaseFragment's injector.
+   */
+  public static final class InvoiceDetailsFragmentSubcomponentImpl implements FragmentProvider_ContributeInvoiceDetailsFragment.InvoiceDetailsFragmentSubcomponent {
+    private final InvoiceDetailsFragmentSubcomponentImpl invoiceDetailsFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public InvoiceDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        InvoiceDetailsFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private InvoiceDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        InvoiceDetailsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private InvoiceDetailsFragment injectInvoiceDetailsFragment(InvoiceDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(InvoiceDetailsFragment instance) {
+      injectInvoiceDetailsFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for PassbookFragment. Only the view model factory is injected, through BaseFragment's
+   * injector.
+   */
+  public static final class PassbookFragmentSubcomponentImpl implements FragmentProvider_ContributePassbookFragment.PassbookFragmentSubcomponent {
+    private final PassbookFragmentSubcomponentImpl passbookFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PassbookFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PassbookFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private PassbookFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PassbookFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private PassbookFragment injectPassbookFragment(PassbookFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PassbookFragment instance) {
+      injectPassbookFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for PriceApprovalFragment. Besides the shared factory, it also receives a WorkManager
+   * from the app component.
+   */
+  public static final class PriceApprovalFragmentSubcomponentImpl implements FragmentProvider_ContributePriceApprovalFragment.PriceApprovalFragmentSubcomponent {
+    private final PriceApprovalFragmentSubcomponentImpl priceApprovalFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PriceApprovalFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PriceApprovalFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private PriceApprovalFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PriceApprovalFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private PriceApprovalFragment injectPriceApprovalFragment(PriceApprovalFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      // Set after the base-class factory, because superclass members are injected before the
+      // subclass's own. Both fields are in place once inject() returns, so the fragment must not
+      // read either one earlier.
+      PriceApprovalFragment_MembersInjector.injectWorkManager(instance, (WorkManager) AppComponentImpl.getContributeWorkManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PriceApprovalFragment instance) {
+      injectPriceApprovalFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for PendingCollectionFragment. Only the view model factory is injected, through
+   * BaseFragment's injector.
+   */
+  public static final class PendingCollectionFragmentSubcomponentImpl implements FragmentProvider_ContributePendingCollectionFragment.PendingCollectionFragmentSubcomponent {
+    private final PendingCollectionFragmentSubcomponentImpl pendingCollectionFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PendingCollectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PendingCollectionFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private PendingCollectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PendingCollectionFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private PendingCollectionFragment injectPendingCollectionFragment(
+        PendingCollectionFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PendingCollectionFragment instance) {
+      injectPendingCollectionFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for RequestCollectionFragment. Besides the shared factory, it also receives a
+   * FileHandler from the app component.
+   */
+  public static final class RequestCollectionFragmentSubcomponentImpl implements FragmentProvider_ContributeRequestCollectionFragment.RequestCollectionFragmentSubcomponent {
+    private final RequestCollectionFragmentSubcomponentImpl requestCollectionFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public RequestCollectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        RequestCollectionFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private RequestCollectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        RequestCollectionFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private RequestCollectionFragment injectRequestCollectionFragment(
+        RequestCollectionFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      // The FileHandler comes from an app-level provider, not from the dashboard subcomponent.
+      // Every request-collection fragment gets whatever that provider supplies, regardless of
+      // which dashboard created it.
+      RequestCollectionFragment_MembersInjector.injectFileHandler(instance, (FileHandler) AppComponentImpl.getFileHandlerProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(RequestCollectionFragment instance) {
+      injectRequestCollectionFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for OnlineOrderBillDetailsFragment. Only the view model factory is injected.
+   */
+  public static final class OnlineOrderBillDetailsFragmentSubcomponentImpl implements FragmentProvider_ContributeOnlineOrderBillDetailsFragment.OnlineOrderBillDetailsFragmentSubcomponent {
+    private final OnlineOrderBillDetailsFragmentSubcomponentImpl onlineOrderBillDetailsFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public OnlineOrderBillDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OnlineOrderBillDetailsFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private OnlineOrderBillDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OnlineOrderBillDetailsFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private OnlineOrderBillDetailsFragment injectOnlineOrderBillDetailsFragment(
+        OnlineOrderBillDetailsFragment instance) {
+      // The fully qualified name refers to the same BaseFragment_MembersInjector imported above,
+      // so this behaves exactly like the other BaseFragment-based injectors.
+      com.drariria.apnastore.presentation._base.BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(OnlineOrderBillDetailsFragment instance) {
+      injectOnlineOrderBillDetailsFragment(instance);
+    }
+  }
+
+  /**
+   * Injector for SearchProductFragment. Only the view model factory is injected.
+   */
+  public static final class SearchProductFragmentSubcomponentImpl implements FragmentProvider_ContributeSearchProductFragment.SearchProductFragmentSubcomponent {
+    private final SearchProductFragmentSubcomponentImpl searchProductFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SearchProductFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SearchProductFragment fragment, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, fragment);
+    }
+
+    private SearchProductFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SearchProductFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private SearchProductFragment injectSearchProductFragment(SearchProductFragment instance) {
+      // Fully qualified, but it is the same imported BaseFragment_MembersInjector, so there is no
+      // difference in behaviour.
+      com.drariria.apnastore.presentation._base.BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(SearchProductFragment instance) {
+      injectSearchProductFragment(instance);
+    }
+  }
+
+  /**
+   * Child of the dashboard activity subcomponent for AddToCartDialogFragment. It is the only
+   * subcomponent in this class that injects through the bottom-sheet dialog base rather than
+   * through BaseFragment.
+   */
+  public static final class AddToCartDialogFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeAddToCartDialog.AddToCartDialogFragmentSubcomponent {
+    private final AddToCartDialogFragmentSubcomponentImpl addToCartDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Public entry point that forwards its first three arguments unchanged to the private
+     * constructor.
+     */
+    public AddToCartDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AddToCartDialogFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    /**
+     * Returns the instance it received so callers may chain on it. The annotation lets inject drop
+     * the result without a warning.
+     */
+    @CanIgnoreReturnValue
+    private AddToCartDialogFragment injectAddToCartDialogFragment(AddToCartDialogFragment instance) {
+      // The call goes through the bottom-sheet base injector, so the fragment must stay assignable
+      // to that base type. If its base class changes to BaseFragment, this call must switch to
+      // BaseFragment_MembersInjector. The factory is fetched from the app component's provider on
+      // every injection, so whether fragments share one factory depends on how that provider is
+      // scoped. The cast throws ClassCastException here if the provider yields anything other than
+      // a ViewModelFactory.
+      BaseBottomSheetDialogFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    /**
+     * Stores only the two enclosing components. Injection reads the factory through
+     * appComponentImpl, so this subcomponent must not outlive the app component it was built from.
+     */
+    private AddToCartDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AddToCartDialogFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * Must run before the fragment first uses its factory. Until this call, the fragment holds no
+     * factory from this component.
+     */
+    @Override
+    public void inject(AddToCartDialogFragment instance) {
+      injectAddToCartDialogFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for QuickOrderFragment under the dashboard activity. Unlike the add-to-cart
+   * subcomponent, it injects through BaseFragment's injector.
+   */
+  public static final class QuickOrderFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeQuickOrderFragment.QuickOrderFragmentSubcomponent {
+    private final QuickOrderFragmentSubcomponentImpl quickOrderFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public QuickOrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        QuickOrderFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private QuickOrderFragment injectQuickOrderFragment(QuickOrderFragment instance) {
+      // The factory member lives on BaseFragment, so QuickOrderFragment must remain a BaseFragment
+      // subtype for this call to compile. A fresh provider lookup happens on each injection, as in
+      // the add-to-cart case.
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private QuickOrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        QuickOrderFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(QuickOrderFragment instance) {
+      injectQuickOrderFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for CategoryPageFragment. Its injection is the same as QuickOrderFragment's: one
+   * factory member set through BaseFragment.
+   */
+  public static final class CategoryPageFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeCategoryPageFragment.CategoryPageFragmentSubcomponent {
+    private final CategoryPageFragmentSubcomponentImpl categoryPageFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public CategoryPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        CategoryPageFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private CategoryPageFragment injectCategoryPageFragment(CategoryPageFragment instance) {
+      // Relies on CategoryPageFragment extending BaseFragment. The cast fails at injection time if
+      // the app provider returns some other type.
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private CategoryPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        CategoryPageFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(CategoryPageFragment instance) {
+      injectCategoryPageFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for OrderHomeFragment, created under the dashboard activity subcomponent like its
+   * siblings.
+   */
+  public static final class OrderHomeFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeOrderHomeFragment.OrderHomeFragmentSubcomponent {
+    private final OrderHomeFragmentSubcomponentImpl orderHomeFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public OrderHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OrderHomeFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderHomeFragment injectOrderHomeFragment(OrderHomeFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private OrderHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OrderHomeFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * Entry point that sets the factory on OrderHomeFragment. Call it once the fragment exists and
+     * before anything asks it for view models.
+     */
+    @Override
+    public void inject(OrderHomeFragment instance) {
+      injectOrderHomeFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for OrderFlowCartFragment. It reuses the app-level factory provider, so changing
+   * that provider's scope changes what every fragment here receives.
+   */
+  public static final class OrderFlowCartFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeOrderFlowCartFragment.OrderFlowCartFragmentSubcomponent {
+    private final OrderFlowCartFragmentSubcomponentImpl orderFlowCartFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public OrderFlowCartFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OrderFlowCartFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderFlowCartFragment injectOrderFlowCartFragment(OrderFlowCartFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private OrderFlowCartFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OrderFlowCartFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(OrderFlowCartFragment instance) {
+      injectOrderFlowCartFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for MyPredictionFragment. It injects through BaseFragment and is otherwise
+   * identical to the category page subcomponent.
+   */
+  public static final class MyPredictionFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeMyPredictionFragment.MyPredictionFragmentSubcomponent {
+    private final MyPredictionFragmentSubcomponentImpl myPredictionFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MyPredictionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MyPredictionFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private MyPredictionFragment injectMyPredictionFragment(MyPredictionFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private MyPredictionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MyPredictionFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyPredictionFragment instance) {
+      injectMyPredictionFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for PaymentFragment. It is distinct from the online payment subcomponent below,
+   * but both inject the factory the same way.
+   */
+  public static final class PaymentFragmentSubcomponentImpl
+      implements FragmentProvider_ContributePaymentFragment.PaymentFragmentSubcomponent {
+    private final PaymentFragmentSubcomponentImpl paymentFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PaymentFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private PaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PaymentFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PaymentFragment instance) {
+      injectPaymentFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for OnlinePaymentFragment, injected through BaseFragment like PaymentFragment.
+   */
+  public static final class OnlinePaymentFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeOnlinePaymentFragment.OnlinePaymentFragmentSubcomponent {
+    private final OnlinePaymentFragmentSubcomponentImpl onlinePaymentFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public OnlinePaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OnlinePaymentFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private OnlinePaymentFragment injectOnlinePaymentFragment(OnlinePaymentFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private OnlinePaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OnlinePaymentFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(OnlinePaymentFragment instance) {
+      injectOnlinePaymentFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for BillProductReceivingFragment. It implements the interface nested in
+   * FragmentProvider_ContributeProductReceivingFragment, whose name differs from the fragment's.
+   * Renaming either side means updating this implements clause.
+   */
+  public static final class BillProductReceivingFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeProductReceivingFragment.BillProductReceivingFragmentSubcomponent {
+    private final BillProductReceivingFragmentSubcomponentImpl billProductReceivingFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public BillProductReceivingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        BillProductReceivingFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private BillProductReceivingFragment injectBillProductReceivingFragment(
+        BillProductReceivingFragment instance) {
+      // BillProductReceivingFragment must stay a BaseFragment subtype for this call to compile.
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private BillProductReceivingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        BillProductReceivingFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BillProductReceivingFragment instance) {
+      injectBillProductReceivingFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for AuditFragment from the store audit screens. It sets only the factory member
+   * through BaseFragment.
+   */
+  public static final class AuditFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeAuditFragment.AuditFragmentSubcomponent {
+    private final AuditFragmentSubcomponentImpl auditFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AuditFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AuditFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private AuditFragment injectAuditFragment(AuditFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private AuditFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AuditFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuditFragment instance) {
+      injectAuditFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for OrderDetailFragment from the purchase order detail package. It implements the
+   * interface declared in FragmentProvider_ContributeOrderDetailFragment.
+   */
+  public static final class OrderDetailFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeOrderDetailFragment.OrderDetailFragmentSubcomponent {
+    private final OrderDetailFragmentSubcomponentImpl orderDetailFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public OrderDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OrderDetailFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private OrderDetailFragment injectOrderDetailFragment(OrderDetailFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private OrderDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OrderDetailFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(OrderDetailFragment instance) {
+      injectOrderDetailFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for OpeningStockFragment. It sets the factory member through BaseFragment with a
+   * per-injection provider lookup.
+   */
+  public static final class OpeningStockFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeOpeningStockFragment.OpeningStockFragmentSubcomponent {
+    private final OpeningStockFragmentSubcomponentImpl openingStockFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public OpeningStockFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OpeningStockFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private OpeningStockFragment injectOpeningStockFragment(OpeningStockFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private OpeningStockFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        OpeningStockFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(OpeningStockFragment instance) {
+      injectOpeningStockFragment(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for SaleDetailFragment, the last of the dashboard fragment subcomponents in this
+   * class. It follows the same pattern as the others.
+   */
+  public static final class SaleDetailFragmentSubcomponentImpl
+      implements FragmentProvider_ContributeSaleDetailFragment.SaleDetailFragmentSubcomponent {
+    private final SaleDetailFragmentSubcomponentImpl saleDetailFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SaleDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SaleDetailFragment instanceParam, int accessMarker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instanceParam);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleDetailFragment injectSaleDetailFragment(SaleDetailFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    private SaleDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SaleDetailFragment instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * Sets the factory on SaleDetailFragment. The fragment should not request view models before
+     * this returns.
+     */
+    @Override
+    public void inject(SaleDetailFragment instance) {
+      injectSaleDetailFragment(instance);
+    }
+  }
+  /**
+   * Injects a HomeFragment with the shared ViewModelFactory and a WorkManager. Both are fetched
+   * from the application-level component rather than the dashboard activity subcomponent, so every
+   * HomeFragment draws on the same app-wide providers.
+   */
+  public static final class HomeFragmentSubcomponentImpl implements FragmentProvider_ContributeHomeFragment.HomeFragmentSubcomponent {
+    private final HomeFragmentSubcomponentImpl homeFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Public entry point that only delegates to the private constructor, so both paths leave the
+     * same state. The fragment instance is received but not stored; injection happens later
+     * through inject().
+     */
+    public HomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        HomeFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private HomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        HomeFragment instance) {
+      // Kept so that every injection call reads its providers from this parent component at that
+      // moment, instead of values captured when the subcomponent was built.
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(HomeFragment homeFragment) {
+      injectHomeFragment(homeFragment);
+    }
+
+    /**
+     * Returns the instance so calls can be chained. The annotation lets inject() drop the result
+     * without a warning.
+     */
+    @CanIgnoreReturnValue
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      // The base-class field is filled before the subclass's own field, the same supertype-first
+      // order used for every fragment here. A new base-class field must be added to each injector
+      // method in this file, or that field stays unset.
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      // Only HomeFragment and StoreOpenCloseFragment receive a WorkManager. If another fragment
+      // declares one, its injector must add this call, or the field stays unset and fails on first
+      // use.
+      HomeFragment_MembersInjector.injectWorkManager(instance,
+          (WorkManager) AppComponentImpl.getContributeWorkManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a SaleFragment. It gets only the ViewModelFactory from its base class; nothing
+   * specific to SaleFragment is set.
+   */
+  public static final class SaleFragmentSubcomponentImpl implements FragmentProvider_ContributeSaleFragment.SaleFragmentSubcomponent {
+    private final SaleFragmentSubcomponentImpl saleFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SaleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SaleFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private SaleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SaleFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SaleFragment saleFragment) {
+      injectSaleFragment(saleFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private SaleFragment injectSaleFragment(SaleFragment instance) {
+      // A fresh get() runs on every injection. Whether fragments share one factory instance
+      // depends on how that provider is scoped, not on this call.
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects an AccountFragment with the base-class ViewModelFactory only. Any field the fragment
+   * adds beyond that base field must be wired in injectAccountFragment.
+   */
+  public static final class AccountFragmentSubcomponentImpl implements FragmentProvider_ContributeAccountFragment.AccountFragmentSubcomponent {
+    private final AccountFragmentSubcomponentImpl accountFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AccountFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AccountFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private AccountFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AccountFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AccountFragment accountFragment) {
+      injectAccountFragment(accountFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private AccountFragment injectAccountFragment(AccountFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects an AccountStatementFragment with the base-class ViewModelFactory only. The wiring
+   * matches AccountFragment, though the two are separate subcomponents.
+   */
+  public static final class AccountStatementFragmentSubcomponentImpl implements FragmentProvider_ContributeAccountStatementFragment.AccountStatementFragmentSubcomponent {
+    private final AccountStatementFragmentSubcomponentImpl accountStatementFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AccountStatementFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AccountStatementFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private AccountStatementFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AccountStatementFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AccountStatementFragment accountStatementFragment) {
+      injectAccountStatementFragment(accountStatementFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private AccountStatementFragment injectAccountStatementFragment(
+        AccountStatementFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a StoreOpenCloseFragment. Apart from HomeFragment, this is the only fragment here that
+   * takes both the ViewModelFactory and a WorkManager.
+   */
+  public static final class StoreOpenCloseFragmentSubcomponentImpl implements FragmentProvider_ContributeStoreOpenCloseFragment.StoreOpenCloseFragmentSubcomponent {
+    private final StoreOpenCloseFragmentSubcomponentImpl storeOpenCloseFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StoreOpenCloseFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StoreOpenCloseFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private StoreOpenCloseFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StoreOpenCloseFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StoreOpenCloseFragment storeOpenCloseFragment) {
+      injectStoreOpenCloseFragment(storeOpenCloseFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private StoreOpenCloseFragment injectStoreOpenCloseFragment(StoreOpenCloseFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      // Same WorkManager source as HomeFragment. Removing this call while StoreOpenCloseFragment
+      // still declares the field leaves it unset after inject returns.
+      StoreOpenCloseFragment_MembersInjector.injectWorkManager(instance,
+          (WorkManager) AppComponentImpl.getContributeWorkManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects an InvoicesFragment with the base-class ViewModelFactory only.
+   */
+  public static final class InvoicesFragmentSubcomponentImpl implements FragmentProvider_ContributeInvoicesFragment.InvoicesFragmentSubcomponent {
+    private final InvoicesFragmentSubcomponentImpl invoicesFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public InvoicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        InvoicesFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private InvoicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        InvoicesFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(InvoicesFragment invoicesFragment) {
+      injectInvoicesFragment(invoicesFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private InvoicesFragment injectInvoicesFragment(InvoicesFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MyPaymentsFragment with the base-class ViewModelFactory only.
+   */
+  public static final class MyPaymentsFragmentSubcomponentImpl implements FragmentProvider_ContributeMyPaymentsFragment.MyPaymentsFragmentSubcomponent {
+    private final MyPaymentsFragmentSubcomponentImpl myPaymentsFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MyPaymentsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MyPaymentsFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private MyPaymentsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MyPaymentsFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyPaymentsFragment myPaymentsFragment) {
+      injectMyPaymentsFragment(myPaymentsFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MyPaymentsFragment injectMyPaymentsFragment(MyPaymentsFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a MyCreditNotesFragment with the base-class ViewModelFactory only.
+   */
+  public static final class MyCreditNotesFragmentSubcomponentImpl implements FragmentProvider_ContributeMyCreditNotesFragment.MyCreditNotesFragmentSubcomponent {
+    private final MyCreditNotesFragmentSubcomponentImpl myCreditNotesFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MyCreditNotesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MyCreditNotesFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private MyCreditNotesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        MyCreditNotesFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyCreditNotesFragment myCreditNotesFragment) {
+      injectMyCreditNotesFragment(myCreditNotesFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private MyCreditNotesFragment injectMyCreditNotesFragment(MyCreditNotesFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a StatementDownloadFragment with the base-class ViewModelFactory only. It receives no
+   * WorkManager from this component.
+   */
+  public static final class StatementDownloadFragmentSubcomponentImpl implements FragmentProvider_ContributeStatementDownloadFragment.StatementDownloadFragmentSubcomponent {
+    private final StatementDownloadFragmentSubcomponentImpl statementDownloadFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StatementDownloadFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StatementDownloadFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private StatementDownloadFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StatementDownloadFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StatementDownloadFragment statementDownloadFragment) {
+      injectStatementDownloadFragment(statementDownloadFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private StatementDownloadFragment injectStatementDownloadFragment(
+        StatementDownloadFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a PurchaseFragment with the base-class ViewModelFactory only.
+   */
+  public static final class PurchaseFragmentSubcomponentImpl implements FragmentProvider_ContributePurchaseFragment.PurchaseFragmentSubcomponent {
+    private final PurchaseFragmentSubcomponentImpl purchaseFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PurchaseFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PurchaseFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private PurchaseFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PurchaseFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PurchaseFragment purchaseFragment) {
+      injectPurchaseFragment(purchaseFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private PurchaseFragment injectPurchaseFragment(PurchaseFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a PurchaseOrdersFragment with the base-class ViewModelFactory only. This is separate
+   * from PurchaseFragment's subcomponent even though both receive the same binding.
+   */
+  public static final class PurchaseOrdersFragmentSubcomponentImpl implements FragmentProvider_ContributePurchaseOrdersFragment.PurchaseOrdersFragmentSubcomponent {
+    private final PurchaseOrdersFragmentSubcomponentImpl purchaseOrdersFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PurchaseOrdersFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PurchaseOrdersFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private PurchaseOrdersFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        PurchaseOrdersFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PurchaseOrdersFragment purchaseOrdersFragment) {
+      injectPurchaseOrdersFragment(purchaseOrdersFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private PurchaseOrdersFragment injectPurchaseOrdersFragment(PurchaseOrdersFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Implements the BillProductSearchFragment subcomponent declared under
+   * FragmentProvider_ContributeProductSearchFragment. The provider name and the fragment name
+   * differ, so search for either when tracing this binding.
+   */
+  public static final class BillProductSearchFragmentSubcomponentImpl implements FragmentProvider_ContributeProductSearchFragment.BillProductSearchFragmentSubcomponent {
+    private final BillProductSearchFragmentSubcomponentImpl billProductSearchFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public BillProductSearchFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        BillProductSearchFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private BillProductSearchFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        BillProductSearchFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BillProductSearchFragment billProductSearchFragment) {
+      injectBillProductSearchFragment(billProductSearchFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private BillProductSearchFragment injectBillProductSearchFragment(
+        BillProductSearchFragment instance) {
+      // Like every injector in this file, only the base-class factory is set. The fragment's own
+      // fields, if any, get nothing from this component.
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a BillDetailFragment with the base-class ViewModelFactory only.
+   */
+  public static final class BillDetailFragmentSubcomponentImpl implements FragmentProvider_ContributeBillDetailFragment.BillDetailFragmentSubcomponent {
+    private final BillDetailFragmentSubcomponentImpl billDetailFragmentSubcomponentImpl = this;
+    private final AppComponentImpl appComponentImpl;
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public BillDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        BillDetailFragment instance, int ignored) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, instance);
+    }
+
+    private BillDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        BillDetailFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BillDetailFragment billDetailFragment) {
+      injectBillDetailFragment(billDetailFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private BillDetailFragment injectBillDetailFragment(BillDetailFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance,
+          (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects an AuthFragment with the ViewModelFactory its base class expects. Each inject call
+   * sets the member again on the instance it is given.
+   */
+  public static final class AuthFragmentSubcomponentImpl implements FragmentProvider_ContributeAuthFragment.AuthFragmentSubcomponent {
+    private final AuthFragmentSubcomponentImpl authFragmentSubcomponentImpl = this;
+
+    /**
+     * App-level bindings such as the ViewModelFactory provider are read through this reference on
+     * every injection, never copied into the subcomponent.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AuthFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AuthFragment authFragmentInstance, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, authFragmentInstance);
+    }
+
+    private AuthFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        AuthFragment authFragmentInstance) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthFragment authFragment) {
+      injectAuthFragment(authFragment);
+    }
+
+    /**
+     * Returns the same instance it was given so calls can be chained. inject discards it, which
+     * the annotation permits.
+     */
+    @CanIgnoreReturnValue
+    private AuthFragment injectAuthFragment(AuthFragment instance) {
+      // A fresh get() is made on every injection. Whether each fragment gets its own
+      // ViewModelFactory or a shared one depends on how that provider is scoped, not on this
+      // class. The cast throws ClassCastException if the provider is rebound to another type.
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a SplashFragment with only the base-class ViewModelFactory, exactly as the
+   * AuthFragment subcomponent does.
+   */
+  public static final class SplashFragmentSubcomponentImpl implements FragmentProvider_ContributeSplashFragment.SplashFragmentSubcomponent {
+    private final SplashFragmentSubcomponentImpl splashFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SplashFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SplashFragment splashFragmentInstance, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, splashFragmentInstance);
+    }
+
+    private SplashFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        SplashFragment splashFragmentInstance) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SplashFragment splashFragment) {
+      injectSplashFragment(splashFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private SplashFragment injectSplashFragment(SplashFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a WebViewFragment with only the base-class ViewModelFactory. Any extra member this
+   * fragment gains must be added to injectWebViewFragment, or it stays unset.
+   */
+  public static final class WebViewFragmentSubcomponentImpl implements FragmentProvider_ContributeWebViewFragment.WebViewFragmentSubcomponent {
+    private final WebViewFragmentSubcomponentImpl webViewFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public WebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        WebViewFragment webViewFragmentInstance, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, webViewFragmentInstance);
+    }
+
+    private WebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        WebViewFragment webViewFragmentInstance) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(WebViewFragment webViewFragment) {
+      injectWebViewFragment(webViewFragment);
+    }
+
+    @CanIgnoreReturnValue
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects a StoreSelectionFragment with the base-class ViewModelFactory and its own WorkManager.
+   */
+  public static final class StoreSelectionFragmentSubcomponentImpl implements FragmentProvider_ContributeStoreSelectionFragment.StoreSelectionFragmentSubcomponent {
+    private final StoreSelectionFragmentSubcomponentImpl storeSelectionFragmentSubcomponentImpl =
+        this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StoreSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StoreSelectionFragment storeSelectionFragmentInstance, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl, storeSelectionFragmentInstance);
+    }
+
+    private StoreSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl,
+        StoreSelectionFragment storeSelectionFragmentInstance) {
+
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StoreSelectionFragment storeSelectionFragment) {
+      injectStoreSelectionFragment(storeSelectionFragment);
+    }
+
+    /**
+     * Injects the members StoreSelectionFragment inherits from the base fragment, then its own
+     * WorkManager. It is the only fragment subcomponent in this class that injects more than the
+     * ViewModelFactory.
+     */
+    @CanIgnoreReturnValue
+    private StoreSelectionFragment injectStoreSelectionFragment(
+        StoreSelectionFragment instance) {
+      // Base-class members are injected before this fragment's own, so the ViewModelFactory is
+      // already set when the WorkManager arrives. Any member added for this fragment should be
+      // injected after this line, not before it.
+      BaseFragment_MembersInjector.injectFactory(instance, (ViewModelFactory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      // The WorkManager comes from the app-level component, not the dashboard activity
+      // subcomponent. Every StoreSelectionFragment therefore receives it from the same provider as
+      // other app-level consumers. The cast throws ClassCastException at injection time if that
+      // provider is ever bound to a different type.
+      StoreSelectionFragment_MembersInjector.injectWorkManager(instance, (WorkManager) AppComponentImpl.getContributeWorkManagerProvider(appComponentImpl).get());
+      return instance;
+    }
+  }
+
+  /**
+   * Creates one new NotificationReceiver subcomponent per create call; none is reused between
+   * receivers. It needs only the app component, so a receiver can be injected when no dashboard
+   * activity exists.
+   */
+  public static final class NotificationReceiverSubcomponentFactory implements BroadcastProvider_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    public NotificationReceiverSubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
+
+    private NotificationReceiverSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    /**
+     * Each call builds a new subcomponent bound to the given receiver, so a receiver must not be
+     * null.
+     */
+    @Override
+    public BroadcastProvider_ContributeNotificationReceiver.NotificationReceiverSubcomponent create(
+        NotificationReceiver notificationReceiver) {
+      // A null receiver fails here with NullPointerException, when the subcomponent is created.
+      // Without this check it would fail later, inside injection, where the cause is harder to
+      // trace.
+      Preconditions.checkNotNull(notificationReceiver);
+      return new NotificationReceiverSubcomponentImpl(appComponentImpl, notificationReceiver, 0);
+    }
+  }
+
+  /**
+   * Creates one new subcomponent per PriceAlertChangeBroadcastReceiver. Like the notification
+   * receiver, it depends only on the app component and not on any activity.
+   */
+  public static final class PriceAlertChangeBroadcastReceiverSubcomponentFactory implements BroadcastProvider_ContributePriceAlertChangeBroadcastReceiver.PriceAlertChangeBroadcastReceiverSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    public PriceAlertChangeBroadcastReceiverSubcomponentFactory(AppComponentImpl appComponentImpl,
+        int unused) {
+      this(appComponentImpl);
+    }
+
+    private PriceAlertChangeBroadcastReceiverSubcomponentFactory(
+        AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public BroadcastProvider_ContributePriceAlertChangeBroadcastReceiver.PriceAlertChangeBroadcastReceiverSubcomponent create(
+        PriceAlertChangeBroadcastReceiver priceAlertChangeBroadcastReceiver) {
+      // A null receiver throws NullPointerException here, before any subcomponent is built.
+      Preconditions.checkNotNull(priceAlertChangeBroadcastReceiver);
+      return new PriceAlertChangeBroadcastReceiverSubcomponentImpl(appComponentImpl, priceAlertChangeBroadcastReceiver, 0);
+    }
+  }
+
+  /**
+   * Creates one new subcomponent per FCMMessagingService instance, from the app component alone,
+   * because a service runs with no activity.
+   */
+  public static final class FCMMessagingServiceSubcomponentFactory implements ServiceProvider_ContributeFCMMessagingService.FCMMessagingServiceSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    public FCMMessagingServiceSubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
+
+    private FCMMessagingServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ServiceProvider_ContributeFCMMessagingService.FCMMessagingServiceSubcomponent create(
+        FCMMessagingService fcmMessagingService) {
+      // A null service fails here instead of during injection.
+      Preconditions.checkNotNull(fcmMessagingService);
+      return new FCMMessagingServiceSubcomponentImpl(appComponentImpl, fcmMessagingService, 0);
+    }
+  }
+
+  /**
+   * Creates AlarmRingActivity subcomponents from the app component only. That activity therefore
+   * does not share the dashboard activity's graph.
+   */
+  public static final class AlarmRingActivitySubcomponentFactory implements ActivityProvider_ContributeAlarmRingActivity.AlarmRingActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    public AlarmRingActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int unused) {
+      this(appComponentImpl);
+    }
+
+    private AlarmRingActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityProvider_ContributeAlarmRingActivity.AlarmRingActivitySubcomponent create(
+        AlarmRingActivity alarmRingActivity) {
+      // A null activity throws NullPointerException here, at creation time.
+      Preconditions.checkNotNull(alarmRingActivity);
+      return new AlarmRingActivitySubcomponentImpl(appComponentImpl, alarmRingActivity, 0);
+    }
+  }
+
+  /**
+   * Keeps the dashboard subcomponent so every ProductBoxesFragment subcomponent it creates is
+   * nested under the same activity graph.
+   */
+  public static final class ProductBoxesFragmentSubcomponentFactory implements FragmentProvider_ContributeProductBoxesFragment.ProductBoxesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public ProductBoxesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private ProductBoxesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeProductBoxesFragment.ProductBoxesFragmentSubcomponent create(
+        ProductBoxesFragment productBoxesFragment) {
+      // Null fragments are rejected at creation time. The dashboard subcomponent is passed on
+      // unchanged, so every ProductBoxesFragment subcomponent made by this factory shares that one
+      // activity graph.
+      Preconditions.checkNotNull(productBoxesFragment);
+      return new ProductBoxesFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, productBoxesFragment, 0);
+    }
+  }
+
+  /**
+   * Creates BoxProductsFragment subcomponents that are nested under the dashboard activity
+   * subcomponent held here.
+   */
+  public static final class BoxProductsFragmentSubcomponentFactory implements FragmentProvider_ContributeBoxProductsFragment.BoxProductsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public BoxProductsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private BoxProductsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeBoxProductsFragment.BoxProductsFragmentSubcomponent create(
+        BoxProductsFragment boxProductsFragment) {
+      // A null fragment fails here with NullPointerException, before any subcomponent exists.
+      Preconditions.checkNotNull(boxProductsFragment);
+      return new BoxProductsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, boxProductsFragment, 0);
+    }
+  }
+
+  /**
+   * Creates ExpiryAuditDetailsFragment subcomponents under the dashboard activity subcomponent
+   * held here. One is created for each call.
+   */
+  public static final class ExpiryAuditDetailsFragmentSubcomponentFactory implements FragmentProvider_ContributeExpiryAuditDetailsFragment.ExpiryAuditDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public ExpiryAuditDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private ExpiryAuditDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeExpiryAuditDetailsFragment.ExpiryAuditDetailsFragmentSubcomponent create(
+        ExpiryAuditDetailsFragment expiryAuditDetailsFragment) {
+      // Null fragments are rejected before construction.
+      Preconditions.checkNotNull(expiryAuditDetailsFragment);
+      return new ExpiryAuditDetailsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, expiryAuditDetailsFragment, 0);
+    }
+  }
+
+  /**
+   * Creates SearchFragment subcomponents under the dashboard activity subcomponent held here.
+   */
+  public static final class SearchFragmentSubcomponentFactory implements FragmentProvider_ContributeSearchFragment.SearchFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private SearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeSearchFragment.SearchFragmentSubcomponent create(
+        SearchFragment searchFragment) {
+      // A null fragment throws NullPointerException here.
+      Preconditions.checkNotNull(searchFragment);
+      return new SearchFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, searchFragment, 0);
+    }
+  }
+
+  /**
+   * Creates StoreSummaryFragment subcomponents under the dashboard activity subcomponent held
+   * here.
+   */
+  public static final class StoreSummaryFragmentSubcomponentFactory implements FragmentProvider_ContributeStoreSummaryFragment.StoreSummaryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StoreSummaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private StoreSummaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeStoreSummaryFragment.StoreSummaryFragmentSubcomponent create(
+        StoreSummaryFragment storeSummaryFragment) {
+      // Null fragments are rejected before construction.
+      Preconditions.checkNotNull(storeSummaryFragment);
+      return new StoreSummaryFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, storeSummaryFragment, 0);
+    }
+  }
+
+  /**
+   * Creates PurchaseOrdersV2Fragment subcomponents under the dashboard activity subcomponent held
+   * here.
+   */
+  public static final class PurchaseOrdersV2FragmentSubcomponentFactory implements FragmentProvider_ContributePurchaseOrdersV2Fragment.PurchaseOrdersV2FragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PurchaseOrdersV2FragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private PurchaseOrdersV2FragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePurchaseOrdersV2Fragment.PurchaseOrdersV2FragmentSubcomponent create(
+        PurchaseOrdersV2Fragment purchaseOrdersV2Fragment) {
+      // A null fragment throws NullPointerException here.
+      Preconditions.checkNotNull(purchaseOrdersV2Fragment);
+      return new PurchaseOrdersV2FragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, purchaseOrdersV2Fragment, 0);
+    }
+  }
+
+  /**
+   * Creates SignageFragment subcomponents under the dashboard activity subcomponent held here.
+   */
+  public static final class SignageFragmentSubcomponentFactory implements FragmentProvider_ContributeSignageFragment.SignageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SignageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private SignageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeSignageFragment.SignageFragmentSubcomponent create(
+        SignageFragment signageFragment) {
+      // Null fragments are rejected before construction.
+      Preconditions.checkNotNull(signageFragment);
+      return new SignageFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, signageFragment, 0);
+    }
+  }
+
+  /**
+   * Holds the app component and the dashboard activity subcomponent, the same pair the other
+   * fragment factories use.
+   */
+  public static final class AddAuditExpiryDialogFragmentSubcomponentFactory implements FragmentProvider_ContributeAddAuditExpiryDialog.AddAuditExpiryDialogFragmentSubcomponent.Factory {
+    /**
+     * Both parent graphs are kept so that each subcomponent this factory creates can reach
+     * application-wide and dashboard-activity bindings. The references are passed on as they are,
+     * so every child shares the same parents.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AddAuditExpiryDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int unused) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    /**
+     * This is the only place the fields are set. Both must be non-null before create is called,
+     * because they are forwarded without a check.
+     */
+    private AddAuditExpiryDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call builds a new subcomponent. Nothing is cached, so two calls for the same fragment
+     * give two separate graphs over the same parents.
+     */
+    @Override
+    public FragmentProvider_ContributeAddAuditExpiryDialog.AddAuditExpiryDialogFragmentSubcomponent create(
+        AddAuditExpiryDialogFragment instance) {
+      // Dagger's checkNotNull throws a NullPointerException here, so a null fragment fails at
+      // creation time and not later during injection.
+      Preconditions.checkNotNull(instance);
+      // The trailing 0 picks the Impl constructor that takes an extra int. The created
+      // subcomponent is tied to this one fragment instance.
+      return new AddAuditExpiryDialogFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the subcomponent for PrintSignageProductsFragment. Unlike the audit expiry factory, it
+   * also has a public constructor, so code outside DaggerAppComponent can create it.
+   */
+  public static final class PrintSignageProductsFragmentSubcomponentFactory implements FragmentProvider_ContributePrintSignageProductsFragment.PrintSignageProductsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // The trailing int only distinguishes this accessor constructor; it is ignored.
+    public PrintSignageProductsFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    /**
+     * All field assignment happens here, so the public constructor and this one always leave the
+     * factory in the same state.
+     */
+    private PrintSignageProductsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePrintSignageProductsFragment.PrintSignageProductsFragmentSubcomponent create(
+        PrintSignageProductsFragment instance) {
+      // A null fragment is rejected with a NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      return new PrintSignageProductsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the ItemAuditFragment subcomponent. It follows the same layout as the other factories:
+   * two parent references, a delegating public constructor and a create that rejects null.
+   */
+  public static final class ItemAuditFragmentSubcomponentFactory implements FragmentProvider_ContributeItemAuditFragment.ItemAuditFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * The int argument is unused. It only keeps this public signature apart from the private
+     * two-argument one it delegates to.
+     */
+    public ItemAuditFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private ItemAuditFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeItemAuditFragment.ItemAuditFragmentSubcomponent create(
+        ItemAuditFragment instance) {
+      // A null fragment fails here with a NullPointerException, and no subcomponent is returned.
+      Preconditions.checkNotNull(instance);
+      return new ItemAuditFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the StockApprovalFragment subcomponent over the app and dashboard parents.
+   */
+  public static final class StockApprovalFragmentSubcomponentFactory implements FragmentProvider_ContributeStockApprovalFragment.StockApprovalFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates so that field assignment stays in one constructor. The int is not read.
+     */
+    public StockApprovalFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private StockApprovalFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeStockApprovalFragment.StockApprovalFragmentSubcomponent create(
+        StockApprovalFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new StockApprovalFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the CashManagementFragment subcomponent. Its fields are final, so one factory can serve
+   * any number of create calls.
+   */
+  public static final class CashManagementFragmentSubcomponentFactory implements FragmentProvider_ContributeCashManagementFragment.CashManagementFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int only separates the two signatures.
+     */
+    public CashManagementFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private CashManagementFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeCashManagementFragment.CashManagementFragmentSubcomponent create(
+        CashManagementFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CashManagementFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * The fragment type is PoProductReceivingFragment, but the binding goes through
+   * ContributePoReceivingFragment. The pairing comes from the implemented interface, not from
+   * matching names, so keep both in step when renaming.
+   */
+  public static final class PoProductReceivingFragmentSubcomponentFactory implements FragmentProvider_ContributePoReceivingFragment.PoProductReceivingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public PoProductReceivingFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private PoProductReceivingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePoReceivingFragment.PoProductReceivingFragmentSubcomponent create(
+        PoProductReceivingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PoProductReceivingFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the PoProductFragment subcomponent. Each create call is scoped to one fragment instance
+   * and shares the dashboard parent.
+   */
+  public static final class PoProductFragmentSubcomponentFactory implements FragmentProvider_ContributePoProductFragment.PoProductFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public PoProductFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private PoProductFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePoProductFragment.PoProductFragmentSubcomponent create(
+        PoProductFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PoProductFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the StorePoListFragment subcomponent over the shared app and dashboard parents.
+   */
+  public static final class StorePoListFragmentSubcomponentFactory implements FragmentProvider_ContributeStorePoListFragment.StorePoListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public StorePoListFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private StorePoListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeStorePoListFragment.StorePoListFragmentSubcomponent create(
+        StorePoListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new StorePoListFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the UpdateProfileFragment subcomponent. Every call returns a new graph, and the parents
+   * are reused.
+   */
+  public static final class UpdateProfileFragmentSubcomponentFactory implements FragmentProvider_ContributeUpdateProfileFragment.UpdateProfileFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public UpdateProfileFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private UpdateProfileFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeUpdateProfileFragment.UpdateProfileFragmentSubcomponent create(
+        UpdateProfileFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new UpdateProfileFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the UnderMaintenanceFragment subcomponent over the same two parents as its sibling
+   * factories.
+   */
+  public static final class UnderMaintenanceFragmentSubcomponentFactory implements FragmentProvider_ContributeUnderMaintenanceFragment.UnderMaintenanceFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public UnderMaintenanceFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private UnderMaintenanceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeUnderMaintenanceFragment.UnderMaintenanceFragmentSubcomponent create(
+        UnderMaintenanceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new UnderMaintenanceFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the PayoutSummaryFragment subcomponent.
+   */
+  public static final class PayoutSummaryFragmentSubcomponentFactory implements FragmentProvider_ContributePayoutSummaryFragment.PayoutSummaryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public PayoutSummaryFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private PayoutSummaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePayoutSummaryFragment.PayoutSummaryFragmentSubcomponent create(
+        PayoutSummaryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PayoutSummaryFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the MarginPayoutDetailFragment subcomponent.
+   */
+  public static final class MarginPayoutDetailFragmentSubcomponentFactory implements FragmentProvider_ContributeMarginPayoutDetailFragment.MarginPayoutDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public MarginPayoutDetailFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private MarginPayoutDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeMarginPayoutDetailFragment.MarginPayoutDetailFragmentSubcomponent create(
+        MarginPayoutDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarginPayoutDetailFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * MarginPayoutListFragment is bound through ContributePayoutListFragment. The factory name
+   * follows the fragment and the interface name follows the provider, so a rename must update
+   * both.
+   */
+  public static final class MarginPayoutListFragmentSubcomponentFactory implements FragmentProvider_ContributePayoutListFragment.MarginPayoutListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public MarginPayoutListFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private MarginPayoutListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePayoutListFragment.MarginPayoutListFragmentSubcomponent create(
+        MarginPayoutListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarginPayoutListFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds the SingleAuditFragment subcomponent.
+   */
+  public static final class SingleAuditFragmentSubcomponentFactory implements FragmentProvider_ContributeSingleAuditFragment.SingleAuditFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public SingleAuditFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private SingleAuditFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeSingleAuditFragment.SingleAuditFragmentSubcomponent create(
+        SingleAuditFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SingleAuditFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * AuditProductListFragment is bound through ContributeAuditListFragment. As with the payout
+   * list, the fragment and provider names differ, and the implemented interface is what links
+   * them.
+   */
+  public static final class AuditProductListFragmentSubcomponentFactory implements FragmentProvider_ContributeAuditListFragment.AuditProductListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public AuditProductListFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private AuditProductListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeAuditListFragment.AuditProductListFragmentSubcomponent create(
+        AuditProductListFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AuditProductListFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Holds the same two parent references as its sibling factories.
+   */
+  public static final class DownloadStatementFragmentSubcomponentFactory implements FragmentProvider_ContributeDownloadStatementFragment.DownloadStatementFragmentSubcomponent.Factory {
+    /**
+     * Both parents are kept so that every subcomponent this factory creates gets these same app
+     * and activity instances, not new ones.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * Delegates to the private constructor. The int is ignored.
+     */
+    public DownloadStatementFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    /**
+     * The fields are final, so a factory stays bound to one activity subcomponent for its whole
+     * life.
+     */
+    private DownloadStatementFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * Each call returns a new subcomponent for the given fragment. Nothing is cached here, so two
+     * calls with the same fragment give two separate subcomponents.
+     */
+    @Override
+    public FragmentProvider_ContributeDownloadStatementFragment.DownloadStatementFragmentSubcomponent create(
+        DownloadStatementFragment instance) {
+      // Throws NullPointerException before anything is built, so a null fragment never reaches the
+      // subcomponent constructor.
+      Preconditions.checkNotNull(instance);
+      return new DownloadStatementFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the DownloadStatementFragment factory, bound to MarginBreakupFragment through
+   * its own provider interface.
+   */
+  public static final class MarginBreakupFragmentSubcomponentFactory implements FragmentProvider_ContributeMarginBreakupFragment.MarginBreakupFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MarginBreakupFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private MarginBreakupFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeMarginBreakupFragment.MarginBreakupFragmentSubcomponent create(
+        MarginBreakupFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MarginBreakupFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * The Factory interface here comes from FragmentProvider_ContributePayoutDetailsFragment, but
+   * the fragment it accepts is LoyaltyPayoutDetailsFragment. Search for the binding under the
+   * provider name, not the fragment name.
+   */
+  public static final class LoyaltyPayoutDetailsFragmentSubcomponentFactory implements FragmentProvider_ContributePayoutDetailsFragment.LoyaltyPayoutDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public LoyaltyPayoutDetailsFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private LoyaltyPayoutDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePayoutDetailsFragment.LoyaltyPayoutDetailsFragmentSubcomponent create(
+        LoyaltyPayoutDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoyaltyPayoutDetailsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to PaymentDetailsFragment.
+   */
+  public static final class PaymentDetailsFragmentSubcomponentFactory implements FragmentProvider_ContributePaymentDetailsFragment.PaymentDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PaymentDetailsFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private PaymentDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePaymentDetailsFragment.PaymentDetailsFragmentSubcomponent create(
+        PaymentDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PaymentDetailsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to RvpIssueDetailFragment. Keep it separate from the
+   * RvpDetailsFragment factory below, because the two take different fragment types.
+   */
+  public static final class RvpIssueDetailFragmentSubcomponentFactory implements FragmentProvider_ContributeRvpIssueDetailFragment.RvpIssueDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public RvpIssueDetailFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private RvpIssueDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeRvpIssueDetailFragment.RvpIssueDetailFragmentSubcomponent create(
+        RvpIssueDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RvpIssueDetailFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to InvoiceIssueDetailFragment. It is distinct from
+   * the InvoiceDetailsFragment factory further down.
+   */
+  public static final class InvoiceIssueDetailFragmentSubcomponentFactory implements FragmentProvider_ContributeInvoiceIssueDetailFragment.InvoiceIssueDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public InvoiceIssueDetailFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private InvoiceIssueDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeInvoiceIssueDetailFragment.InvoiceIssueDetailFragmentSubcomponent create(
+        InvoiceIssueDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoiceIssueDetailFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to CreditNotesFragment.
+   */
+  public static final class CreditNotesFragmentSubcomponentFactory implements FragmentProvider_ContributeCreditNotesFragment.CreditNotesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public CreditNotesFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private CreditNotesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeCreditNotesFragment.CreditNotesFragmentSubcomponent create(
+        CreditNotesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CreditNotesFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to RvpDetailsFragment.
+   */
+  public static final class RvpDetailsFragmentSubcomponentFactory implements FragmentProvider_ContributeRvpDetailsFragment.RvpDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public RvpDetailsFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private RvpDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeRvpDetailsFragment.RvpDetailsFragmentSubcomponent create(
+        RvpDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RvpDetailsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to InvoiceDetailsFragment.
+   */
+  public static final class InvoiceDetailsFragmentSubcomponentFactory implements FragmentProvider_ContributeInvoiceDetailsFragment.InvoiceDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public InvoiceDetailsFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private InvoiceDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeInvoiceDetailsFragment.InvoiceDetailsFragmentSubcomponent create(
+        InvoiceDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoiceDetailsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to PassbookFragment.
+   */
+  public static final class PassbookFragmentSubcomponentFactory implements FragmentProvider_ContributePassbookFragment.PassbookFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PassbookFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private PassbookFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePassbookFragment.PassbookFragmentSubcomponent create(
+        PassbookFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PassbookFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to PriceApprovalFragment.
+   */
+  public static final class PriceApprovalFragmentSubcomponentFactory implements FragmentProvider_ContributePriceApprovalFragment.PriceApprovalFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PriceApprovalFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private PriceApprovalFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePriceApprovalFragment.PriceApprovalFragmentSubcomponent create(
+        PriceApprovalFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PriceApprovalFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to PendingCollectionFragment.
+   */
+  public static final class PendingCollectionFragmentSubcomponentFactory implements FragmentProvider_ContributePendingCollectionFragment.PendingCollectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PendingCollectionFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private PendingCollectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePendingCollectionFragment.PendingCollectionFragmentSubcomponent create(
+        PendingCollectionFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PendingCollectionFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to RequestCollectionFragment.
+   */
+  public static final class RequestCollectionFragmentSubcomponentFactory implements FragmentProvider_ContributeRequestCollectionFragment.RequestCollectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public RequestCollectionFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private RequestCollectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeRequestCollectionFragment.RequestCollectionFragmentSubcomponent create(
+        RequestCollectionFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RequestCollectionFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to OnlineOrderBillDetailsFragment.
+   */
+  public static final class OnlineOrderBillDetailsFragmentSubcomponentFactory implements FragmentProvider_ContributeOnlineOrderBillDetailsFragment.OnlineOrderBillDetailsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public OnlineOrderBillDetailsFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private OnlineOrderBillDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeOnlineOrderBillDetailsFragment.OnlineOrderBillDetailsFragmentSubcomponent create(
+        OnlineOrderBillDetailsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnlineOrderBillDetailsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape as the other factories, bound to SearchProductFragment.
+   */
+  public static final class SearchProductFragmentSubcomponentFactory implements FragmentProvider_ContributeSearchProductFragment.SearchProductFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SearchProductFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    private SearchProductFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeSearchProductFragment.SearchProductFragmentSubcomponent create(
+        SearchProductFragment instance) {
+      // Rejects a null fragment here, as every other create in this class does, so the
+      // subcomponent never holds a null instance.
+      Preconditions.checkNotNull(instance);
+      return new SearchProductFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Bound through FragmentProvider_ContributeAddToCartDialog. Unlike most of the others, the
+   * provider name does not end in Fragment, so search for it under that name.
+   */
+  public static final class AddToCartDialogFragmentSubcomponentFactory implements FragmentProvider_ContributeAddToCartDialog.AddToCartDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AddToCartDialogFragmentSubcomponentFactory(AppComponentImpl impl,
+        DashBoardActivitySubcomponentImpl impl1, int i) {
+      this(impl, impl1);
+    }
+
+    /**
+     * This is the sole constructor. As in the other factories, the parents are stored without null
+     * checks.
+     */
+    private AddToCartDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      // As in every factory here, the same two parent references are stored for the life of the
+      // factory.
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeAddToCartDialog.AddToCartDialogFragmentSubcomponent create(
+        AddToCartDialogFragment instance) {
+      // A null dialog fragment throws NullPointerException here, before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      return new AddToCartDialogFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Builds OrderHomeFragment subcomponents. The factory keeps no per-fragment state, so one
+   * instance can serve any number of create calls.
+   */
+  public static final class OrderHomeFragmentSubcomponentFactory implements FragmentProvider_ContributeOrderHomeFragment.OrderHomeFragmentSubcomponent.Factory {
+    /**
+     * Both parent references are final and assigned once. Neither constructor checks them for
+     * null, so a null parent is stored as given and reaches every subcomponent this factory
+     * builds.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public OrderHomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      // The extra int only gives this public constructor a signature distinct from the private
+      // two-argument one. Delegating to it keeps the field assignment in one place.
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    /**
+     * Although private, this constructor can still be called from anywhere inside
+     * DaggerAppComponent, because Java lets a top-level class reach private members of its nested
+     * classes.
+     */
+    private OrderHomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    /**
+     * The returned subcomponent is bound to the given fragment and to this factory's two parents.
+     */
+    @Override
+    public FragmentProvider_ContributeOrderHomeFragment.OrderHomeFragmentSubcomponent create(
+        OrderHomeFragment instance) {
+      // A null fragment throws NullPointerException here, so a subcomponent is never built without
+      // its instance.
+      Preconditions.checkNotNull(instance);
+      // A new subcomponent is built on every call and nothing is cached. Two calls with the same
+      // fragment therefore yield two distinct objects.
+      return new OrderHomeFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for OrderFlowCartFragment.
+   */
+  public static final class OrderFlowCartFragmentSubcomponentFactory implements FragmentProvider_ContributeOrderFlowCartFragment.OrderFlowCartFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public OrderFlowCartFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private OrderFlowCartFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeOrderFlowCartFragment.OrderFlowCartFragmentSubcomponent create(
+        OrderFlowCartFragment instance) {
+      // A null fragment is rejected before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      // Each call returns a new subcomponent that shares this factory's two parent references.
+      return new OrderFlowCartFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for CategoryPageFragment.
+   */
+  public static final class CategoryPageFragmentSubcomponentFactory implements FragmentProvider_ContributeCategoryPageFragment.CategoryPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public CategoryPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private CategoryPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeCategoryPageFragment.CategoryPageFragmentSubcomponent create(
+        CategoryPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CategoryPageFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for MyPredictionFragment.
+   */
+  public static final class MyPredictionFragmentSubcomponentFactory implements FragmentProvider_ContributeMyPredictionFragment.MyPredictionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public MyPredictionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private MyPredictionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeMyPredictionFragment.MyPredictionFragmentSubcomponent create(
+        MyPredictionFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyPredictionFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for OnlinePaymentFragment.
+   */
+  public static final class OnlinePaymentFragmentSubcomponentFactory implements FragmentProvider_ContributeOnlinePaymentFragment.OnlinePaymentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public OnlinePaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private OnlinePaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeOnlinePaymentFragment.OnlinePaymentFragmentSubcomponent create(
+        OnlinePaymentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OnlinePaymentFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for PaymentFragment.
+   */
+  public static final class PaymentFragmentSubcomponentFactory implements FragmentProvider_ContributePaymentFragment.PaymentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public PaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private PaymentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePaymentFragment.PaymentFragmentSubcomponent create(
+        PaymentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PaymentFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for OrderDetailFragment.
+   */
+  public static final class OrderDetailFragmentSubcomponentFactory implements FragmentProvider_ContributeOrderDetailFragment.OrderDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public OrderDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private OrderDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeOrderDetailFragment.OrderDetailFragmentSubcomponent create(
+        OrderDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OrderDetailFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for
+   * BillProductReceivingFragment. The provider type's name differs from the fragment's name, so
+   * search by the fragment class.
+   */
+  public static final class BillProductReceivingFragmentSubcomponentFactory implements FragmentProvider_ContributeProductReceivingFragment.BillProductReceivingFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public BillProductReceivingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private BillProductReceivingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeProductReceivingFragment.BillProductReceivingFragmentSubcomponent create(
+        BillProductReceivingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BillProductReceivingFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for OpeningStockFragment.
+   */
+  public static final class OpeningStockFragmentSubcomponentFactory implements FragmentProvider_ContributeOpeningStockFragment.OpeningStockFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public OpeningStockFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private OpeningStockFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeOpeningStockFragment.OpeningStockFragmentSubcomponent create(
+        OpeningStockFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OpeningStockFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for QuickOrderFragment.
+   */
+  public static final class QuickOrderFragmentSubcomponentFactory implements FragmentProvider_ContributeQuickOrderFragment.QuickOrderFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public QuickOrderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private QuickOrderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeQuickOrderFragment.QuickOrderFragmentSubcomponent create(
+        QuickOrderFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new QuickOrderFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for SaleDetailFragment.
+   */
+  public static final class SaleDetailFragmentSubcomponentFactory implements FragmentProvider_ContributeSaleDetailFragment.SaleDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public SaleDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private SaleDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeSaleDetailFragment.SaleDetailFragmentSubcomponent create(
+        SaleDetailFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SaleDetailFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for
+   * BillProductSearchFragment. The provider type's name differs from the fragment's name, so
+   * search by the fragment class.
+   */
+  public static final class BillProductSearchFragmentSubcomponentFactory implements FragmentProvider_ContributeProductSearchFragment.BillProductSearchFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public BillProductSearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private BillProductSearchFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeProductSearchFragment.BillProductSearchFragmentSubcomponent create(
+        BillProductSearchFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new BillProductSearchFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for AuditFragment.
+   */
+  public static final class AuditFragmentSubcomponentFactory implements FragmentProvider_ContributeAuditFragment.AuditFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public AuditFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private AuditFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeAuditFragment.AuditFragmentSubcomponent create(
+        AuditFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AuditFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Holds the same two parent references as its siblings. Both constructors only store them.
+   */
+  public static final class StatementDownloadFragmentSubcomponentFactory implements FragmentProvider_ContributeStatementDownloadFragment.StatementDownloadFragmentSubcomponent.Factory {
+    /**
+     * Both parent references are final and set once, so a factory stays bound to one app component
+     * and one activity subcomponent for its whole lifetime.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public StatementDownloadFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      // The int is only there to set this signature apart from the private constructor. Its value
+      // has no effect.
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    /**
+     * This private constructor is the only one this factory has. Unlike the other fragment
+     * factories, it can therefore be built only from code inside DaggerAppComponent, because there
+     * is no public overload taking the extra int.
+     */
+    private StatementDownloadFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeStatementDownloadFragment.StatementDownloadFragmentSubcomponent create(
+        StatementDownloadFragment instance) {
+      // A null fragment fails here with a NullPointerException before anything is built, so create
+      // never returns a subcomponent bound to null.
+      Preconditions.checkNotNull(instance);
+      // Every call builds a new subcomponent and nothing is cached. Two calls for the same
+      // fragment yield two separate subcomponents that share the same app and activity parents.
+      return new StatementDownloadFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Same shape and rules as OrderHomeFragmentSubcomponentFactory, but for BillDetailFragment.
+   */
+  public static final class BillDetailFragmentSubcomponentFactory implements FragmentProvider_ContributeBillDetailFragment.BillDetailFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    // Accessible constructor; the int argument is ignored.
+    public BillDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int marker) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private BillDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeBillDetailFragment.BillDetailFragmentSubcomponent create(
+        BillDetailFragment instance) {
+      // A null fragment is rejected before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      // Each call returns a new subcomponent that shares this factory's two parent references.
+      return new BillDetailFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for credit note fragment subcomponents. It has the same shape as the statement
+   * download factory, plus a public constructor.
+   */
+  public static final class MyCreditNotesFragmentSubcomponentFactory implements FragmentProvider_ContributeMyCreditNotesFragment.MyCreditNotesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    /**
+     * The int argument is never read. It gives this public constructor a signature distinct from
+     * the private two-argument one, so code outside DaggerAppComponent can build the factory while
+     * the field assignments stay in one place.
+     */
+    public MyCreditNotesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private MyCreditNotesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeMyCreditNotesFragment.MyCreditNotesFragmentSubcomponent create(
+        MyCreditNotesFragment instance) {
+      // A null fragment throws here, as in every create method of this class.
+      Preconditions.checkNotNull(instance);
+      return new MyCreditNotesFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for payments fragment subcomponents, built on the same two parents as the other
+   * fragment factories.
+   */
+  public static final class MyPaymentsFragmentSubcomponentFactory implements FragmentProvider_ContributeMyPaymentsFragment.MyPaymentsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public MyPaymentsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private MyPaymentsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeMyPaymentsFragment.MyPaymentsFragmentSubcomponent create(
+        MyPaymentsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyPaymentsFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for invoices fragment subcomponents, built on the same two parents as the other
+   * fragment factories.
+   */
+  public static final class InvoicesFragmentSubcomponentFactory implements FragmentProvider_ContributeInvoicesFragment.InvoicesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public InvoicesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private InvoicesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeInvoicesFragment.InvoicesFragmentSubcomponent create(
+        InvoicesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InvoicesFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for store open/close fragment subcomponents, built on the same two parents as the
+   * other fragment factories.
+   */
+  public static final class StoreOpenCloseFragmentSubcomponentFactory implements FragmentProvider_ContributeStoreOpenCloseFragment.StoreOpenCloseFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StoreOpenCloseFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private StoreOpenCloseFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeStoreOpenCloseFragment.StoreOpenCloseFragmentSubcomponent create(
+        StoreOpenCloseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new StoreOpenCloseFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for account statement fragment subcomponents, built on the same two parents as the
+   * other fragment factories.
+   */
+  public static final class AccountStatementFragmentSubcomponentFactory implements FragmentProvider_ContributeAccountStatementFragment.AccountStatementFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AccountStatementFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private AccountStatementFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeAccountStatementFragment.AccountStatementFragmentSubcomponent create(
+        AccountStatementFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AccountStatementFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for account fragment subcomponents, built on the same two parents as the other
+   * fragment factories.
+   */
+  public static final class AccountFragmentSubcomponentFactory implements FragmentProvider_ContributeAccountFragment.AccountFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AccountFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private AccountFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeAccountFragment.AccountFragmentSubcomponent create(
+        AccountFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AccountFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for sale fragment subcomponents, built on the same two parents as the other fragment
+   * factories.
+   */
+  public static final class SaleFragmentSubcomponentFactory implements FragmentProvider_ContributeSaleFragment.SaleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SaleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private SaleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeSaleFragment.SaleFragmentSubcomponent create(
+        SaleFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SaleFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for home fragment subcomponents, built on the same two parents as the other fragment
+   * factories.
+   */
+  public static final class HomeFragmentSubcomponentFactory implements FragmentProvider_ContributeHomeFragment.HomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeHomeFragment.HomeFragmentSubcomponent create(
+        HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new HomeFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for purchase orders fragment subcomponents, built on the same two parents as the other
+   * fragment factories.
+   */
+  public static final class PurchaseOrdersFragmentSubcomponentFactory implements FragmentProvider_ContributePurchaseOrdersFragment.PurchaseOrdersFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PurchaseOrdersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private PurchaseOrdersFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePurchaseOrdersFragment.PurchaseOrdersFragmentSubcomponent create(
+        PurchaseOrdersFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PurchaseOrdersFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for purchase fragment subcomponents, built on the same two parents as the other
+   * fragment factories.
+   */
+  public static final class PurchaseFragmentSubcomponentFactory implements FragmentProvider_ContributePurchaseFragment.PurchaseFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public PurchaseFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private PurchaseFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributePurchaseFragment.PurchaseFragmentSubcomponent create(
+        PurchaseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new PurchaseFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for store selection fragment subcomponents, built on the same two parents as the other
+   * fragment factories.
+   */
+  public static final class StoreSelectionFragmentSubcomponentFactory implements FragmentProvider_ContributeStoreSelectionFragment.StoreSelectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public StoreSelectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private StoreSelectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeStoreSelectionFragment.StoreSelectionFragmentSubcomponent create(
+        StoreSelectionFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new StoreSelectionFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for auth fragment subcomponents. It is still built on the dashboard activity
+   * subcomponent, so it needs one to exist first.
+   */
+  public static final class AuthFragmentSubcomponentFactory implements FragmentProvider_ContributeAuthFragment.AuthFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public AuthFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private AuthFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeAuthFragment.AuthFragmentSubcomponent create(
+        AuthFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AuthFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for splash fragment subcomponents. Like the auth factory, it needs an existing
+   * dashboard activity subcomponent to be built.
+   */
+  public static final class SplashFragmentSubcomponentFactory implements FragmentProvider_ContributeSplashFragment.SplashFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public SplashFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private SplashFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeSplashFragment.SplashFragmentSubcomponent create(
+        SplashFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SplashFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * Factory for web view fragment subcomponents, built on the same two parents as the other
+   * fragment factories.
+   */
+  public static final class WebViewFragmentSubcomponentFactory implements FragmentProvider_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl;
+
+    public WebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl, int i) {
+      this(appComponentImpl, dashBoardActivitySubcomponentImpl);
+    }
+
+    private WebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashBoardActivitySubcomponentImpl dashBoardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashBoardActivitySubcomponentImpl = dashBoardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentProvider_ContributeWebViewFragment.WebViewFragmentSubcomponent create(
+        WebViewFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new WebViewFragmentSubcomponentImpl(appComponentImpl, dashBoardActivitySubcomponentImpl, instance, 0);
+    }
+  }
+
+  /**
+   * This activity-level factory needs only the app component. Every fragment factory in this class
+   * also needs the dashboard activity subcomponent it sits under.
+   */
+  public static final class DashBoardActivitySubcomponentFactory implements ActivityProvider_ContributeDashBoardActivity.DashBoardActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The int argument is never read. It only separates this public constructor from the private
+     * one-argument constructor that assigns the field.
+     */
+    public DashBoardActivitySubcomponentFactory(AppComponentImpl appComponentImpl, int i) {
+      this(appComponentImpl);
+    }
+
+    /**
+     * The single field is assigned here and only here. The public constructor reaches it by
+     * delegation.
+     */
+    private DashBoardActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      // Kept for the factory's lifetime and handed to every activity subcomponent it creates.
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityProvider_ContributeDashBoardActivity.DashBoardActivitySubcomponent create(
+        DashBoardActivity instance) {
+      // Same null rule as the fragment factories: a null activity throws here and nothing is
+      // created.
+      Preconditions.checkNotNull(instance);
+      // Each call yields a fresh activity subcomponent tied to the given activity, built on the
+      // one app component this factory holds.
+      return new DashBoardActivitySubcomponentImpl(appComponentImpl, instance, 0);
+    }
   }
 }
