@@ -25,8 +25,7 @@ class BillInfoDialog: BaseSimpleBottomDialog() {
             dialogBillInfoBinding
         ), BillInfoDialogViewModel.Callback {
         // Data binding variable id for the view model
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
 
 
         /**

@@ -30,8 +30,7 @@ class BookedProductDialog : BaseSimpleBottomDialog() {
                     dialogBookedProductInfoBinding
             ), BookedProductDialogViewModel.Callback {
         // Data binding variable id for the view model
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun cancelClicked() {
             this@BookedProductDialog.dismiss()

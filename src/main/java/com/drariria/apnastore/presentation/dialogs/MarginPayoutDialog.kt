@@ -35,8 +35,7 @@ class MarginPayoutDialog : BaseSimpleBottomDialog() {
         DialogMarginPayoutViewModel.Callback, MarginPayoutInfoAdapter.Callback {
 
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun onBind() {
             with(viewDataBinding.rvInfo) {

@@ -34,7 +34,7 @@ class OtpVerificationDialog : BaseSimpleBottomDialog() {
             dialogOtpVerificationBinding
         ),
         OtpVerificationDialogViewModel.Callback {
-        override val itemBindingVariable = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun onBind() {
             val model = OtpVerificationDialogViewModel(otpCodeDesc, this)

@@ -39,8 +39,7 @@ class ResetPasswordDialog : BaseSimpleBottomDialog() {
             )
         }
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun dismissClicked() {
             dismiss()

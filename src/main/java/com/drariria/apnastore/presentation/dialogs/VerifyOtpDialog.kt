@@ -73,7 +73,6 @@ class VerifyOtpDialog : BaseSimpleDialog() {
             bindViewModel<VerifyOtpDialogViewModel>(dialogViewModel)
         }
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
     }
 }

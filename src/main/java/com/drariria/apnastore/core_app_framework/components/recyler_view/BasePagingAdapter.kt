@@ -37,7 +37,7 @@ abstract class BasePagingAdapter<ITEM:Any>(diffCallback: DiffItemCallBack<ITEM>)
     ): BaseViewHolder<*, *> {
 
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(parent.context), itemLayoutId, parent, false
+            LayoutInflater.from(parent.context), getItemLayoutId(), parent, false
         )
         return getViewHolder(binding!!)
     }
@@ -60,7 +60,7 @@ abstract class BasePagingAdapter<ITEM:Any>(diffCallback: DiffItemCallBack<ITEM>)
      *
      * @return layout resource
      */
-    abstract val itemLayoutId: Int
+    abstract fun getItemLayoutId(): Int
 
     abstract fun getViewHolder(viewDataBinding: ViewDataBinding): BaseViewHolder<*, *>
 

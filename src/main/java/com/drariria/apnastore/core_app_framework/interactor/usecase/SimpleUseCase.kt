@@ -34,7 +34,7 @@ abstract class SimpleUseCase<INPUT, OUTPUT, DATA>(private val dispatcherProvider
                     else -> State.error(
                         RetrofitException(
                             response = response,
-                            message = "http_error",
+                            kind = "http_error",
                             exception = Throwable("Api error occurred")
                         )
                     )

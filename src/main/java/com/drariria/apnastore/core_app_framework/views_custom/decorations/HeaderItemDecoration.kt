@@ -1,6 +1,7 @@
 package com.drariria.apnastore.core_app_framework.views_custom.decorations
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The listener is never removed, so action runs after every layout pass of this view.
@@ -22,4 +23,14 @@ inline fun View.doOnEachNextLayout(crossinline action: (view: View) -> Unit) {
         }
     })
 
+}
+
+/**
+ * Sticky-header decoration; the passbook screen takes its header taps through HeaderItemCallback.
+ */
+abstract class HeaderItemDecoration : RecyclerView.ItemDecoration() {
+
+    interface HeaderItemCallback {
+        fun onHeaderItemClicked(position: Int?)
+    }
 }

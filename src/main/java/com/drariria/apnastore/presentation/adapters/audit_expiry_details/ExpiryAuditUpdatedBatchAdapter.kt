@@ -23,7 +23,7 @@ class ExpiryAuditUpdatedBatchAdapter : BaseAdapter<ExpiryAuditUpdatedBatchEntity
     /**
      * The empty state is off, so the zero empty layout id is never inflated.
      */
-    override val isEmptyEnable: Boolean = false
+    override fun isEmptyEnable(): Boolean = false
 
     override fun getDiffCallBack(): DiffCallBack<ExpiryAuditUpdatedBatchEntity> {
         return ExpiryAuditUpdatedBatchDiffCallback()

@@ -16,8 +16,7 @@ class ExpiryDetailsListAdapter : BaseAdapter<ExpiryBatchesEntity>() {
         BaseViewHolder<ItemExpiryDetailsBinding, ExpiryDetailsItemViewModel>(viewDataBinding),
         ExpiryDetailsItemViewModel.Callback {
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun onBind(position: Int) {
             // isStoreOwner is read at bind time, so changing it only affects rows bound

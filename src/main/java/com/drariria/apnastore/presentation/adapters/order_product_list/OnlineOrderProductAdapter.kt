@@ -13,9 +13,9 @@ class OnlineOrderProductAdapter(
     val mode: Int
 ): BaseAdapter<OnlineOrderProductEntity>() {
     
-    override val itemLayoutId: Int = R.layout.item_order_product
-    override val itemEmptyLayoutId: Int = R.layout.item_order_product_empty
-    override val isEmptyEnable: Boolean = false
+    override fun getItemLayoutId(): Int = R.layout.item_order_product
+    override fun getItemEmptyLayoutId(): Int = R.layout.item_order_product_empty
+    override fun isEmptyEnable(): Boolean = false
     /**
      * Each read of this property returns a new callback instance.
      */
@@ -48,8 +48,7 @@ class OnlineOrderProductAdapter(
          * Both holders bind their view model to the same binding variable id, so each item layout
          * must declare it under that id.
          */
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
     }
     
     inner class EmptyOrderProductItemViewHolder(private val viewDataBinding: ItemOrderProductEmptyBinding): BaseViewHolder<ItemOrderProductEmptyBinding, EmptyOrderProductItemViewModel>(viewDataBinding), EmptyOrderProductItemViewModel.Callback {
@@ -64,8 +63,7 @@ class OnlineOrderProductAdapter(
             )
         }
         
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
     }
     
     companion object {

@@ -18,7 +18,7 @@ internal class PassbookListPagingAdapter : BasePagingAdapter<PassbookItemEntity>
     inner class PassbookItemViewHolder(viewDataBinding: ItemPassbookBinding) : BaseViewHolder<ItemPassbookBinding, PassbookItemViewModel>(viewDataBinding), PassbookItemViewModel.ViewModelCallback {
 
         // data binding variable id of the item view model
-        override val itemBindingVariable = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun onPassbookItemClicked(entity: PassbookItemEntity) {
             // callBack is read when the click happens; if none is set, the click is dropped.

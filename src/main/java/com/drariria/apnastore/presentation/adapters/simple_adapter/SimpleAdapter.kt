@@ -28,8 +28,7 @@ class SimpleAdapter : BaseAdapter<SimpleAdapterEntity>() {
     inner class SimpleAdapterItemViewHolder(viewDataBinding: ItemSimpleAdapterBinding) :
         BaseViewHolder<ItemSimpleAdapterBinding, SimpleAdapterViewModel>(viewDataBinding) {
         // Generated data binding variable id of the item layout's view model
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun onBind(position: Int) {
             // Every bind builds a fresh view model from the current item, so recycled holders keep

@@ -92,8 +92,7 @@ class SubCategoryAdapter(val mode: Int) : BaseAdapter<SubCategoryEntity>() {
         /**
          * Every holder in this adapter binds its view model under this same variable id.
          */
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
     }
 
     inner class SubCategoryItemViewHolder(private val viewDataBinding: ItemSubCategoryBinding) :
@@ -107,8 +106,7 @@ class SubCategoryAdapter(val mode: Int) : BaseAdapter<SubCategoryEntity>() {
             callback?.subCategorySelected(subCategoryEntity)
         }
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
     }
 
     inner class SubCategoryWithImageFullItemViewHolder(
@@ -125,8 +123,7 @@ class SubCategoryAdapter(val mode: Int) : BaseAdapter<SubCategoryEntity>() {
             callback?.subCategorySelected(subCategoryEntity)
         }
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
     }
 
     inner class EmptySubCategoryItemViewHolder(
@@ -144,8 +141,7 @@ class SubCategoryAdapter(val mode: Int) : BaseAdapter<SubCategoryEntity>() {
             )
         }
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
 
         override fun refreshSubCategories() {
             callback?.refreshSubCategories()

@@ -52,7 +52,6 @@ class FilterProductsDialog : BaseSimpleBottomDialog() {
             )
         }
 
-        override val itemBindingVariable: Int
-            get() = 31
+        override fun getItemBindingVariable(): Int = 31
     }
 }

@@ -46,10 +46,10 @@ class MyPaymentsFragment :
             // Header and footer both retry through the same adapter, so either button re-runs the
             // failed load.
             adapter = paymentListPagingAdapter?.withLoadStateAdapters(
-                headerAdapter = CommonLoadStateAdapter {
+                header = CommonLoadStateAdapter {
                     paymentListPagingAdapter?.retry()
                 },
-                footerAdapter = CommonLoadStateAdapter {
+                footer = CommonLoadStateAdapter {
                     paymentListPagingAdapter?.retry()
                 }
             )

@@ -86,7 +86,7 @@ class PriceApprovalFragment : BaseFragment<FragmentPriceApprovalBinding, PriceAp
             )
             adapter = priceApprovalPagingAdapter.withLoadStateAdapters(
                 footer = CommonLoadStateAdapter(priceApprovalPagingAdapter::retry),
-                prependLoadStateAdapter = CommonLoadStateAdapter(priceApprovalPagingAdapter::retry)
+                header = CommonLoadStateAdapter(priceApprovalPagingAdapter::retry)
             )
             // With splitting off, only one row can receive a touch at a time.
             isMotionEventSplittingEnabled = false

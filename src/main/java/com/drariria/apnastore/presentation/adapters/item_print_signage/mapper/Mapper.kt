@@ -10,7 +10,7 @@ import com.drariria.apnastore.presentation.adapters.item_print_signage.entity.St
  */
 fun StoreSignageProductDomain.toStoreSignageProductEntity() = StoreSignageProductEntity(
     approvedAt = getFormattedDate(
-        targetFormat = "dd MMM yyyy",
+        format = "dd MMM yyyy",
         date = approvedAt
     ),
     costPrice = costPrice,
