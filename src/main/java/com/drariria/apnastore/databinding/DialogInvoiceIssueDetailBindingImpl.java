@@ -414,8 +414,8 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         // read viewModel.billedMrp.getValue()
                         viewModelBilledMrpGetValueJavaLangStringBilledMrp = viewModelBilledMrp.getValue();
                     }
-                // read util.TextFormatter.format("Billed Mrp: ₹", viewModel.billedMrp.getValue())
-                viewModelBilledMrpBilledMrp = util.TextFormatter.format("Billed Mrp: ₹", viewModelBilledMrpGetValueJavaLangStringBilledMrp);
+                // read com.drariria.apnastore.core_app_framework.utility.TextFormatter.format("Billed Mrp: ₹", viewModel.billedMrp.getValue())
+                viewModelBilledMrpBilledMrp = com.drariria.apnastore.core_app_framework.utility.TextFormatter.format("Billed Mrp: ₹", viewModelBilledMrpGetValueJavaLangStringBilledMrp);
             }
             if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -540,8 +540,8 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         // read viewModel.billedQty.getValue()
                         viewModelBilledQtyGetValueJavaLangStringBilledQty = viewModelBilledQty.getValue();
                     }
-                // read util.TextFormatter.format("Billed Qty: ", viewModel.billedQty.getValue())
-                viewModelBilledQtyBilledQty = util.TextFormatter.format("Billed Qty: ", viewModelBilledQtyGetValueJavaLangStringBilledQty);
+                // read com.drariria.apnastore.core_app_framework.utility.TextFormatter.format("Billed Qty: ", viewModel.billedQty.getValue())
+                viewModelBilledQtyBilledQty = com.drariria.apnastore.core_app_framework.utility.TextFormatter.format("Billed Qty: ", viewModelBilledQtyGetValueJavaLangStringBilledQty);
             }
             if ((dirtyFlags & 0x6200L) != 0) {
 
@@ -572,8 +572,8 @@ public class DialogInvoiceIssueDetailBindingImpl extends DialogInvoiceIssueDetai
                         // read viewModel.mutableItemCode.getValue()
                         viewModelMutableItemCodeMutableItemCode = viewModelMutableItemCode.getValue();
                     }
-                // read util.TextFormatter.format("Item Code: ", viewModel.mutableItemCode.getValue())
-                viewModelMutableItemCodeGetValueJavaLangStringMutableItemCode = util.TextFormatter.format("Item Code: ", viewModelMutableItemCodeMutableItemCode);
+                // read com.drariria.apnastore.core_app_framework.utility.TextFormatter.format("Item Code: ", viewModel.mutableItemCode.getValue())
+                viewModelMutableItemCodeGetValueJavaLangStringMutableItemCode = com.drariria.apnastore.core_app_framework.utility.TextFormatter.format("Item Code: ", viewModelMutableItemCodeMutableItemCode);
             }
             // 0x7000 = 0x1000 | 0x2000 | 0x4000. The list, which may be null, goes to
             // addSimpleAdapterItems as it is.

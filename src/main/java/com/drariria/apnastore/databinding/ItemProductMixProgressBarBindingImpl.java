@@ -1,6 +1,6 @@
 package com.drariria.apnastore.databinding;
 
-import text.TextFormatter;
+import com.drariria.apnastore.core_app_framework.utility.TextFormatter;
 
 import android.view.View;
 

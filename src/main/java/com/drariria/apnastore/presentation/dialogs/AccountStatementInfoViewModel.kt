@@ -1,7 +1,7 @@
 package com.drariria.apnastore.presentation.dialogs
 
 import androidx.databinding.ObservableField
-import util.TextFormatter
+import com.drariria.apnastore.core_app_framework.utility.TextFormatter
 import com.drariria.apnastore.core_app_framework.toCurrencyFormat
 import com.drariria.apnastore.core_app_framework.components.dialog.BaseSimpleDialogViewModel
 

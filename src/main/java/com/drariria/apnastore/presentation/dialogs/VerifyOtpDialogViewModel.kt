@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import com.drariria.apnastore.core_app_framework.toCurrencyFormat
 import com.drariria.apnastore.core_app_framework.components.dialog.BaseSimpleDialogViewModel
 
-import formatting.TextFormatter
+import com.drariria.apnastore.core_app_framework.utility.TextFormatter
 
 class VerifyOtpDialogViewModel(
     _requestedAmount: Double,

@@ -1,6 +1,6 @@
 package com.drariria.apnastore.domain.consumer_auth.mapper
 
-import util.TextFormatter
+import com.drariria.apnastore.core_app_framework.utility.TextFormatter
 
 import com.drariria.apnastore.core_app_framework.utility.datetime.getDateFromFormattedString
 import com.drariria.apnastore.data.cache.entities.UserCacheData

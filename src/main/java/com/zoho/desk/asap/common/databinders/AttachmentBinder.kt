@@ -1,7 +1,7 @@
 package com.zoho.desk.asap.common.databinders
 
 import android.content.Context
-import utils.TextFormatter
+import com.drariria.apnastore.core_app_framework.utility.TextFormatter
 import com.zoho.desk.asap.common.utils.ZDPortalAttachmentData
 import com.zoho.desk.platform.binder.core.data.ZPlatformContentPatternData
 import com.zoho.desk.platform.binder.core.data.ZPlatformViewData

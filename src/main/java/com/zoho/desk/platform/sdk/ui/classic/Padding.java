@@ -57,7 +57,7 @@ public final class Padding {
                 .append(", end = ")
                 .append(this.end)
                 .append(", bottom = ");
-        return common.TextFormatter.appendAndBuild(sb, this.bottom, ')');
+        return com.drariria.apnastore.core_app_framework.utility.TextFormatter.appendAndBuild(sb, this.bottom, ')');
     }
 
     @Override
