@@ -15,7 +15,7 @@ import com.drariria.apnastore.presentation.adapters.curation_list.CurationListAd
 import com.drariria.apnastore.presentation.adapters.curation_list.entity.CurationItemEntity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 /**
  * Bottom sheet that lists curation items. The caller sets curationItemList before the sheet binds,

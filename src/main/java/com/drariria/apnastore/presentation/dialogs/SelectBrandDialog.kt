@@ -19,7 +19,7 @@ import com.drariria.apnastore.presentation.adapters.brand_list.entity.BrandEntit
 import com.drariria.apnastore.presentation.adapters.brand_list.mapper.toBrandEntityList
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 class SelectBrandDialog : BaseSimpleBottomDialog() {
 

@@ -16,7 +16,7 @@ import com.drariria.apnastore.presentation.adapters.category.entity.CategoryEnti
 import com.drariria.apnastore.presentation.adapters.category.mapper.toCategoryEntityList
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 /**
  * Bottom sheet for picking one category. Set categories, and optionally selectedCategory and

@@ -16,7 +16,7 @@ import com.drariria.apnastore.presentation.adapters.prediction_cart_category.ent
 import com.drariria.apnastore.presentation.adapters.prediction_cart_category.mapper.toPredictionCartCategoryListEntity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 /**
  * Bottom sheet for picking one category with its amount. Set categories, and optionally

@@ -18,7 +18,7 @@ import com.drariria.apnastore.presentation.adapters.sub_category_list.entity.Sub
 import com.drariria.apnastore.presentation.adapters.sub_category_list.mapper.toSubCategoryEntityList
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 class SelectSubCategoryDialog : BaseSimpleBottomDialog() {
 

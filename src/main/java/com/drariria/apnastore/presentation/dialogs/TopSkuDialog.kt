@@ -17,7 +17,7 @@ import com.drariria.apnastore.presentation.adapters.store_quick_order_list.entit
 import com.drariria.apnastore.presentation.adapters.top_sku.TopSkuAdapter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 class TopSkuDialog : BaseSimpleBottomDialog() {
     /**

@@ -50,7 +50,7 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
 
         // Opens the sheet fully expanded once the dialog is shown
         private fun expandBottomSheet(di: DialogInterface) {
-            val bottomSheet = (di as BottomSheetDialog).findViewById<View>(com.zoho.desk.asap.R.id.design_bottom_sheet) as FrameLayout
+            val bottomSheet = (di as BottomSheetDialog).findViewById<View>(com.google.android.material.R.id.design_bottom_sheet) as FrameLayout
             BottomSheetBehavior.from(bottomSheet).apply {
                 state = BottomSheetBehavior.STATE_EXPANDED
                 isDraggable = true

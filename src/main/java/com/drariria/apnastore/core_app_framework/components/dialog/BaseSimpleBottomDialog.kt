@@ -27,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 /**
  * Bottom-sheet dialog fragment that inflates a data-binding layout and shows it expanded.
