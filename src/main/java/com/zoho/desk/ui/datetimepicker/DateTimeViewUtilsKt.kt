@@ -31,7 +31,7 @@ fun createCircleDrawable(): GradientDrawable {
 // The pixel value is a Float, handed back under the caller's number type.
 @Suppress("UNCHECKED_CAST")
 fun <T : Number> T.numberToPx(context: Context): T =
-    dpToPx(this.toFloat(), context) as T
+    dpToPx(this.toFloat(), context).let { if (this is Int) it.toInt() else it } as T
 
 
 fun View.applyRippleEffect() {

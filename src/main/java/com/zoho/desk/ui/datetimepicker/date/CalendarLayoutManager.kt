@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import com.zoho.desk.ui.datetimepicker.date.data.YearMonth
+import com.zoho.desk.ui.datetimepicker.date.data.YearMonth2
 
 class CalendarLayoutManager(private val calendarView: CalendarView, @RecyclerView.Orientation orientation: Int) : LinearLayoutManager(calendarView.context, orientation, false) {
 
@@ -38,14 +38,14 @@ class CalendarLayoutManager(private val calendarView: CalendarView, @RecyclerVie
     private val calendarAdapter: CalendarAdapter
         get() = calendarView.adapter as CalendarAdapter
 
-    fun smoothScrollToMonth(month: YearMonth) {
+    fun smoothScrollToMonth(month: YearMonth2) {
         val index = calendarAdapter.positionOf(month)
         // Unknown months are ignored rather than scrolling to an invalid position.
         if (index == RecyclerView.NO_POSITION) return
         startSmoothScroll(MonthSmoothScroller(index))
     }
 
-    fun jumpToMonth(month: YearMonth) {
+    fun jumpToMonth(month: YearMonth2) {
         val index = calendarAdapter.positionOf(month)
         if (index == RecyclerView.NO_POSITION) return
         scrollToPosition(index)
@@ -59,9 +59,9 @@ class CalendarLayoutManager(private val calendarView: CalendarView, @RecyclerVie
             targetPosition = position
         }
 
-        override fun k() = SNAP_TO_START
+        override fun getVerticalSnapPreference() = SNAP_TO_START
 
-        override fun l() = SNAP_TO_START
+        override fun getHorizontalSnapPreference() = SNAP_TO_START
 
         override fun calculateDxToMakeVisible(view: View, snapPreference: Int): Int {
             val dx = super.calculateDxToMakeVisible(view, snapPreference)

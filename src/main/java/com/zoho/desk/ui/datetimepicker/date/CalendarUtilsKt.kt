@@ -17,7 +17,7 @@ import java.util.Locale
  * Calendar.MONTH is zero-based (January = 0), so the raw field is passed through unchanged.
  */
 internal fun Calendar.toMonth(): Month =
-    Month.of(this[Calendar.MONTH])
+    Month.fromValue(this[Calendar.MONTH])
 
 internal fun Calendar.getDayOfMonth(): Int =
     this[Calendar.DAY_OF_MONTH]
@@ -40,7 +40,7 @@ internal fun Calendar.getYear(): Int =
 internal fun YearMonth2.nextMonth(): YearMonth2 {
     // monthIndex is zero-based. December (11) wraps to (11 + 1) % 12 = 0 and moves to the next
     // year.
-    val monthIndex = (month.monthIndex + 1) % 12
+    val monthIndex = (month.value + 1) % 12
     return if (monthIndex == 0) YearMonth2(year + 1, monthIndex) else YearMonth2(year, monthIndex)
 }
 
@@ -51,12 +51,12 @@ internal fun LocalDate.toYearMonth(): YearMonth =
 internal fun YearMonth2.previousMonth(): YearMonth2 {
     // Adding 11 instead of subtracting 1 keeps the remainder non-negative. January (0) becomes 11
     // in the previous year.
-    val monthIndex = (month.monthIndex + 11) % 12
+    val monthIndex = (month.value + 11) % 12
     return if (monthIndex == 11) YearMonth2(year - 1, monthIndex) else YearMonth2(year, monthIndex)
 }
 
 internal fun YearMonth2.previousMonth(months: Int): YearMonth2 {
-    val monthIndex = (month.monthIndex + 11) % 12
+    val monthIndex = (month.value + 11) % 12
     return if (monthIndex == 11) YearMonth2(year - 1, monthIndex) else YearMonth2(year, monthIndex)
 }
 
@@ -65,12 +65,12 @@ internal fun YearMonth2.getMonthName(locale: Locale): String {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         // LocalDate months run 1..12, so the zero-based index is shifted by one. Day 1 is valid in
         // every month.
-        LocalDate.of(this.year, this.month.monthIndex + 1, 1).toYearMonth()
+        LocalDate.of(this.year, this.month.value + 1, 1).toYearMonth()
             .month.getDisplayName(TextStyle.FULL, locale)
     } else {
         val calendar = Calendar.getInstance(locale)
         calendar.set(Calendar.YEAR, this.year)
-        calendar.set(Calendar.MONTH, this.month.monthIndex)
+        calendar.set(Calendar.MONTH, this.month.value)
         // Day 1 is set with the other fields so that today's day, such as the 31st, cannot carry
         // into the next month when the fields are resolved.
         calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -101,7 +101,7 @@ internal fun WeekDay.getNarrowDayName(locale: Locale): String {
 internal fun Calendar.addDays(days: Int, locale: Locale): Calendar {
     val calendar = Calendar.getInstance(locale)
     calendar.set(Calendar.YEAR, this.getYear())
-    calendar.set(Calendar.MONTH, this.toMonth().monthIndex)
+    calendar.set(Calendar.MONTH, this.toMonth().value)
     calendar.set(Calendar.DAY_OF_MONTH, this.getDayOfMonth())
     // Calendar.add carries across months and years, for example 31 January plus 1 gives 1
     // February.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.view.children
 import kotlin.math.min
 
-class DayHeaderRow(private val dayHolders: List<DayViewHolder>) {
+class DayHeaderRow(private val dayHolders: List<DayHolder>) {
 
     /**
      * This is set only by createWeekRow, and bindDaysOfWeek throws if it is called first.

@@ -34,12 +34,12 @@ public final class DeferredRunnable implements Runnable {
                 break;
 
             case 3:
-                ConstraintTrackingWorker.b((ConstraintTrackingWorker) target);
+                ((ConstraintTrackingWorker) target).startWork();
                 break;
 
             // A target whose type does not match the mode throws ClassCastException when run.
             default:
-                ConstraintTrackingWorker.a((Job) target);
+                ((Job) target).cancel(null);
                 break;
         }
     }

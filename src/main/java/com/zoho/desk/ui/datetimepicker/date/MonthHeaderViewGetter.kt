@@ -6,5 +6,5 @@ internal class MonthHeaderViewGetter(private val dialog: ZDDatePickerDialog) : (
     /**
      * Read on every call, so a replaced header view is picked up.
      */
-    override fun invoke(): LinearLayout = dialog.monthHeaderView
+    override fun invoke(): LinearLayout = dialog.getMonthHeaderView()
 }

@@ -24,6 +24,7 @@ internal data class ViewBuilder(
     val yearTextAlignment: Int = TextView.TEXT_ALIGNMENT_GRAVITY,
     val dateTextAlignment: Int = TextView.TEXT_ALIGNMENT_GRAVITY,
     val datePickerBodyMinHeight: Int = 0,
+    val daySize: Int = 0,
     val yearPickerHeight: Int = ViewGroup.LayoutParams.MATCH_PARENT,
     val yearPickerBottomMargin: Int = 0,
     val calendarViewHeight: Int = 0,
@@ -31,6 +32,6 @@ internal data class ViewBuilder(
     val calendarMarginRight: Int = 0,
     val calendarMarginTop: Int = 0,
     val calendarMarginBottom: Int = 0,
-    val isCalendarCentered: Boolean = false,
+    val calendarCentered: Boolean = false,
     val constraintSetLambda: (ConstraintSet, View) -> Unit = { _, _ -> },
 )

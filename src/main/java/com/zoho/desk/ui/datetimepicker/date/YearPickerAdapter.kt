@@ -26,7 +26,7 @@ class YearPickerAdapter(
     var selectedColor: Int = 0;
     var unselectedColor:Int = 0;
 
-    interface OnYearSelectedListener {
+    fun interface OnYearSelectedListener {
         fun onYearSelected(position: Int, year: Int)
     }
 

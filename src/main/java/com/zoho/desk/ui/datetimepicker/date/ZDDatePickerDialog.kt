@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Ref
 class ZDDatePickerDialog : AlertDialog {
 
     private var today: Calendar = Calendar.getInstance()
-    private var selectedDate: Calendar = today
+    internal var selectedDate: Calendar = today
     private var startYear = 1900
     private var endYear = 2100
 
@@ -85,7 +85,7 @@ class ZDDatePickerDialog : AlertDialog {
     private var accentColor: Int = 0
     private lateinit var datePickerDialogView: View
 
-    private var orientation: Int = Configuration.ORIENTATION_PORTRAIT
+    internal var orientation: Int = Configuration.ORIENTATION_PORTRAIT
 
     private fun getContrastColor(): Int {
         return if (isDarkTheme) Color.WHITE else Color.BLACK
@@ -188,9 +188,7 @@ class ZDDatePickerDialog : AlertDialog {
                 background = null
                 text = context.resources.getString(android.R.string.cancel)
                 setTextColor(accentColor)
-                setOnClickListener {
-                    dismiss()
-                }
+                setOnClickListener(DatePickerClickListener2(this@ZDDatePickerDialog, 0))
                 layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
                     gravity = Gravity.END
                 }
@@ -204,16 +202,7 @@ class ZDDatePickerDialog : AlertDialog {
                 background = null
                 text = context.resources.getString(android.R.string.ok)
                 setTextColor(accentColor)
-                setOnClickListener {
-                    // With no listener the OK button only dismisses the dialog.
-                    listener?.onDateSelected(
-                        this@ZDDatePickerDialog,
-                        selectedDate.getYear(),
-                        selectedDate.toMonth().value,
-                        selectedDate.getDayOfMonth()
-                    )
-                    dismiss()
-                }
+                setOnClickListener(DatePickerClickListener2(this@ZDDatePickerDialog, 1))
                 layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
                     gravity = Gravity.END
                 }
@@ -395,7 +384,7 @@ class ZDDatePickerDialog : AlertDialog {
         }
     }
 
-    private fun getDaysOfWeek(): Array<WeekDay> = locale.getOrderedWeekDays()
+    private fun getDaysOfWeek(): Array<WeekDay> = getOrderedWeekDays(locale)
 
     /**
      * Grouping separators are stripped so years read as one number, e.g. 2024 formats as "2,024"
@@ -553,7 +542,7 @@ class ZDDatePickerDialog : AlertDialog {
         // Header text is only refreshed when the selected day gets bound or picked, so it follows
         // the cell binding rather than selectedDate directly.
         dateTextView.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            com.google.android.material.datepicker.e_2.h(locale).apply {
+            android.icu.text.DateFormat.getInstanceForSkeleton("MMMEd", locale).apply {
                 setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE)
             }.format(date.time)
         } else {
@@ -576,7 +565,7 @@ class ZDDatePickerDialog : AlertDialog {
                 container: DayViewHolder,
                 day: CalendarDay
             ) {
-                container.setDay(day)
+                container.day = day
                 container.dayView.apply {
                     text = day.date.getDayOfMonth().getFormattedNumber()
 
@@ -648,7 +637,7 @@ class ZDDatePickerDialog : AlertDialog {
             ) {
                 // Lower-cased and then title-cased on the first letter, e.g. "JANUARY" or
                 // "january" both become "January"; an empty name is kept as is.
-                val name = getMonthName(month.yearMonth, locale).lowercase(locale)
+                val name = month.yearMonth.getMonthName(locale).lowercase(locale)
                 val finalName = if (name.isNotEmpty())
                     "${
                         name[0].let {
@@ -677,35 +666,10 @@ class ZDDatePickerDialog : AlertDialog {
         yearTextView.setOnClickListener {
             yearPickerViewHandler(selectedYear, centerLayoutManager)
         }
-        dateTextView.setOnClickListener {
-            yearPickerHide()
-        }
+        dateTextView.setOnClickListener(DatePickerClickListener2(this, 2))
 
-        previous.setOnClickListener {
-            // Months here are 0-based: January (0) minus one gives -1, which wraps to December
-            // (11) of the previous year, e.g. Jan 2024 -> Dec 2023.
-            val month = currentMonth.month.value.minus(1)
-            val m = if (month < 0) null else month
-            val validMonth = m ?: 11
-            // validMonth is 11 only after the wrap, because current months 0..11 minus one give at
-            // most 10.
-            val year =
-                if (validMonth == 11) currentMonth.year.minus(1) else currentMonth.year
-            selectedYear.element = year
-            calendarView.smoothScrollToMonth(YearMonth2(year, validMonth))
-        }
-        next.setOnClickListener {
-            // December (11) plus one gives 12, which wraps to January (0) of the next year, e.g.
-            // Dec 2024 -> Jan 2025.
-            val month = currentMonth.month.value.plus(1)
-            val m = if (month >= 12) null else month
-            val validMonth = m ?: 0
-            val year =
-                if (validMonth != 0) currentMonth.year else currentMonth.year.plus(1)
-            selectedYear.element = year
-
-            calendarView.smoothScrollToMonth(YearMonth2(year, validMonth))
-        }
+        previous.setOnClickListener(DatePickerClickListener(this, selectedYear, 0))
+        next.setOnClickListener(DatePickerClickListener(this, selectedYear, 1))
 
         // Swipes also change the month, so currentMonth and the tracked year are refreshed after
         // every scroll, not only after arrow clicks.
@@ -715,8 +679,8 @@ class ZDDatePickerDialog : AlertDialog {
         }
 
         yearPickerAdapter = YearPickerAdapter(
-            startYear = startYear,
-            endYear = endYear,
+            fromYear = startYear,
+            toYear = endYear,
             selectedYear = selectedDate.getYear()
         )
 
@@ -745,9 +709,36 @@ class ZDDatePickerDialog : AlertDialog {
 
             yearPickerHide()
         }
-        yearPickerAdapter.setUnselectedColor(getContrastColor())
+        yearPickerAdapter.unselectedColor = getContrastColor()
         yearPickerView.adapter = yearPickerAdapter
         yearPickerView.layoutManager = centerLayoutManager
+    }
+
+    internal fun showPreviousMonth(selectedYear: Ref.IntRef, v: View?) {
+        // Months here are 0-based: January (0) minus one gives -1, which wraps to December
+        // (11) of the previous year, e.g. Jan 2024 -> Dec 2023.
+        val month = currentMonth.month.value.minus(1)
+        val m = if (month < 0) null else month
+        val validMonth = m ?: 11
+        // validMonth is 11 only after the wrap, because current months 0..11 minus one give at
+        // most 10.
+        val year =
+            if (validMonth == 11) currentMonth.year.minus(1) else currentMonth.year
+        selectedYear.element = year
+        calendarView.smoothScrollToMonth(YearMonth2(year, validMonth))
+    }
+
+    internal fun showNextMonth(selectedYear: Ref.IntRef, v: View?) {
+        // December (11) plus one gives 12, which wraps to January (0) of the next year, e.g.
+        // Dec 2024 -> Jan 2025.
+        val month = currentMonth.month.value.plus(1)
+        val m = if (month >= 12) null else month
+        val validMonth = m ?: 0
+        val year =
+            if (validMonth != 0) currentMonth.year else currentMonth.year.plus(1)
+        selectedYear.element = year
+
+        calendarView.smoothScrollToMonth(YearMonth2(year, validMonth))
     }
 
     @Suppress("SameParameterValue")
@@ -788,10 +779,8 @@ class ZDDatePickerDialog : AlertDialog {
         selectedYear: Ref.IntRef,
         centerLayoutManager: LinearLayoutManager
     ) {
-        yearPickerAdapter.setSelectedColor(
-            yearSelectedTextColor
+        yearPickerAdapter.selectedColor = yearSelectedTextColor
                 ?: accentColor
-        )
         val yearToSelect = selectedYear.element
         // Row index of a year is its offset from startYear, e.g. 2024 with startYear 1900 is row
         // 124, so row 122 is placed at the top.
@@ -900,7 +889,7 @@ class ZDDatePickerDialog : AlertDialog {
         this.accentColor = color
         // This replaces any header background set earlier through setHeaderBackgroundColor.
         headerView.setBackgroundColor(color)
-        yearPickerAdapter.setSelectedColor(color)
+        yearPickerAdapter.selectedColor = color
         if (buttons) {
             positiveButton.setTextColor(color)
             cancelButton.setTextColor(color)
@@ -919,7 +908,7 @@ class ZDDatePickerDialog : AlertDialog {
         var localeList: LocaleList? = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             localeList = config.locales
-            curLocale = androidx.media.a_2.n(config.locales)
+            curLocale = config.locales.get(0)
         } else {
             curLocale = config.locale
         }
@@ -962,13 +951,13 @@ class ZDDatePickerDialog : AlertDialog {
     // Year text color and selected color
 
     fun setYearTextColor(@ColorInt color: Int): ZDDatePickerDialog {
-        this.yearPickerAdapter.setUnselectedColor(color)
+        this.yearPickerAdapter.unselectedColor = color
         return this
     }
 
     fun setYearSelectedTextColor(@ColorInt color: Int): ZDDatePickerDialog {
         this.yearSelectedTextColor = color
-        this.yearPickerAdapter.setSelectedColor(color)
+        this.yearPickerAdapter.selectedColor = color
         return this
     }
 
@@ -1054,8 +1043,7 @@ class ZDDatePickerDialog : AlertDialog {
         // Days, years and month titles are formatted through this, so digits follow the new
         // locale.
         numberFormat = NumberFormat.getNumberInstance(locale)
-        setLayoutDirectionForViews(
-            locale,
+        locale.setLayoutDirectionForViews(
             headerView,
             yearTextView,
             dateTextView,
@@ -1070,6 +1058,30 @@ class ZDDatePickerDialog : AlertDialog {
             next.rotation = 180f
         }
         return this
+    }
+
+    companion object {
+        @JvmStatic
+        fun dismissOnClick(dialog: ZDDatePickerDialog, v: View?) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun confirmSelection(dialog: ZDDatePickerDialog, v: View?) {
+            // With no listener the OK button only dismisses the dialog.
+            dialog.listener?.onDateSelected(
+                dialog,
+                dialog.selectedDate.getYear(),
+                dialog.selectedDate.toMonth().value,
+                dialog.selectedDate.getDayOfMonth()
+            )
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun hideYearPicker(dialog: ZDDatePickerDialog, v: View?) {
+            dialog.yearPickerHide()
+        }
     }
 
     fun interface DatePickerListener {

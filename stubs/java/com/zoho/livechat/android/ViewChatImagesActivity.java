@@ -1,0 +1,12 @@
+// Stand-in for the Zoho SalesIQ SDK's chat image viewer: the screen ViewUtils asks permissions for,
+// and the static close call a merged-lambda dispatcher makes.
+package com.zoho.livechat.android;
+
+import android.app.Activity;
+
+public class ViewChatImagesActivity extends Activity {
+    /** Closes the viewer. */
+    public static void i(ViewChatImagesActivity activity) {
+        activity.finish();
+    }
+}
