@@ -337,10 +337,16 @@ abstract class BaseViewModel<NAVIGATOR : BaseViewModel.BaseNavigator>(
      * navigator?. call is then skipped.
      */
     var navigator: NAVIGATOR?
-        get() = navigatorReference.get()
-        set(value) {
+        @JvmName("navigatorOrNull") get() = navigatorReference.get()
+        @JvmName("assignNavigator") set(value) {
             navigatorReference = WeakReference(value)
         }
+
+    fun getNavigator(): NAVIGATOR? = navigator
+
+    fun setNavigator(navigator: NAVIGATOR?) {
+        this.navigator = navigator
+    }
 
     interface BaseNavigator {
         fun showInfo(info: String)

@@ -46,7 +46,7 @@ class BarCodeScanDialog : BaseCameraXDialog<ImageAnalysis>() {
 
     var enterBarcode = false
 
-    override fun bindUseCase(): UseCase {
+    override fun bindUseCase(): ImageAnalysis {
         // KEEP_ONLY_LATEST drops frames that arrive while the analyzer is busy, so a slow detector
         // never builds a backlog.
         val imageAnalysis = ImageAnalysis.Builder()
@@ -83,7 +83,7 @@ class BarCodeScanDialog : BaseCameraXDialog<ImageAnalysis>() {
         return imageAnalysis
     }
 
-    override fun getCameraPreview(): PreviewView? {
+    override fun previewView(): PreviewView? {
         return previewView
     }
 

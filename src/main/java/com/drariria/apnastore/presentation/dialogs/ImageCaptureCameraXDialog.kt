@@ -35,13 +35,13 @@ class ImageCaptureCameraXDialog(
         fun openSettingsPage() {}
     }
 
-    override fun getPreviewView(): PreviewView? = previewView
+    override fun previewView(): PreviewView? = previewView
 
     /**
      * previewView must already be set, because the !! throws if it is null. Rotation comes from
      * the preview's display when the use case is built.
      */
-    override fun bindUseCase(): UseCase = ImageCapture.Builder()
+    override fun bindUseCase(): ImageCapture = ImageCapture.Builder()
         .setTargetRotation(previewView!!.display.rotation)
         .build()
 

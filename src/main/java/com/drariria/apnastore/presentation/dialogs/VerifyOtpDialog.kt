@@ -18,8 +18,7 @@ class VerifyOtpDialog : BaseSimpleDialog() {
     override fun getViewHolder(viewDataBinding: ViewDataBinding): BaseDialogHolder<*, *> =
         VerifyOtpDialogViewHolder(viewDataBinding as DialogVerifyOtpBinding)
 
-    override val layoutId: Int
-        get() = R.layout.dialog_verify_otp
+    override fun getLayoutId(): Int = R.layout.dialog_verify_otp
 
     /**
      * These fields are read only in onBind, so set them before the dialog binds; later changes do

@@ -14,7 +14,7 @@ data class AccountStatementSummaryDomain(
     /**
      * A zero approved limit shows N/A; otherwise availableCreditAmount is formatted.
      */
-    fun getCreditLimit(): String {
+    val creditLimit: String get() {
         if (approvedCreditLimit == 0.0)
             return "N/A"
         else {
