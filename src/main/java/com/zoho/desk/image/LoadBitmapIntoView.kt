@@ -12,7 +12,7 @@ internal suspend fun loadBitmapIntoView(
 ) {
     // Any exception from the load is swallowed, so callers never see a failure.
     try {
-        if (isValidContextForGlide(view.context)) {
+        if (view.context.isValidContextForGlide()) {
             Glide.with(view.context)
                 .load(bitmap)
                 .apply(options)

@@ -29,7 +29,7 @@ internal suspend fun loadSignedImage(
     // onFailed.
     try {
         // When the context is rejected nothing loads and no callback fires.
-        if (isValidContextForGlide(view.context)) {
+        if (view.context.isValidContextForGlide()) {
             // The signature joins the cache key, so a changed string skips cached copies;
             // signedUrlOpts, applied last, overrides any earlier setting it contains.
             Glide.with(view.context)

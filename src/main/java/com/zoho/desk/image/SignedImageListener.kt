@@ -45,7 +45,7 @@ internal class SignedImageListener(
     ): Boolean {
         // With a rejected context, returning false lets Glide hand the resource to the view
         // itself.
-        if (!isValidContextForGlide(view.context)) return false
+        if (!view.context.isValidContextForGlide()) return false
         // Returning true below makes Glide skip the target, so the drawable is set here.
         CoroutineScope(Dispatchers.Main).launch {
             view.visibility = View.VISIBLE

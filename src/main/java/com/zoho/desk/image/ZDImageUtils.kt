@@ -36,7 +36,10 @@ import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 
+import java.security.KeyStore
 import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -78,7 +81,9 @@ internal fun enableTls12OnPreLollipop(): OkHttpClient.Builder {
         try {
             val sc = SSLContext.getInstance("TLSv1.2")
             sc.init(null, null, null)
-            okHttpClient.sslSocketFactory(Tls12SocketFactory(sc.socketFactory))
+            val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            trustManagerFactory.init(null as KeyStore?)
+            okHttpClient.sslSocketFactory(Tls12SocketFactory(sc.socketFactory), trustManagerFactory.trustManagers[0] as X509TrustManager)
             val cs = ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                     .tlsVersions(TlsVersion.TLS_1_2)
                     .build()
@@ -155,9 +160,9 @@ fun getInitialChar(name: String): String {
         val names = strName.replace("  ", "").split(" ")
         return if (names.size > 1) {
             ("" + names[0][0] + names[1][0]
-                    ).toUpperCase()
+                    ).uppercase()
         } else {
-            (names[0].substring(0, if (names[0].length > 1) 2 else 1)).toUpperCase()
+            (names[0].substring(0, if (names[0].length > 1) 2 else 1)).uppercase()
         }
     }
 }
@@ -182,7 +187,7 @@ fun getMimeType(fileName: String?): String {
     if (!TextUtils.isEmpty(extension)) {
         // MimeTypeMap lookups are case-sensitive, so "PDF" is lowercased before mapping to
         // application/pdf.
-        extension = extension.toLowerCase()
+        extension = extension.lowercase()
     }
     val mime = MimeTypeMap.getSingleton()
     type = mime.getMimeTypeFromExtension(extension)
@@ -266,7 +271,7 @@ internal fun Context.dpToPx(dp: Float): Float {
  * Walks through ContextWrapper layers until it reaches an Activity or a plain Context. A null
  * context counts as invalid, and any other non-null context counts as valid.
  */
-private fun Context?.isValidContextForGlide(): Boolean {
+internal fun Context?.isValidContextForGlide(): Boolean {
     return when (this) {
         is Activity -> isValidContextForGlide()
         is ContextWrapper -> baseContext.isValidContextForGlide()
@@ -305,7 +310,7 @@ fun loadImage(
     // Glide's into() must be called on the main thread, so the load is launched on
     // Dispatchers.Main.
     CoroutineScope(Dispatchers.Main).launch {
-        loadGlideImageAsync(
+        loadSignedImage(
                 imageView, imageUrl, signature, onFailed, onSuccess, placeHolder, retainSizeOnZoom, options
         )
     }
@@ -316,7 +321,7 @@ fun loadImage(
         imageView: ImageView, bitmap: Bitmap, options: BaseRequestOptions<*>
 ) {
     CoroutineScope(Dispatchers.Main).launch {
-        loadBitmapImage(imageView, bitmap, options)
+        loadBitmapIntoView(imageView, bitmap, options)
     }
 
 }

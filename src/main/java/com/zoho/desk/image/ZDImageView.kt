@@ -169,7 +169,7 @@ class ZDImageView : FrameLayout {
 
         imageView?.apply {
             if (gradientRadius != null) {
-                setRadius(gradientRadius!!)
+                this.radius = gradientRadius!!
                 cropCornerRadius(gradientRadius!!)
             }
 
@@ -447,7 +447,7 @@ class ZDImageView : FrameLayout {
     fun cropCornerRadius(radius: Float) {
         val img = imageView
         if (img != null) {
-            img.setRadius(radius)
+            img.radius = radius
             img.requestLayout()
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for the Zoho Desk image SDK's generated BuildConfig (a release build of the library).
+package com.zoho.desk.image;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.zoho.desk.image";
+    public static final String BUILD_TYPE = "release";
+}
