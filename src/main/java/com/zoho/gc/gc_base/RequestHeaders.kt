@@ -30,7 +30,7 @@ object RequestHeaders {
                 if (TextUtils.isEmpty(referer)) {
                     // The suffix makes the result non-empty, so ZohoGCUtil.referer is read only
                     // once and later changes to it are not picked up.
-                    referer = ZohoGCUtil.referer + " v1.0_beta03"
+                    referer = ZohoGCUtil.getReferer() + " v1.0_beta03"
                 }
                 return referer!!
             }

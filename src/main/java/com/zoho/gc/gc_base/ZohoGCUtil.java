@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import androidx.annotation.NonNull;
 
 import com.zoho.gc.gc_base.ZDChatCallback.ZDAsapHook;
+import com.zoho.gc.gc_base.ZDChatCallback.ZDAsapHook.ZDArticleSuccess;
+import com.zoho.gc.gc_base.ZDChatCallback.ZDAsapHook.ZDTicketSuccess;
 import com.zoho.gc.gc_base.ZDChatCallback.ZDHook;
 import com.zoho.gc.gc_base.ZDChatCallback.ZDTokenHook;
 
