@@ -1,7 +1,5 @@
 package kotlin.collections
 
-import androidx.compose.ui.`Actual_jvmKt$tryPopulateReflectively$$inlined$sortedBy$1`
-
 /**
  * These wrappers call the standard copyInto, which throws when a range falls outside the source or
  * destination.
@@ -89,7 +87,7 @@ fun <T> Array<T>.j(destination: Array<T>,
                     if ((defaultMask and 8) != 0) size else endIndex)
 }
 
-fun Array<Any?>.y(comparator: `Actual_jvmKt$tryPopulateReflectively$$inlined$sortedBy$1`): List<Any?> {
+fun Array<Any?>.y(comparator: Comparator<Any?>): List<Any?> {
     return sortedWith(comparator)
 }
 

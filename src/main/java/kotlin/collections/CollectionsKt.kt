@@ -1,6 +1,5 @@
 package kotlin.collections
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
 import java.util.TreeSet
 
 internal fun <T> MutableList<T>.p(predicate: (T) -> Boolean) {
@@ -27,7 +26,7 @@ internal fun <E> MutableCollection<E>.c(elements: Array<out E>) {
     this.addAll(elements)
 }
 
-internal fun <E> PersistentSet.Builder<E>.r(elements: Iterable<E>) {
+internal fun <E> MutableSet<E>.r(elements: Iterable<E>) {
     this.retainAll(elements)
 }
 
