@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, which no registry serves): the chart's legend; the
+// stand-in only keeps whether it is on.
+package com.github.mikephil.charting.components;
+
+public class Legend extends ComponentBase {
+}
