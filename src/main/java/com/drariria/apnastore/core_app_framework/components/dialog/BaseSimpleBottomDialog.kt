@@ -188,7 +188,7 @@ abstract class BaseSimpleBottomDialog : BottomSheetDialogFragment() {
         )
         snack.view.elevation = 100F
         snack.setBackgroundTint(
-                requireActivity().getColorFromAttr(com.paytm.pgsdk.R.attr.colorError)
+                requireActivity().getColorFromAttr(com.google.android.material.R.attr.colorError)
         ).setTextColor(
                 requireActivity().getColorFromAttr(R.attr.colorOnError)
         ).show()
@@ -207,7 +207,7 @@ abstract class BaseSimpleBottomDialog : BottomSheetDialogFragment() {
 
             snack.view.elevation = 100F
             snack.setBackgroundTint(
-                    requireActivity().getColorFromAttr(com.paytm.pgsdk.R.attr.colorError)
+                    requireActivity().getColorFromAttr(com.google.android.material.R.attr.colorError)
             ).setTextColor(
                     requireActivity().getColorFromAttr(R.attr.colorOnError)
             ).show()
