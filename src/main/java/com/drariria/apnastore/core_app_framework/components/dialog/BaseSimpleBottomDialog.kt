@@ -27,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar
-import com.zoho.desk.asap.R
+import com.google.android.material.R
 
 /**
  * Bottom-sheet dialog fragment that inflates a data-binding layout and shows it expanded.
@@ -188,7 +188,7 @@ abstract class BaseSimpleBottomDialog : BottomSheetDialogFragment() {
         )
         snack.view.elevation = 100F
         snack.setBackgroundTint(
-                requireActivity().getColorFromAttr(com.paytm.pgsdk.R.attr.colorError)
+                requireActivity().getColorFromAttr(com.google.android.material.R.attr.colorError)
         ).setTextColor(
                 requireActivity().getColorFromAttr(R.attr.colorOnError)
         ).show()
@@ -207,7 +207,7 @@ abstract class BaseSimpleBottomDialog : BottomSheetDialogFragment() {
 
             snack.view.elevation = 100F
             snack.setBackgroundTint(
-                    requireActivity().getColorFromAttr(com.paytm.pgsdk.R.attr.colorError)
+                    requireActivity().getColorFromAttr(com.google.android.material.R.attr.colorError)
             ).setTextColor(
                     requireActivity().getColorFromAttr(R.attr.colorOnError)
             ).show()
