@@ -131,10 +131,10 @@ abstract class BaseActivity<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
     private fun performDataBinding() {
         // The binding is created first and the viewModel second, because setVariable below needs
         // both.
-        realBinding = DataBindingUtil.setContentView(this, layoutId)
-        viewModel = ViewModelProvider(this, factory).get(viewModelClass)
+        realBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        viewModel = ViewModelProvider(this, factory).get(getViewModelClass())
 
-        viewDataBinding.setVariable(bindingVariable, viewModel)
+        viewDataBinding.setVariable(getBindingVariable(), viewModel)
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         viewDataBinding.lifecycleOwner = this
         viewDataBinding.executePendingBindings()
@@ -145,13 +145,13 @@ abstract class BaseActivity<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
      *
      * @return variable id of binding
      */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     /**
      * @return layout resource id.
      */
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     /**
      * @return Dagger injector
@@ -168,7 +168,7 @@ abstract class BaseActivity<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
         get() = realBinding
             ?: error("Trying to access the binding outside of the view lifecycle.")
 
-    abstract val viewModelClass: Class<VIEW_MODEL>
+    abstract fun getViewModelClass(): Class<VIEW_MODEL>
 
     fun permissionsContract(permissions: Array<String?>) {
         AppLogger.error("Requested permissions in activity method :$permissions")

@@ -43,11 +43,11 @@ abstract class BaseFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
     lateinit var factory: ViewModelFactory
 
     /** These are actual abstract variables or methods. */
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    @get:LayoutRes
-    abstract val layoutId: Int
-    abstract val viewModelClass: Class<VIEW_MODEL>
+    @LayoutRes
+    abstract fun getLayoutId(): Int
+    abstract fun getViewModelClass(): Class<VIEW_MODEL>
 
     fun hideKeyboard() {
         baseActivity.hideKeyboard()
@@ -67,7 +67,7 @@ abstract class BaseFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
     val viewDataBinding: VIEW_BINDING
         get() = realBinding ?: throw IllegalStateException("Trying to access the binding outside of the view lifecycle.")
 
-    fun isNetworkConnected(): Boolean = baseActivity.isNetworkConnected()
+    fun isNetworkConnected(): Boolean = baseActivity.isNetworkConnected
 
     fun navigateToUrl(url: String) {
         baseActivity.navigateToUrl(url)
@@ -90,7 +90,7 @@ abstract class BaseFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
 
         // The view model is scoped to this fragment, so it outlives view recreation and
         // configuration changes for the same fragment instance.
-        viewModel = ViewModelProvider(this@BaseFragment, factory)[viewModelClass]
+        viewModel = ViewModelProvider(this@BaseFragment, factory)[getViewModelClass()]
 
         ApnaStore.eventHub.trackEvent("screen_view", hashMapOf("screen_name" to this.javaClass.simpleName))
 
@@ -102,7 +102,7 @@ abstract class BaseFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the fragment manager adds the returned view to the
         // container itself.
-        realBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        realBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return viewDataBinding.root
     }
 
@@ -121,7 +121,7 @@ abstract class BaseFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewDataBinding.setVariable(bindingVariable, viewModel)
+        viewDataBinding.setVariable(getBindingVariable(), viewModel)
         // Using the view's lifecycle stops layout LiveData updates at onDestroyView rather than at
         // fragment destruction.
         viewDataBinding.lifecycleOwner = viewLifecycleOwner

@@ -14,8 +14,7 @@ class BillInfoDialog: BaseSimpleBottomDialog() {
         return BillInfoDialogHolder(viewDataBinding as DialogBillInfoNewBinding)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_bill_info_new
+    override fun getLayoutId(): Int = R.layout.dialog_bill_info_new
 
     /**
      * An inner class, so it can reach billInfo and dismiss on the enclosing dialog.

@@ -13,8 +13,7 @@ class BookedProductDialog : BaseSimpleBottomDialog() {
         return BookedProductViewDialogHolder(viewDataBinding as DialogBookedProductInfoBinding)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_booked_product_info
+    override fun getLayoutId(): Int = R.layout.dialog_booked_product_info
 
 
     /**

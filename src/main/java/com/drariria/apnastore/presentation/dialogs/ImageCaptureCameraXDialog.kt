@@ -84,9 +84,8 @@ class ImageCaptureCameraXDialog(
         }
 
         override fun toggleFlash() {
-            // This only changes the icon to match isFlashEnabled. It never changes the flash state
-            // itself.
-            if (isFlashEnabled) {
+            // Switches the torch and shows the icon of its new state.
+            if (toggleTorch()) {
                 dialogCameraXBinding.apply {
                     toggleFlashButton.setImageDrawable(
                         AppCompatResources.getDrawable(
@@ -118,7 +117,7 @@ class ImageCaptureCameraXDialog(
                 )
                 val outputOptions: ImageCapture.OutputFileOptions = ImageCapture.OutputFileOptions.Builder(image).build()
                 // If useCase is null, nothing is captured and no message is shown.
-                useCase?.takePicture(outputOptions, getExecutor(), object : ImageCapture.OnImageSavedCallback {
+                useCase?.takePicture(outputOptions, cameraExecutor, object : ImageCapture.OnImageSavedCallback {
                     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                         // A null savedUri resets the preview URI to Uri.EMPTY and does not show
                         // the image.

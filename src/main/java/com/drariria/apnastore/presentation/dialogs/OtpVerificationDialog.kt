@@ -23,7 +23,7 @@ class OtpVerificationDialog : BaseSimpleBottomDialog() {
     }
 
     @LayoutRes
-    override val layoutId = R.layout.dialog_otp_verification
+    override fun getLayoutId() = R.layout.dialog_otp_verification
 
     interface Callback {
         fun verifyOtp(otp: String)

@@ -19,7 +19,7 @@ class ResetPasswordDialog : BaseSimpleBottomDialog() {
     override fun getViewHolder(viewDataBinding: ViewDataBinding) =
         ResetPasswordDialogHolder(viewDataBinding as DialogResetPasswordBinding)
 
-    override val layoutId = R.layout.dialog_reset_password
+    override fun getLayoutId() = R.layout.dialog_reset_password
 
     inner class ResetPasswordDialogHolder(
         binding: DialogResetPasswordBinding

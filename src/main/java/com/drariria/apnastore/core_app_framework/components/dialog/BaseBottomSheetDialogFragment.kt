@@ -80,12 +80,12 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
     lateinit var viewModel: VIEW_MODEL
         private set
 
-    abstract val viewModelClass: Class<VIEW_MODEL>
+    abstract fun getViewModelClass(): Class<VIEW_MODEL>
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
     open fun subscribeObservers() {}
 
@@ -102,7 +102,7 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
         // Runs before the view model is built below, because that step needs the injected factory.
         performDependencyInjection()
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, factory)[viewModelClass]
+        viewModel = ViewModelProvider(this, factory)[getViewModelClass()]
         // Logged on every onCreate, so a recreated fragment logs another screen view under its
         // class's simple name.
         ApnaStore.eventHub.trackEvent("screen_view", hashMapOf("screen_name" to this::class.java.simpleName))
@@ -116,7 +116,7 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the fragment manager adds the returned view itself.
-        realBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        realBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return viewDataBinding.root
     }
 
@@ -134,7 +134,7 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewDataBinding.setVariable(bindingVariable, viewModel)
+        viewDataBinding.setVariable(getBindingVariable(), viewModel)
         viewDataBinding.run {
             // Without a lifecycle owner, LiveData bound in the layout would not update.
             // executePendingBindings applies the view model immediately.
@@ -162,7 +162,7 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
 
     fun hideSystemUi() = baseActivity.hideSystemUI()
 
-    fun isNetworkConnected() = baseActivity.isNetworkConnected()
+    fun isNetworkConnected() = baseActivity.isNetworkConnected
 
     fun navigateToUrl(url: String) = baseActivity.navigateToUrl(url)
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.drariria.apnastore.core_app_framework.getColorFromAttr
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * Centre dialog that inflates a data-binding layout and hands it to its holder; the twin of
@@ -55,5 +57,15 @@ abstract class BaseSimpleDialog : DialogFragment() {
         if (manager.findFragmentByTag(tag) == null) {
             manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
         }
+    }
+
+    /**
+     * Anchored to the activity's content view. requireActivity throws if the dialog is detached.
+     */
+    fun showErrorMessage(message: String) {
+        Snackbar.make(requireActivity().findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT)
+            .setBackgroundTint(requireActivity().getColorFromAttr(com.google.android.material.R.attr.colorError))
+            .setTextColor(requireActivity().getColorFromAttr(com.google.android.material.R.attr.colorOnError))
+            .show()
     }
 }

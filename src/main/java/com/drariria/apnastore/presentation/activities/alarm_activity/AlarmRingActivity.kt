@@ -15,12 +15,9 @@ class AlarmRingActivity: BaseActivity<ActivityAlarmRingBinding, AlarmRingViewMod
     private var mediaPlayer: MediaPlayer? = null
     private var vibrator: Vibrator? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_alarm_ring
-    override val viewModelClass: Class<AlarmRingViewModel>
-        get() = AlarmRingViewModel::class.java
-    override val bindingVariable: Int
-        get() = 31
+    override fun getLayoutId(): Int = R.layout.activity_alarm_ring
+    override fun getViewModelClass(): Class<AlarmRingViewModel> = AlarmRingViewModel::class.java
+    override fun getBindingVariable(): Int = 31
 
     override fun dismissClicked() {
         finish()

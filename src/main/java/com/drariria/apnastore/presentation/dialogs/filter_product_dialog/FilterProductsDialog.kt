@@ -18,8 +18,7 @@ class FilterProductsDialog : BaseSimpleBottomDialog() {
         return FilterProductsDialogHolder(viewDataBinding as DialogFilterProductsBinding)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_filter_products
+    override fun getLayoutId(): Int = R.layout.dialog_filter_products
 
     var callback: Callback? = null
     /**

@@ -19,13 +19,10 @@ import com.drariria.apnastore.presentation.dialogs.AccountStatementInfoDialog
  * callbacks below.
  */
 class AccountStatementFragment : BaseFragment<FragmentAccountStatementBinding,AccountStatementViewModel>(),AccountStatementViewModel.Navigator{
-    override val layoutId: Int
-        get() = R.layout.fragment_account_statement
-    override val bindingVariable: Int
-        get() = 31
+    override fun getLayoutId(): Int = R.layout.fragment_account_statement
+    override fun getBindingVariable(): Int = 31
 
-    override val viewModelClass: Class<AccountStatementViewModel>
-        get() = AccountStatementViewModel::class.java
+    override fun getViewModelClass(): Class<AccountStatementViewModel> = AccountStatementViewModel::class.java
 
     override fun copyText(copyText: String?) {
         val clipboard = baseActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -23,10 +23,8 @@ class CreditNotesFragment :
     var invoiceNumber = ""
     var heading = ""
     var subHeading = ""
-    override val viewModelClass: Class<CreditNotesViewModel>
-        get() = CreditNotesViewModel::class.java
-    override val bindingVariable: Int
-        get() = 31
+    override fun getViewModelClass(): Class<CreditNotesViewModel> = CreditNotesViewModel::class.java
+    override fun getBindingVariable(): Int = 31
 
     var creditNotes: List<SimpleAdapterEntity> = listOf()
 

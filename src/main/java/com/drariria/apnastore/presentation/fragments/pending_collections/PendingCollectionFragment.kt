@@ -22,11 +22,9 @@ class PendingCollectionFragment :
     BaseFragment<FragmentPendingCollectionBinding, PendingCollectionViewModel>(),
     PendingCollectionViewModel.Navigator {
     private val pendingPickupRequestAdapter: PendingCollectionAdapter
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pending_collection
+    override fun getLayoutId(): Int = R.layout.fragment_pending_collection
 
     override fun getViewModelClass(): Class<PendingCollectionViewModel> {
         return PendingCollectionViewModel::class.java

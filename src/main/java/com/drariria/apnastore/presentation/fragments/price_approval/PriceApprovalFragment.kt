@@ -22,12 +22,9 @@ import kotlinx.coroutines.launch
 class PriceApprovalFragment : BaseFragment<FragmentPriceApprovalBinding, PriceApprovalViewModel>(),
     PriceApprovalViewModel.Navigator {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_price_approval
-    override val bindingVariable: Int
-        get() = 31
-    override val viewModelClass: Class<PriceApprovalViewModel>
-        get() = PriceApprovalViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.fragment_price_approval
+    override fun getBindingVariable(): Int = 31
+    override fun getViewModelClass(): Class<PriceApprovalViewModel> = PriceApprovalViewModel::class.java
 
     lateinit var priceApprovalPagingAdapter: PriceApprovalPagingAdapter
 

@@ -22,12 +22,9 @@ import kotlinx.coroutines.launch
 
 class PrintSignageProductsFragment: BaseFragment<FragmentPrintSignageProductsBinding, PrintSignageProductsViewModel>(),
     PrintSignageProductsViewModel.Navigator {
-    override val bindingVariable: Int
-        get() = 31
-    override val layoutId: Int
-        get() = R.layout.fragment_print_signage_products
-    override val viewModelClass: Class<PrintSignageProductsViewModel>
-        get() = PrintSignageProductsViewModel::class.java
+    override fun getBindingVariable(): Int = 31
+    override fun getLayoutId(): Int = R.layout.fragment_print_signage_products
+    override fun getViewModelClass(): Class<PrintSignageProductsViewModel> = PrintSignageProductsViewModel::class.java
     private var printSignageAdapter: StoreSignageProductAdapter? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

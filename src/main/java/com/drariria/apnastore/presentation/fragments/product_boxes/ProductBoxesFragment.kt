@@ -68,12 +68,9 @@ class ProductBoxesFragment : BaseFragment<FragmentProductBoxesBinding, ProductBo
         }
     }
 
-    override val viewModelClass: Class<ProductBoxesViewModel>
-        get() = ProductBoxesViewModel::class.java
-    override val bindingVariable: Int
-        get() = 31
-    override val layoutId: Int
-        get() = R.layout.fragment_product_boxes
+    override fun getViewModelClass(): Class<ProductBoxesViewModel> = ProductBoxesViewModel::class.java
+    override fun getBindingVariable(): Int = 31
+    override fun getLayoutId(): Int = R.layout.fragment_product_boxes
 
     override fun goBack() {
         findNavController().popBackStack()

@@ -30,13 +30,10 @@ import kotlinx.coroutines.launch
 class PurchaseOrdersV2Fragment : BaseFragment<FragmentPurchaseOrdersV2Binding, PurchaseOrdersV2ViewModel>(),
     PurchaseOrdersV2ViewModel.Navigator {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_purchase_orders_v2
+    override fun getLayoutId(): Int = R.layout.fragment_purchase_orders_v2
     // data binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 31
-    override val viewModelClass: Class<PurchaseOrdersV2ViewModel>
-        get() = PurchaseOrdersV2ViewModel::class.java
+    override fun getBindingVariable(): Int = 31
+    override fun getViewModelClass(): Class<PurchaseOrdersV2ViewModel> = PurchaseOrdersV2ViewModel::class.java
     private var pOListPagingAdapter: PlacedOrderPagingAdapter? = null
 
     private fun inflatePOPaginatedList() {

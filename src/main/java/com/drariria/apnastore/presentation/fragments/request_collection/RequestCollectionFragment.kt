@@ -36,14 +36,11 @@ class RequestCollectionFragment :
         startActivityForResult(Intent.createChooser(getFileChooserIntent(), "Select file"), 1)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_request_collection
+    override fun getLayoutId(): Int = R.layout.fragment_request_collection
 
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
-    override val viewModelClass: Class<RequestCollectionViewModel>
-        get() = RequestCollectionViewModel::class.java
+    override fun getViewModelClass(): Class<RequestCollectionViewModel> = RequestCollectionViewModel::class.java
 
     override fun goBack() {
         findNavController().popBackStack()

@@ -23,14 +23,11 @@ class RvpIssueDetailFragment :
         this.dismiss()
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_rvp_issue_detail
-    override val viewModelClass: Class<RvpIssueDetailViewModel>
-        get() = RvpIssueDetailViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.dialog_rvp_issue_detail
+    override fun getViewModelClass(): Class<RvpIssueDetailViewModel> = RvpIssueDetailViewModel::class.java
 
     // Data-binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

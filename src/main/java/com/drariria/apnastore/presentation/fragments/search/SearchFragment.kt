@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 
 class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.Navigator {
     private var productPagingAdapter: ProductPagingAdapter? = null
-    override val viewModelClass: Class<SearchViewModel> = SearchViewModel::class.java
-    override val bindingVariable: Int = 31
-    override val layoutId: Int = R.layout.fragment_search
+    override fun getViewModelClass(): Class<SearchViewModel> = SearchViewModel::class.java
+    override fun getBindingVariable(): Int = 31
+    override fun getLayoutId(): Int = R.layout.fragment_search
 
     override fun goBack() {
        findNavController().popBackStack()

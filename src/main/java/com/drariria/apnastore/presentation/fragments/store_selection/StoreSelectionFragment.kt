@@ -20,14 +20,11 @@ class StoreSelectionFragment :
     BaseFragment<FragmentStoreSelectionBinding, StoreSelectionViewModel>(),
     StoreSelectionViewModel.Navigator {
 
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
-    override val layoutId: Int
-        get() = R.layout.fragment_store_selection
+    override fun getLayoutId(): Int = R.layout.fragment_store_selection
 
-    override val viewModelClass: Class<StoreSelectionViewModel>
-        get() = StoreSelectionViewModel::class.java
+    override fun getViewModelClass(): Class<StoreSelectionViewModel> = StoreSelectionViewModel::class.java
 
     @Inject
     lateinit var workManager: WorkManager

@@ -38,9 +38,9 @@ class PassbookFragment : BaseFragment<FragmentPassbookBinding, PassbookViewModel
         findNavController().popBackStack()
     }
 
-    override val layoutId: Int = R.layout.fragment_passbook
-    override val viewModelClass: Class<PassbookViewModel> = PassbookViewModel::class.java
-    override val bindingVariable: Int = 31
+    override fun getLayoutId(): Int = R.layout.fragment_passbook
+    override fun getViewModelClass(): Class<PassbookViewModel> = PassbookViewModel::class.java
+    override fun getBindingVariable(): Int = 31
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

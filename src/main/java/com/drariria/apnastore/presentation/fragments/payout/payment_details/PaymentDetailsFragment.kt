@@ -14,12 +14,9 @@ import com.google.android.material.appbar.AppBarLayout
  * Shows payment details for the "ref_id" and "amount" passed in its arguments.
  */
 class PaymentDetailsFragment: BaseFragment<FragmentPaymentDetailsBinding, PaymentDetailsViewModel>(), PaymentDetailsViewModel.Navigator{
-    override val viewModelClass: Class<PaymentDetailsViewModel>
-        get() = PaymentDetailsViewModel::class.java
-    override val bindingVariable: Int
-        get() = 31
-    override val layoutId: Int
-        get() = R.layout.fragment_payment_details
+    override fun getViewModelClass(): Class<PaymentDetailsViewModel> = PaymentDetailsViewModel::class.java
+    override fun getBindingVariable(): Int = 31
+    override fun getLayoutId(): Int = R.layout.fragment_payment_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -22,12 +22,11 @@ import com.drariria.apnastore.presentation.dialogs.MarginPayoutDialog
 class PayoutSummaryFragment : BaseFragment<FragmentPayoutSummaryBinding, PayoutSummaryViewModel>(),
     PayoutSummaryViewModel.Navigator {
 
-    override val viewModelClass: Class<PayoutSummaryViewModel>
-        get() = PayoutSummaryViewModel::class.java
+    override fun getViewModelClass(): Class<PayoutSummaryViewModel> = PayoutSummaryViewModel::class.java
 
-    override val layoutId: Int = R.layout.fragment_payout_summary
+    override fun getLayoutId(): Int = R.layout.fragment_payout_summary
 
-    override val bindingVariable: Int = 31
+    override fun getBindingVariable(): Int = 31
 
     override fun goBack() {
         findNavController().popBackStack()

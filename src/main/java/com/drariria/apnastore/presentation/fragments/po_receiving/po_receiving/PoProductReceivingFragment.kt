@@ -16,12 +16,9 @@ class PoProductReceivingFragment :
     BaseFragment<FragmentPoProductReceivingBinding, PoProductReceivingViewModel>(),
     PoProductReceivingViewModel.Navigator {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_po_product_receiving
-    override val bindingVariable: Int
-        get() = 31
-    override val viewModelClass: Class<PoProductReceivingViewModel>
-        get() = PoProductReceivingViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.fragment_po_product_receiving
+    override fun getBindingVariable(): Int = 31
+    override fun getViewModelClass(): Class<PoProductReceivingViewModel> = PoProductReceivingViewModel::class.java
 
     override fun goBack() {
         findNavController().popBackStack()

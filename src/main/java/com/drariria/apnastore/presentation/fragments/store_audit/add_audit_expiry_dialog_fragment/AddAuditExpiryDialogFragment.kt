@@ -26,14 +26,11 @@ class AddAuditExpiryDialogFragment :
     AddAuditExpiryDialogViewModel.Navigator {
 
     // Override Properties
-    override val layoutId: Int
-        get() = R.layout.dialog_add_audit_expiry
+    override fun getLayoutId(): Int = R.layout.dialog_add_audit_expiry
 
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
-    override val viewModelClass: Class<AddAuditExpiryDialogViewModel>
-        get() = AddAuditExpiryDialogViewModel::class.java
+    override fun getViewModelClass(): Class<AddAuditExpiryDialogViewModel> = AddAuditExpiryDialogViewModel::class.java
 
     // Overridden fun
     override fun addNewAuditExpiryToList(entity: ExpiryBatchEntity) {

@@ -36,12 +36,9 @@ class SingleAuditFragment :
     BaseFragment<FragmentSingleAuditBinding, SingleAuditViewModel>(),
     SingleAuditViewModel.Navigator {
     // generated data binding id of the layout's binding variable
-    override val bindingVariable: Int
-        get() = 31
-    override val layoutId: Int
-        get() = R.layout.fragment_single_audit
-    override val viewModelClass: Class<SingleAuditViewModel>
-        get() = SingleAuditViewModel::class.java
+    override fun getBindingVariable(): Int = 31
+    override fun getLayoutId(): Int = R.layout.fragment_single_audit
+    override fun getViewModelClass(): Class<SingleAuditViewModel> = SingleAuditViewModel::class.java
 
     private var auditProductListAdapter: AuditProductListAdapter? = null
 

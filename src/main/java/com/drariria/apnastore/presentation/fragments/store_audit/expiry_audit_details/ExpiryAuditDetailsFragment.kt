@@ -13,13 +13,10 @@ import com.drariria.apnastore.presentation.adapters.audit_expiry_details.ExpiryA
 class ExpiryAuditDetailsFragment : BaseFragment<FragmentExpiryAuditDetailsBinding, ExpiryAuditDetailsViewModel>(),
     ExpiryAuditDetailsViewModel.Navigator {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_expiry_audit_details
+    override fun getLayoutId(): Int = R.layout.fragment_expiry_audit_details
     // data-binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 31
-    override val viewModelClass: Class<ExpiryAuditDetailsViewModel>
-        get() = ExpiryAuditDetailsViewModel::class.java
+    override fun getBindingVariable(): Int = 31
+    override fun getViewModelClass(): Class<ExpiryAuditDetailsViewModel> = ExpiryAuditDetailsViewModel::class.java
 
     // region event listener method
     override fun goBack(){

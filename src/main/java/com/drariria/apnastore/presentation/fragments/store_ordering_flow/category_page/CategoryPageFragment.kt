@@ -32,14 +32,11 @@ class CategoryPageFragment : BaseFragment<FragmentCategoryBinding, CategoryPageV
     // Product List Adapter
     var orderProductListPagingAdapter: OrderProductListPagingAdapter? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_category
+    override fun getLayoutId(): Int = R.layout.fragment_category
 
-    override val viewModelClass: Class<CategoryPageViewModel>
-        get() = CategoryPageViewModel::class.java
+    override fun getViewModelClass(): Class<CategoryPageViewModel> = CategoryPageViewModel::class.java
 
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

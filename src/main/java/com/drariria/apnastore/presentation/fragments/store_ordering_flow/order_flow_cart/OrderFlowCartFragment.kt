@@ -140,14 +140,11 @@ class OrderFlowCartFragment :
         super.onDestroy()
     }
 
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_cart
+    override fun getLayoutId(): Int = R.layout.fragment_order_cart
 
-    override val viewModelClass: Class<OrderFlowCartViewModel>
-        get() = OrderFlowCartViewModel::class.java
+    override fun getViewModelClass(): Class<OrderFlowCartViewModel> = OrderFlowCartViewModel::class.java
 
     override fun onBackClicked() {
         findNavController().popBackStack()

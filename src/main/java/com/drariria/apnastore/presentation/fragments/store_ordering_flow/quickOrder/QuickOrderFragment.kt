@@ -33,11 +33,9 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
 
 
     private var orderProductListPagingAdapter: OrderProductListPagingAdapter? =null
-    override val bindingVariable: Int
-        get() = 31
+    override fun getBindingVariable(): Int = 31
 
-    override val layoutId: Int
-        get() = R.layout.fragment_quick_order
+    override fun getLayoutId(): Int = R.layout.fragment_quick_order
 
     override fun getViewModelClass(): Class<QuickOrderViewModel> {
         return QuickOrderViewModel::class.java
