@@ -17,7 +17,7 @@ abstract class BaseAttendanceFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL
             // paths.
             isCancelable = false
             isFullScreen = true
-            isOpenFrontCamera = true
+            openFrontCamera = true
             this.callback = this@BaseAttendanceFragment
         }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-abstract class BaseAttendanceViewModel <NAVIGATOR : BaseAttendanceNavigator>(application: Application, domainHelper: DomainHelper) :
+abstract class BaseAttendanceViewModel <NAVIGATOR : BaseAttendanceViewModel.BaseAttendanceNavigator>(application: Application, domainHelper: DomainHelper) :
     BaseLocationViewModel<NAVIGATOR>(application, domainHelper), SimpleDialog.SimpleDialogCallback {
 
     var userAttendanceStatusDomain: UserAttendanceStatusDomain? = null

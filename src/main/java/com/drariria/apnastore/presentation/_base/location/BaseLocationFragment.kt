@@ -53,15 +53,15 @@ abstract class BaseLocationFragment<VIEW_BINDING : ViewDataBinding,
         AppLogger.info("showingTurnOnLocationPermissionDialog")
 
         val simpleDialogEntity = SimpleDialogEntity(
-            title = "Open App Settings",
-            message = "Please provide location permission",
-            endIconRes = R.drawable.round_construction_24,
-            shouldFinish = true,
-            cancellable = false,
-            okBtnCaption = "Setting",
-            cancelBtnCaption = "Cancel",
-            showCancel = true,
-            needTwoActions = true
+            headingText = "Open App Settings",
+            subHeadingText = "Please provide location permission",
+            cardIcon = R.drawable.round_construction_24,
+            iconVisibility = true,
+            closeIconVisibility = false,
+            positiveActionButtonText = "Setting",
+            negativeActionButtonText = "Cancel",
+            positiveActionButtonVisibility = true,
+            negativeActionButtonVisibility = true
         )
         // The dialog reports its buttons back to this fragment, so simpleDialogOkClicked below
         // handles the "Setting" button.

@@ -189,15 +189,15 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
                                     boxData = it.data.boxData,
                                     tag = selectedTag
                                 )
-                            } else navigator?.showErrorMessage(getString(id = R.string.generic_error))
+                            } else navigator?.showErrorMessage(getString(R.string.generic_error))
 
                         } else if (it.data?.type == "PRD") {
 
                             if (it.data.productData != null && navigator != null) {
                                 navigator?.navigateToProductBoxesScreen(productData = it.data.productData)
-                            } else navigator?.showErrorMessage(getString(id = R.string.generic_error))
+                            } else navigator?.showErrorMessage(getString(R.string.generic_error))
 
-                        } else navigator?.showErrorMessage(getString(id = R.string.generic_error))
+                        } else navigator?.showErrorMessage(getString(R.string.generic_error))
 
                         setLoading(false)
                     }
@@ -338,9 +338,9 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
 
             domainHelper.purchaseOrdersHelper.getStoreDispatchedListingPagingUseCase.execute(
                 scope = viewModelScope,
-                param = listingType
+                listingType = listingType
             ).collect { pagingData ->
-                placedOrderList.postValue(pagingData.map { it.toPlacedOrderEntity(identifier = tag) })
+                placedOrderList.postValue(pagingData.map { it.toPlacedOrderEntity(tag = tag) })
             }
         }
     }
@@ -357,11 +357,11 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
 
             domainHelper.purchaseOrdersHelper.purchaseOrdersPaginatedUseCase.execute(
                 scope = viewModelScope,
-                searchTerm = if (searchQuery.isEmpty()) null else searchQuery,
-                status = tag,
-                ignoreHeader = headerRequired
+                searchText = if (searchQuery.isEmpty()) null else searchQuery,
+                tag = tag,
+                isFiltered = headerRequired
             ).collect { pagingData ->
-                placedOrderList.postValue(pagingData.map { it.toPlacedOrderEntity(identifier = tag) })
+                placedOrderList.postValue(pagingData.map { it.toPlacedOrderEntity(tabTag = tag) })
             }
         }
     }
