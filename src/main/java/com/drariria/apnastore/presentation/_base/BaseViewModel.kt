@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
  * BaseViewModel to use for all viewModels
  */
 abstract class BaseViewModel<NAVIGATOR : BaseViewModel.BaseNavigator>(
-    val application: Application,
+    @get:JvmName("applicationValue") val application: Application,
     val domainHelper: DomainHelper
 ) : ViewModel() {
 
@@ -151,6 +151,8 @@ abstract class BaseViewModel<NAVIGATOR : BaseViewModel.BaseNavigator>(
 
     fun getString(@StringRes resourceID: Int): String = application.getString(resourceID)
 
+    fun getApplication(): Application = application
+
     fun logoutAllDevices() {
         setLoading(true, getString(R.string.logging_you_out_all))
         viewModelScope.launch {
@@ -198,7 +200,7 @@ abstract class BaseViewModel<NAVIGATOR : BaseViewModel.BaseNavigator>(
                         eventName = "log_out_completed",
                         eventAttributes = hashMapOf(
                             "phone" to (domainHelper.cache.loggedInUser?.phone ?: ""),
-                            "id" to domainHelper.cache.getUserId(),
+                            "id" to domainHelper.cache.userId,
                             "log_out_complete" to true
                         )
                     )
@@ -214,7 +216,7 @@ abstract class BaseViewModel<NAVIGATOR : BaseViewModel.BaseNavigator>(
                         eventName = "log_out_completed",
                         eventAttributes = hashMapOf(
                             "phone" to (domainHelper.cache.loggedInUser?.phone ?: ""),
-                            "id" to domainHelper.cache.getUserId(),
+                            "id" to domainHelper.cache.userId,
                             "log_out_complete" to false
                         )
                     )
