@@ -7,7 +7,7 @@ class AssortmentEntityDiffCallback: DiffCallBack<AssortmentEntity>() {
     /**
      * Rows are matched by id; contents are then compared by equals on the whole entity.
      */
-    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = getOldList()[oldItemPosition].id == getNewList()[newItemPosition].id
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = oldList[oldItemPosition].id == newList[newItemPosition].id
 
-    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = getOldList()[oldItemPosition] == getNewList()[newItemPosition]
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = oldList[oldItemPosition] == newList[newItemPosition]
 }

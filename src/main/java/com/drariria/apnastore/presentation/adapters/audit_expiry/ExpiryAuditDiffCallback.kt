@@ -9,8 +9,8 @@ class ExpiryAuditDiffCallback : DiffCallBack<ExpiryBatchEntity>() {
      * Rows are matched by id. Contents are compared with equals on the whole entity, so any
      * changed field rebinds the row.
      */
-    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =oldList()[oldItemPosition].id == newList()[newItemPosition].id
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =oldList[oldItemPosition].id == newList[newItemPosition].id
 
-    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = oldList()[oldItemPosition] == newList()[newItemPosition]
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean = oldList[oldItemPosition] == newList[newItemPosition]
 
 }

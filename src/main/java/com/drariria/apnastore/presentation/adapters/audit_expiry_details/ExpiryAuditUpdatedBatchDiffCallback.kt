@@ -9,8 +9,8 @@ class ExpiryAuditUpdatedBatchDiffCallback : DiffCallBack<ExpiryAuditUpdatedBatch
      * Rows match by batch id. Any change in the rest of the entity counts as a content change.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList()[oldItemPosition].id == newList()[newItemPosition].id
+        oldList[oldItemPosition].id == newList[newItemPosition].id
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList()[oldItemPosition] == newList()[newItemPosition]
+        oldList[oldItemPosition] == newList[newItemPosition]
 }

@@ -9,12 +9,12 @@ import com.drariria.apnastore.presentation.adapters.bill_list.entity.BillEntity
 class BillItemDiffCallback : DiffCallBack<BillEntity>() {
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // A row is the same item when its orderId matches.
-        return newList()[newItemPosition].orderId == oldList()[oldItemPosition].orderId
+        return newList[newItemPosition].orderId == oldList[oldItemPosition].orderId
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Contents are compared with BillEntity's own equals.
-        return oldList()[oldItemPosition] == newList()[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 
 }

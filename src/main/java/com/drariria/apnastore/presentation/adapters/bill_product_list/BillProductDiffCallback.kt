@@ -8,8 +8,8 @@ import com.drariria.apnastore.data.http.response.bill.BillProductResponse
  */
 class BillProductDiffCallback : DiffCallBack<BillProductResponse>() {
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val newItem = getNewList()[newItemPosition]
-        val oldItem = getOldList()[oldItemPosition]
+        val newItem = newList[newItemPosition]
+        val oldItem = oldList[oldItemPosition]
         return oldItem.id == newItem.id
     }
 

@@ -9,12 +9,12 @@ class BrandEntityDiffCallback : DiffCallBack<BrandEntity>() {
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Rows are matched by name alone, so two brands sharing a name are treated as the same
         // item.
-        return oldList()[oldItemPosition].name == newList()[newItemPosition].name
+        return oldList[oldItemPosition].name == newList[newItemPosition].name
     }
 
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Uses data class equality, so a change to selected alone re-binds the row.
-        return oldList()[oldItemPosition] == newList()[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 }

@@ -9,7 +9,7 @@ class CheckBoxFilterDiffCallback : DiffCallBack<CheckBoxFilterEntity>() {
      * Rows are matched by id alone.
      */
     override fun areItemsTheSame(oldItemPosition : Int, newItemPosition : Int) =
-            oldDate()[oldItemPosition].id == newDate()[newItemPosition].id
+            oldList[oldItemPosition].id == newList[newItemPosition].id
 
     /**
      * Always false, so every matched row is rebound on each update.

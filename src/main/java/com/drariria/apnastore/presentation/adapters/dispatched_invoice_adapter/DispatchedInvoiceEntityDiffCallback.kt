@@ -7,11 +7,11 @@ class DispatchedInvoiceEntityDiffCallback: DiffCallBack<DispatchedInvoiceEntity>
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Rows are matched by invoiceNumber, so two entries sharing a number are treated as the
         // same row.
-        return oldItems[oldItemPosition].invoiceNumber == newItems[newItemPosition].invoiceNumber
+        return oldList[oldItemPosition].invoiceNumber == newList[newItemPosition].invoiceNumber
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         // Data-class equality compares all five fields, so any field change triggers a rebind.
-        return oldItems[oldItemPosition] == newItems[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 }

@@ -10,12 +10,12 @@ class ExpiryDetailsDiffCallBack : DiffCallBack<ExpiryBatchesEntity>() {
      * one, count as one item.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList()[oldItemPosition].expiryDate == newList()[newItemPosition].expiryDate
+        oldList[oldItemPosition].expiryDate == newList[newItemPosition].expiryDate
 
     /**
      * Relies on ExpiryBatchesEntity equality.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
-        oldList()[oldItemPosition] == newList()[newItemPosition]
+        oldList[oldItemPosition] == newList[newItemPosition]
 
 }

@@ -8,13 +8,13 @@ class GstSlabItemDiffCallback : DiffCallBack<SlabEntity>() {
      * Rows are matched by slab id alone.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return (oldList()[oldItemPosition]).id == (newList()[newItemPosition]).id
+        return (oldList[oldItemPosition]).id == (newList[newItemPosition]).id
     }
 
     /**
      * Data class equality covers all fields, including isSelected and type.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList()[oldItemPosition] == newList()[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 }

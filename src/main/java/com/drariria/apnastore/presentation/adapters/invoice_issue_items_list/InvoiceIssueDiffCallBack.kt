@@ -11,11 +11,11 @@ class InvoiceIssueDiffCallBack : DiffCallBack<InvoiceIssueEntity>() {
      * Rows are matched by productId, so two entries with the same productId count as the same row.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-        oldRecyclerItemList[oldItemPosition].productId == newRecyclerItemList[newItemPosition].productId
+        oldList[oldItemPosition].productId == newList[newItemPosition].productId
 
     /**
      * Data class equality: a change in any field rebinds that row.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-        oldRecyclerItemList[oldItemPosition] == newRecyclerItemList[newItemPosition]
+        oldList[oldItemPosition] == newList[newItemPosition]
 }

@@ -9,13 +9,13 @@ class LoggedInDeviceDiffCallback : DiffCallBack<LoggedInDevice>() {
      * Rows are matched by id alone, so an edited device keeps its row.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-        getOldList()[oldItemPosition].id == getNewList()[newItemPosition].id
+        oldList[oldItemPosition].id == newList[newItemPosition].id
 
     /**
      * Data-class equality compares every field. A changed updatedAt or current flag redraws the
      * row.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-        getOldList()[oldItemPosition] == getNewList()[newItemPosition]
+        oldList[oldItemPosition] == newList[newItemPosition]
 
 }

@@ -5,16 +5,16 @@ import com.drariria.apnastore.presentation.adapters.check_box_filter_list.entity
 
 class MonthRadioSelectionDiffCallback : DiffCallBack<CheckBoxFilterEntity>() {
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val old = oldList()[oldItemPosition]
-        val new = newList()[newItemPosition]
+        val old = oldList[oldItemPosition]
+        val new = newList[newItemPosition]
         // Rows match by id, so toggling selection on the same id is an update, not a remove and
         // insert.
         return old.id == new.id
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val old = oldList()[oldItemPosition]
-        val new = newList()[newItemPosition]
+        val old = oldList[oldItemPosition]
+        val new = newList[newItemPosition]
         // Relies on equals, so which fields, such as isChecked, trigger a rebind depends on it.
         return old == new
     }

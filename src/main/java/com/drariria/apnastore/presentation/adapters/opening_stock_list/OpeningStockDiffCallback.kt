@@ -8,7 +8,7 @@ class OpeningStockDiffCallback : DiffCallBack<OpenStockProductEntity>() {
      * Rows match by id alone, whatever their other fields hold.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldListItems[oldItemPosition].id == newListItems[newItemPosition].id
+        return oldList[oldItemPosition].id == newList[newItemPosition].id
     }
 
     /**

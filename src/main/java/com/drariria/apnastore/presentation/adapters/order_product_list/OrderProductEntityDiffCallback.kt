@@ -9,13 +9,13 @@ class OrderProductEntityDiffCallback : DiffCallBack<OnlineOrderProductEntity>(){
      * item.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList()[oldItemPosition].productId == newList()[newItemPosition].productId
+        return oldList[oldItemPosition].productId == newList[newItemPosition].productId
     }
     
     /**
      * Relies on the entity's equals, so a change in any compared field rebinds the row.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList()[oldItemPosition] == newList()[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 }

@@ -8,12 +8,12 @@ class ProductMarginMixEntityDiffCallback: DiffCallBack<ProductMarginMixEntity>()
      * Compares whole entities with equals, so a change in any compared field rebinds the row.
      */
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return getOldList()[oldItemPosition] == getNewList()[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
     /**
      * Identity is the id alone, so an entity keeping its id is updated in place.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return getOldList()[oldItemPosition].id == getNewList()[newItemPosition].id
+        return oldList[oldItemPosition].id == newList[newItemPosition].id
     }
 }

@@ -5,12 +5,12 @@ import com.drariria.apnastore.presentation.adapters.quick_links.entity.QuickLink
 
 class QuickLinksDiffCallback: DiffCallBack<QuickLinkEntity>() {
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val oldItem = oldList()[oldItemPosition]
-        val newItem = newList()[newItemPosition]
+        val oldItem = oldList[oldItemPosition]
+        val newItem = newList[newItemPosition]
         return oldItem.id == newItem.id
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList()[oldItemPosition] == newList()[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 }

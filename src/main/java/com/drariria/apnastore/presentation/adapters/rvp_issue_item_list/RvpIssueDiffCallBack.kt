@@ -5,14 +5,14 @@ import com.drariria.apnastore.presentation.adapters.rvp_issue_item_list.entity.R
 
 class RvpIssueDiffCallBack: DiffCallBack<RvpIssueEntity>() {
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        val oldItem = oldList()[oldItemPosition]
-        val newItem = newList()[newItemPosition]
+        val oldItem = oldList[oldItemPosition]
+        val newItem = newList[newItemPosition]
 
         return oldItem.itemCode == newItem.itemCode
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return oldList()[oldItemPosition] == newList()[newItemPosition]
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 
 }

@@ -8,7 +8,7 @@ class StoreQuickOrderDiffUtil : DiffCallBack<QuickOrderByItemRankEntity>() {
      * Identity is the title alone, so two rows with equal titles count as the same item.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return old[oldItemPosition].title == new[newItemPosition].title
+        return oldList[oldItemPosition].title == newList[newItemPosition].title
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
