@@ -176,7 +176,7 @@ class ApiModule {
     @ApplicationScope
     fun contributeRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://backend.shop.example/")
+            .baseUrl(System.getProperty("apnastore.base_url", "https://backend.shop.example/"))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().serializeNulls().create()))
             .client(client)
             .build()

@@ -8,12 +8,12 @@ import retrofit2.Response
 /**
  * Pages use 1-based Int keys; subclasses supply the API call and the mapping to domain items.
  */
-abstract class BasePagingDataSource<API_RESPONSE : BasePaginatedResponse<*>, RESPONSE_DOMAIN> :
+abstract class BasePagingDataSource<RESPONSE_DOMAIN : Any> :
     PagingSource<Int, RESPONSE_DOMAIN>() {
 
-    abstract suspend fun callApi(currentPage: Int): Response<API_RESPONSE>
+    abstract suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>>
     abstract fun toLoadResult(
-        data: API_RESPONSE?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
     ): LoadResult<Int, RESPONSE_DOMAIN>
@@ -54,7 +54,7 @@ abstract class BasePagingDataSource<API_RESPONSE : BasePaginatedResponse<*>, RES
      * and page 5 of 5 gives null, which ends paging. Missing pagination data compares 0 < 0 and
      * also stops.
      */
-    private fun getNextPage(data: API_RESPONSE): Int? {
+    private fun getNextPage(data: BasePaginatedResponse<*>): Int? {
         return if (
             (data.paginationData?.currentPage
                 ?: 0) < (data.paginationData?.totalPages ?: 0)

@@ -94,11 +94,11 @@ import kotlin.math.roundToInt
 fun AccountStatementSummaryResponse.toAccountStatementSummaryDomain(): AccountStatementSummaryDomain {
     val totalOutstanding = (this.outstandingAmount ?: 0.0) - (this.creditNoteAmount ?: 0.0)
     return AccountStatementSummaryDomain(
-        outstandingAmount = this.outstandingAmount ?: 0.0,
-        availableLimit = (this.approvedCreditLimit ?: 0.0) - (this.inProcessAmount ?: 0.0) - totalOutstanding,
-        totalOutstanding = if (totalOutstanding > 0.0) totalOutstanding else 0.0,
-        creditLimit = this.approvedCreditLimit ?: 0.0,
-        inProcessAmount = this.inProcessAmount ?: 0.0,
+        creditOutstandingAmount = this.outstandingAmount ?: 0.0,
+        availableCreditAmount = (this.approvedCreditLimit ?: 0.0) - (this.inProcessAmount ?: 0.0) - totalOutstanding,
+        netOutstandingAmount = if (totalOutstanding > 0.0) totalOutstanding else 0.0,
+        approvedCreditLimit = this.approvedCreditLimit ?: 0.0,
+        creditInProcessAmount = this.inProcessAmount ?: 0.0,
     )
 }
 
@@ -108,14 +108,14 @@ fun AccountStatementSummaryResponse.toAccountStatementSummaryDomain(): AccountSt
  */
 fun CollectionRequestResponse.toCollectionRequestDomain(): CollectionRequestDomain {
     return CollectionRequestDomain(
-        customRequestId = this.id ?: 0,
+        id = this.id ?: 0,
         status = this.status.orEmpty(),
         requestDate = getDateFromFormattedStringWithoutTimezone(this.requestDate, "yyyy-MM-dd"),
         requestDateTime = this.requestDate.getFormattedDateFromString(inputFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'", outputFormat = "yyyy-MM-dd HH:mm:ss"),
-        completionDate = getDateFromFormattedStringWithoutTimezone(this.completeDate, "yyyy-MM-dd"),
-        completionDateTime = this.completeDate.getFormattedDateFromString(inputFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'", outputFormat = "yyyy-MM-dd HH:mm:ss"),
-        mode = this.requestMode.orEmpty(),
-        amount = this.requestAmount ?: 0.0,
+        completeDate = getDateFromFormattedStringWithoutTimezone(this.completeDate, "yyyy-MM-dd"),
+        completeDateTime = this.completeDate.getFormattedDateFromString(inputFormat = "yyyy-MM-dd'T'HH:mm:ss'Z'", outputFormat = "yyyy-MM-dd HH:mm:ss"),
+        requestMode = this.requestMode.orEmpty(),
+        requestAmount = this.requestAmount ?: 0.0,
         statusTag = this.statusTag.orEmpty(),
         requestModeTag = this.requestModeTag.orEmpty(),
 
@@ -134,9 +134,9 @@ fun Iterable<CollectionRequestResponse>.toCollectionRequestDomainList(): List<Co
 fun SrNumberResponse.toSrNumberDomain(): SrNumberDomain {
     return SrNumberDomain(
             srNumber = this.srNumber.orEmpty(),
-            srNumberAmount = this.requestAmount ?: 0.0,
-            srNumberAmountColorTag = this.statusTag.orEmpty(),
-            srNumberStatus = this.status.orEmpty()
+            requestAmount = this.requestAmount ?: 0.0,
+            statusTag = this.statusTag.orEmpty(),
+            status = this.status.orEmpty()
     )
 }
 
@@ -144,7 +144,7 @@ fun InvoiceDataResponse.toInvoiceDataDomain(): InvoiceDataDomain {
     return InvoiceDataDomain(
             invoiceId = this.invoiceId,
             invoiceAmount = this.invoiceAmount,
-            invoiceNumber = this.invoiceStatus ?: "n/a",
+            invoiceStatus = this.invoiceStatus ?: "n/a",
             invoiceDate = this.invoiceDate
     )
 }
@@ -162,11 +162,11 @@ fun BasePaginatedResponse<List<InvoiceDataResponse>>.toInvoicesListDomain(): Lis
 fun PaymentDataResponse.toPaymentDataDomain(): PaymentDataDomain {
     return PaymentDataDomain(
             paymentId = this.paymentId,
-            amount = this.paymentAmount,
-            date = this.paymentDate,
-            mode = this.paymentMode.orEmpty(),
-            status = "Paid",
-            referenceNumber = this.paymentRefId.orEmpty()
+            paymentAmount = this.paymentAmount,
+            paymentDate = this.paymentDate,
+            paymentMode = this.paymentMode.orEmpty(),
+            paymentStatus = "Paid",
+            paymentRefId = this.paymentRefId.orEmpty()
     )
 }
 
@@ -237,15 +237,15 @@ fun PassbookListPaginatedDataResponse.toPassbookInvoicePaginatedDataDomain(): Pa
     return PassbookListPaginatedDataDomain(
         id = this.id,
         amount = this.amount ?: 0.0,
-        dateTime = this.createdAt.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
+        createdAt = this.createdAt.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
         referenceId = this.referenceId ?: "",
         transactionId = this.transactionId,
         transactionSubtitle = this.transactionSubtitle ?: "",
         transactionTitle = this.transactionTitle ?: "",
         transactionType = this.transactionType ?: "",
         transactionTag = this.transactionTag ?: "",
-        transactionSubtitleTag = this.invoiceCalculationStatusTag ?: "CMP",
-        balanceTag = this.transactionReasonTag ?: ""
+        invoiceCalculationStatusTag = this.invoiceCalculationStatusTag ?: "CMP",
+        transactionReasonTag = this.transactionReasonTag ?: ""
     )
 }
 
@@ -265,15 +265,15 @@ fun Iterable<PassbookListPaginatedDataResponse>.toPassbookListPaginatedDataDomai
 fun PassbookRvpDetailsResponse.toPassbookRvpDetailsDomain(): PassbookRvpDetailsDomain {
     return PassbookRvpDetailsDomain(
         rvpId = this.rvpId ?: "",
-        returnedBy = this.returnedBy ?: "",
-        pickupAmount = this.rvpAmount ?: 0.0,
-        pickupDate = this.pickUpDate.getDateFromFormattedString("yyyy-MM-dd") ?: Date(),
+        returnBy = this.returnedBy ?: "",
+        rvpAmount = this.rvpAmount ?: 0.0,
+        pickUpDate = this.pickUpDate.getDateFromFormattedString("yyyy-MM-dd") ?: Date(),
         issueTypes = this.issueTypes?.ifEmpty { listOf("No Issues") } ?: listOf("No Issues"),
-        creditNotesDetails = this.creditNotes?.toRvpCreditNotesDomain() ?: RvpCreditNoteDomain(
+        creditNotes = this.creditNotes?.toRvpCreditNotesDomain() ?: RvpCreditNoteDomain(
             0,
             0.0
         ),
-        issues = this.issueItems?.toRvpProductIssueDomainList() ?: emptyList(),
+        issueItems = this.issueItems?.toRvpProductIssueDomainList() ?: emptyList(),
     )
 }
 
@@ -284,7 +284,7 @@ fun RvpIssuesResponse.toRvpIssuesDomain(): RvpIssuesDomain {
     return RvpIssuesDomain(
             productName = this.productName ?: "",
             itemCode = this.itemCode ?: 0,
-            returnQuantity = this.returnQty ?: 0,
+            returnQty = this.returnQty ?: 0,
             returnItems = this.returnItems?.toReturnItemDomainList() ?: emptyList(),
             relatedInvoices = this.relatedInvoices?.toRelatedInvoiceDomainList() ?: emptyList()
     )
@@ -296,7 +296,7 @@ fun RvpIssuesResponse.toRvpIssuesDomain(): RvpIssuesDomain {
 fun ReturnItemResponse.toReturnItemDomain(): ReturnItemDomain {
     return ReturnItemDomain(
             reason = this.reason ?: "",
-            returnQuantity = this.returnQty ?: 0,
+            returnQty = this.returnQty ?: 0,
             returnMrp = this.returnMrp ?: 0.0,
             costPrice = this.costPrice ?: 0.0,
             productId = this.productId ?: 0
@@ -317,10 +317,10 @@ fun Iterable<RelatedInvoiceResponse>.toRelatedInvoiceDomainList(): List<RelatedI
     return this.map {
         RelatedInvoiceDomain(
                 productId = it.productId ?: 0,
-                invoiceNumber = it.invoiceNo ?: "",
-                invoiceQuantity = it.quantity ?: 0,
-                invoiceMrp = it.amount ?: 0.0,
-                invoiceDate = it.date.getDateFromFormattedString("yyyy-MM-dd") ?: Date()
+                invoiceNo = it.invoiceNo ?: "",
+                quantity = it.quantity ?: 0,
+                amount = it.amount ?: 0.0,
+                date = it.date.getDateFromFormattedString("yyyy-MM-dd") ?: Date()
         )
     }
 }
@@ -352,14 +352,14 @@ fun RvpCreditNoteResponse.toRvpCreditNotesDomain(): RvpCreditNoteDomain {
  */
 fun PassbookPaymentDetailsResponse.toPassbookPaymentDetailsDomain(): PassbookPaymentDetailsDomain {
     return PassbookPaymentDetailsDomain(
-            referenceNumber = this.referenceId ?: "",
-            mode = this.paymentType ?: "",
-            pickupAmount = this.amount ?: 0.0,
+            referenceId = this.referenceId ?: "",
+            paymentType = this.paymentType ?: "",
+            amount = this.amount ?: 0.0,
             pickedUpBy = this.pickedUpBy ?: "",
             status = this.status ?: "",
             statusTag = this.statusTag ?: "",
-            pickupDate = this.time.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
-            isRefundPending = this.pendingDetail ?: ""
+            time = this.time.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
+            pendingDetail = this.pendingDetail ?: ""
     )
 }
 
@@ -372,12 +372,12 @@ fun PassbookInvoiceDetailsResponse.toPassbookInvoiceDetailsDomain(): PassbookInv
     return PassbookInvoiceDetailsDomain(
         invoiceNumber = this.invoiceNumber ?: "",
         invoiceStatus = this.invoiceStatus ?: "",
-        invoiceNetAmount = this.netAmount ?: 0.0,
+        invoiceAmount = this.netAmount ?: 0.0,
         receivedBy = this.receivedBy ?: "",
-        invoiceDate = this.createdAt.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        createdAt = this.createdAt.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'")
             ?: Date(),
-        issues = this.issueItems?.toInvoiceProductIssueDomainList() ?: emptyList(),
-        cnDnDetails = this.cnDnDetail.toCreditDebitNotesDomain(),
+        issueItems = this.issueItems?.toInvoiceProductIssueDomainList() ?: emptyList(),
+        cnDnDetail = this.cnDnDetail.toCreditDebitNotesDomain(),
         shipmentDetails = this.shipmentDetails?.toShipmentDetailsDomain() ?: ShipmentDetailsDomain(
             0
         ),
@@ -390,10 +390,10 @@ fun PassbookInvoiceDetailsResponse.toPassbookInvoiceDetailsDomain(): PassbookInv
  */
 fun CnDnDetailResponse.toCreditDebitNotesDomain(): CnDnDetailDomain {
     return CnDnDetailDomain(
-            creditNoteCount = this.cnCount ?: 0,
-            creditNoteAmount = this.cnAmount ?: 0.0,
-            debitNoteCount = this.dnCount ?: 0,
-            debitNoteAmount = this.dnAmount ?: 0.0
+            cnCount = this.cnCount ?: 0,
+            cnAmount = this.cnAmount ?: 0.0,
+            dnCount = this.dnCount ?: 0,
+            dnAmount = this.dnAmount ?: 0.0
     )
 }
 
@@ -401,31 +401,31 @@ fun CnDnDetailResponse.toCreditDebitNotesDomain(): CnDnDetailDomain {
  * Missing cartons map to zero shipments.
  */
 fun ShipmentDetailsResponse.toShipmentDetailsDomain(): ShipmentDetailsDomain {
-    return ShipmentDetailsDomain(totalShipments = this.cartons ?: 0)
+    return ShipmentDetailsDomain(cartons = this.cartons ?: 0)
 }
 
 fun InvoiceIssuesResponse.toInvoiceIssuesDomain(): InvoiceIssuesDomain {
     return InvoiceIssuesDomain(
             productName = this.productName ?: "",
             itemCode = this.itemCode ?: 0,
-            quantityBilled = this.billedQty ?: 0,
-            mrpBilled = this.billedMrp ?: 0.0,
-            issues = this.products?.toInvoiceIssueProductDomainList() ?: emptyList(),
-            damagedQuantity = this.damagedQty ?: 0,
-            shortQuantity = this.shortBy ?: 0,
-            mrpMismatchQuantity = this.mrpMismatchQty ?: 0,
-            excessQuantity = this.excessQty ?: 0
+            billedQty = this.billedQty ?: 0,
+            billedMrp = this.billedMrp ?: 0.0,
+            products = this.products?.toInvoiceIssueProductDomainList() ?: emptyList(),
+            damagedQty = this.damagedQty ?: 0,
+            shortQty = this.shortBy ?: 0,
+            mrpMismatchQty = this.mrpMismatchQty ?: 0,
+            excessQty = this.excessQty ?: 0
     )
 }
 
 fun Iterable<InvoiceIssueProductResponse>.toInvoiceIssueProductDomainList(): List<InvoiceIssueProductDomain> {
     return this.map {
         InvoiceIssueProductDomain(
-                productId = it.id ?: 0,
-                received = it.receivedQty ?: 0,
-                damaged = it.damagedQty ?: 0,
+                id = it.id ?: 0,
+                receivedQty = it.receivedQty ?: 0,
+                damagedQty = it.damagedQty ?: 0,
                 receivedMrp = it.receivedMrp ?: 0.0,
-                receivedCostPrice = it.receivedCP ?: 0.0
+                receivedCP = it.receivedCP ?: 0.0
         )
     }
 }
@@ -435,8 +435,8 @@ fun InvoiceProductIssueResponse.toInvoiceProductIssueDomain(): InvoiceProductIss
             productId = this.productId ?: 0,
             itemCode = this.itemCode ?: 0,
             productName = this.productName ?: "",
-            quantity = this.billedQuantity ?: 0,
-            mrp = this.billedMrp ?: 0.0
+            billedQuantity = this.billedQuantity ?: 0,
+            billedMrp = this.billedMrp ?: 0.0
     )
 }
 
@@ -470,15 +470,15 @@ fun MarginPayoutSummaryDataResponse.toMarginPayoutSummaryDomain(): MarginPayoutS
 fun MarginCategoryDetailResponse.toMarginCategoryDetailDomain(): MarginCategoryDetailDomain {
     return MarginCategoryDetailDomain(
         categoryCalcString = this.categoryCalcString ?: "",
-        categoryDescription = this.description ?: "",
-        marginEarned = this.margin ?: 0.0,
-        marginPercentage = this.defaultMargin ?: 0.0,
-        categoryName = this.name ?: "",
-        percentCapped = this.percentageUtilized ?: 0.0,
-        remainingCapped = this.remaining ?: 0.0,
-        categoryTag = this.slug ?: "",
+        description = this.description ?: "",
+        margin = this.margin ?: 0.0,
+        defaultMargin = this.defaultMargin ?: 0.0,
+        name = this.name ?: "",
+        percentageUtilized = this.percentageUtilized ?: 0.0,
+        remaining = this.remaining ?: 0.0,
+        slug = this.slug ?: "",
         threshold = this.threshold ?: 0.0,
-        totalTargetToAchieve = this.totalAmount ?: 0.0
+        totalAmount = this.totalAmount ?: 0.0
     )
 }
 
@@ -530,13 +530,13 @@ fun PassbookMarginPayoutResponse.toPassbookMarginPayoutDomain(): PassbookMarginP
  */
 fun PassbookPayoutDetailsResponse.toPassbookLoyaltyPayoutDomain(): PassbookPayoutDetailsDomain {
     return PassbookPayoutDetailsDomain(
-        payoutId = this.payoutId ?: "",
+        referenceId = this.payoutId ?: "",
         amount = this.amount ?: 0.0,
-        payoutDate = this.createdAt.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
-        totalCreditNotes = this.creditNoteCount ?: -1,
+        createdAt = this.createdAt.getDateFromFormattedString("yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
+        creditNoteCount = this.creditNoteCount ?: -1,
         details = this.details ?: "",
-        type = this.payoutType ?: "",
-        tag = this.payoutTag ?: ""
+        payoutType = this.payoutType ?: "",
+        payoutTypeTag = this.payoutTag ?: ""
     )
 }
 
@@ -617,7 +617,7 @@ fun PayoutDetailResponse.toMarginPayoutDetailsDomain(): MarginPayoutDetailsDomai
 fun MarginTypeInfoResponse.toMarginTypeInfoDomain(): MarginTypeInfoDomain {
     return MarginTypeInfoDomain(
         heading = this.heading,
-        dialogBody = this.dialogBody.map { it.toDialogBodyDomain() }
+        dialogBodyDomain = this.dialogBody.map { it.toDialogBodyDomain() }
     )
 }
 
@@ -672,7 +672,7 @@ fun TransactionFilterResponse.toTransactionFilterDomain(): TransactionFilterDoma
  * order changes.
  */
 fun TransactionFilterDomain.toPassbookFilterDialogEntity(index: Int): CheckBoxFilterEntity {
-    return CheckBoxFilterEntity(id = index, name = this.name, tag = this.tag)
+    return CheckBoxFilterEntity(id = index, itemName = this.name, itemTag = this.tag)
 }
 
 /**

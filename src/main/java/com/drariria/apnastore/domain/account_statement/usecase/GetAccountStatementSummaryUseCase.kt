@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetAccountStatementSummaryUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<AccountStatementSummaryResponse, AccountStatementSummaryDomain>(dispatcherProvider) {
+) : SimpleVoidUseCase<AccountStatementSummaryDomain, AccountStatementSummaryResponse>(dispatcherProvider) {
 
     /**
      * Takes no input. The store id is read from the cache on each call, so the summary follows

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetCreditNotesUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<String, String>, CreditNotesResponse, CreditNotesDomain>(dispatcherProvider) {
+) : SimpleUseCase<Pair<String, String>, CreditNotesDomain, CreditNotesResponse>(dispatcherProvider) {
 
     /**
      * The pair values go first and the store id goes last. This order differs from the download

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetInvoiceIssuesUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Int, InvoiceIssuesResponse, InvoiceIssuesDomain>(dispatcherProvider) {
+) : SimpleUseCase<Int, InvoiceIssuesDomain, InvoiceIssuesResponse>(dispatcherProvider) {
 
     /**
      * The Int input is forwarded unchanged as the only argument. No store id is sent here, unlike

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetPassbookFiltersUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<PassbookFiltersResponse, PassbookFiltersDomain>(dispatcherProvider) {
+) : SimpleVoidUseCase<PassbookFiltersDomain, PassbookFiltersResponse>(dispatcherProvider) {
 
     /**
      * Takes no input and sends no store id, so the filters returned do not depend on the selected

@@ -13,7 +13,7 @@ import retrofit2.Response
  * The input pair is passed by position: first and second become the first and second arguments of
  * the summary call, so swapping them changes the request.
  */
-class PayoutDetailsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<Pair<String, String>, PayoutResponse, MarginPayoutDataDomain>(dispatcherProvider) {
+class PayoutDetailsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<Pair<String, String>, MarginPayoutDataDomain, PayoutResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: Pair<String, String>): Response<PayoutResponse> {
         return dataHelper.apiHelper.getNewModelMarginPayoutSummary(
             input.first,

@@ -10,7 +10,7 @@ import com.drariria.apnastore.domain.account_statement.mapper.toVerifyPickupOtpD
 import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
-class VerifyPickupOtpUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<Pair<Int, String>, VerifyPickupOtpResponse, VerifyPickupOtpDomain>(dispatcherProvider) {
+class VerifyPickupOtpUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<Pair<Int, String>, VerifyPickupOtpDomain, VerifyPickupOtpResponse>(dispatcherProvider) {
     /**
      * The Int goes as its own argument, while the String is wrapped in a VerifyPickupOtpRequest
      * body.

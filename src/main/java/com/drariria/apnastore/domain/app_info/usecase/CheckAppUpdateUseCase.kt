@@ -7,7 +7,7 @@ import com.drariria.apnastore.data.http.response.app_info.AppUpdateResponse
 import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
-class CheckAppUpdateUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<String, AppUpdateResponse, Pair<Boolean, Boolean>>(dispatcherProvider) {
+class CheckAppUpdateUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<String, Pair<Boolean, Boolean>, AppUpdateResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: String): Response<AppUpdateResponse> {
         // The first argument is always "SMS". Only the second comes from the caller.
         return dataHelper.apiHelper.checkAppUpdate("SMS", input)

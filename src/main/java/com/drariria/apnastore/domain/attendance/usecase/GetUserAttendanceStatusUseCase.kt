@@ -19,7 +19,7 @@ class GetUserAttendanceStatusUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
 ) :
-    SimpleVoidUseCase<GenericResponseNew<UserAttendanceStatusResponse>, UserAttendanceStatusDomain>(
+    SimpleVoidUseCase<UserAttendanceStatusDomain, GenericResponseNew<UserAttendanceStatusResponse>>(
         dispatcherProvider = dispatcherProvider
 ) {
 

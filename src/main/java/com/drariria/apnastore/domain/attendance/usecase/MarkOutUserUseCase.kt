@@ -21,7 +21,7 @@ import retrofit2.Response
  */
 class MarkOutUserUseCase(
     private val dataHelper: DataHelper, val dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<MultipartBody.Part, Pair<Double?, Double?>>, GenericResponseNew<UserAttendanceStatusResponse>, UserAttendanceStatusDomain>(dispatcherProvider){
+) : SimpleUseCase<Pair<MultipartBody.Part, Pair<Double?, Double?>>, UserAttendanceStatusDomain, GenericResponseNew<UserAttendanceStatusResponse>>(dispatcherProvider){
 
     override suspend fun buildUseCase(input: Pair<MultipartBody.Part, Pair<Double?, Double?>>): Response<GenericResponseNew<UserAttendanceStatusResponse>> {
         // A null coordinate gives a null body instead of an empty one. Values are sent as their

@@ -33,16 +33,16 @@ import com.drariria.apnastore.domain.audit.entity.audit_new.SingleAuditItemDetai
  */
 fun AuditStockResponse.toAuditStockDomain() =
     AuditStockDomain(
-        itemId = stockAuditItemId?:0,
-        stockId = stockAuditId?:0,
+        stockAuditItemId = stockAuditItemId?:0,
+        stockAuditId = stockAuditId?:0,
         itemCode = itemCode,
         status = status?:"",
         statusTag = statusTag?:"",
-        itemName = displayName?:(itemName?:""),
+        displayName = displayName?:(itemName?:""),
         auditedQty = 0,
         imageUrl = imageUrl?:"",
         totalQty = 0,
-        isAudited = audited?:(statusTag == "CMP")
+        audited = audited?:(statusTag == "CMP")
     )
 // Merges entries with the same item code, summing their total and audited quantities.
 fun Iterable<AuditStockResponse>.toAuditStockDomainList(): List<AuditStockDomain> {
@@ -86,9 +86,9 @@ fun AuditItemListResponse.toAuditItemListDomain():AuditItemListDomain {
         itemCode=itemCode,
         itemName=itemName?:"",
         status=status?:"",
-        auditQty = auditedQty?.toInt()?:0,
-        imageUrl = itemImage?:"",
-        message = createdAt?:""
+        auditedQty = auditedQty?.toInt()?:0,
+        itemImage = itemImage?:"",
+        createdAt = createdAt?:""
     )
 }
 
@@ -106,7 +106,7 @@ fun AuditFieldResponse.toAuditFieldDomain(): AuditFieldDomain {
 fun ExpiryBatchResponse.toExpiryBatchDomain(): ExpiryBatchDomain {
     return ExpiryBatchDomain(
         expiryDate = expiryDate,
-        qty = quantity?.toInt() ?: 0
+        quantity = quantity?.toInt() ?: 0
     )
 }
 
@@ -120,7 +120,7 @@ fun AuditItemDetailResponse.toAuditItemDetailDomain(): AuditItemDetailDomain {
         itemImage = itemImage ?: "",
         status = status ?: "",
         mrp = mrp ?: 0.0,
-        totalSysQty = totalSysQty ?: 0.0,
+        totalSystemQty = totalSysQty ?: 0.0,
         auditFields = auditFields?.map { it.toAuditFieldDomain() },
         expiryBatches = expiryBatches.map { it.toExpiryBatchDomain() }
     )
@@ -130,9 +130,9 @@ fun AuditItemDetailResponse.toAuditItemDetailDomain(): AuditItemDetailDomain {
  */
 fun AuditItemForApprovalResponse.toAuditItemForApprovalDomain(): AuditItemForApprovalDomain {
     return AuditItemForApprovalDomain(
-        auditId = id,
+        id = id,
         itemCode = itemCode,
-        imageUrl = itemImage?:"",
+        itemImage = itemImage?:"",
         auditType = auditType?:"",
         systemQuantity = systemQuantity?:0.0,
         auditQuantity = auditQuantity?:0.0,
@@ -156,7 +156,7 @@ fun AuditCheckRemoteConfigResponse.toAuditCheckRemoteConfigDomain(): AuditCheckR
         isCheckEnabled = auditChecks?.isCheckEnabled?:false,
         maxQtyChange = auditChecks?.maxQtyChange?:0.0,
         maxAmountChange=auditChecks?.maxAmountChange?:0.0,
-        auditReasonList=auditReasonList?.toAuditReasonDomain()
+        auditReasonDomain=auditReasonList?.toAuditReasonDomain()
     )
 }
 fun AuditReasonListResponse.toAuditReasonDomain():AuditReasonDomain{
@@ -180,7 +180,7 @@ fun SingleAuditItemDetailDataResponse.toSingleAuditItemDetailDataDomain():Single
         itemImage = itemImage ?: "",
         status = status ?: "",
         mrp = mrp ?: 0.0,
-        totalSysQty = totalSysQty ?: 0.0,
+        totalSystemQty = totalSysQty ?: 0.0,
         auditFields = auditFields?.map { it.toAuditFieldDomain() },
         expiryBatches = expiryBatches?.map { it.toExpiryBatchDomain() } ?:listOf()
     )
@@ -192,11 +192,11 @@ fun AuditApprovalItemListResponse.toAuditApprovalItemListDomain(
     level: String
 ):AuditApprovalItemListDomain{
     return AuditApprovalItemListDomain(
-        auditItemForApprovalId=this.id,
+        id=this.id,
         itemName=this.itemName?:"",
         itemCode=this.itemCode,
         itemImage=this.itemImage?:"",
-        itemStatus=level,
+        auditType=level,
         updatedBy=updatedBy,
         systemQty=systemQty,
         auditQty=auditQty

@@ -17,7 +17,7 @@ import retrofit2.Response
 class GetGSTSlabsUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<List<GSTSlabResponse>, List<SlabEntity>>(dispatcherProvider) {
+) : SimpleVoidUseCase<List<SlabEntity>, List<GSTSlabResponse>>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Unit): Response<List<GSTSlabResponse>> {
         return dataHelper.apiHelper.getGSTSlabs()

@@ -17,7 +17,7 @@ import retrofit2.Response
 class MarkProductReceivedUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<MarkProductReceivedRequest, State<GenericResponseNew<GenericResponse>>, GenericResponseNew<GenericResponse>>(
+) : SimpleUseCase<MarkProductReceivedRequest, GenericResponseNew<GenericResponse>, GenericResponseNew<GenericResponse>>(
     dispatcherProvider
 ) {
 

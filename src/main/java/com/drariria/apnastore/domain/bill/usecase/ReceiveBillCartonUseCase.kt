@@ -19,7 +19,7 @@ import retrofit2.Response
 class ReceiveBillCartonUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<ReceiveBillCartonRequest, State<BillCartonReceivedDomain>, GenericResponseNew<BillCartonReceivedResponse>>(
+) : SimpleUseCase<ReceiveBillCartonRequest, BillCartonReceivedDomain, GenericResponseNew<BillCartonReceivedResponse>>(
     dispatcherProvider
 ) {
 

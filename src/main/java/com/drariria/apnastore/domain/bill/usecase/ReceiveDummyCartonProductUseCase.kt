@@ -16,7 +16,7 @@ import retrofit2.Response
 class ReceiveDummyCartonProductUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<ReceiveDummyCartonProductRequest, State<GenericResponse>, GenericResponse>(
+) : SimpleUseCase<ReceiveDummyCartonProductRequest, GenericResponse, GenericResponse>(
     dispatcherProvider
 ) {
 

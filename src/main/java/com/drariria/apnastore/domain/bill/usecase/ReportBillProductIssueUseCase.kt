@@ -17,7 +17,7 @@ import retrofit2.Response
 class ReportBillProductIssueUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<ReportReceivingIssueRequest, State<GenericResponseNew<GenericResponse>>, GenericResponseNew<GenericResponse>>(
+) : SimpleUseCase<ReportReceivingIssueRequest, GenericResponseNew<GenericResponse>, GenericResponseNew<GenericResponse>>(
     dispatcherProvider
 ) {
 

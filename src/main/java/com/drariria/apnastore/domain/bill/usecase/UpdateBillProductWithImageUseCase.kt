@@ -20,11 +20,7 @@ import retrofit2.Response
 class UpdateBillProductWithImageUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<
-        Pair<UpdateBillProductStatusRequest, MultipartBody.Part?>,
-        State<BillProductResponse>,
-        BillProductResponse
-        >(
+) : SimpleUseCase<Pair<UpdateBillProductStatusRequest, MultipartBody.Part?>, BillProductResponse, BillProductResponse>(
     dispatcherProvider
 ) {
 

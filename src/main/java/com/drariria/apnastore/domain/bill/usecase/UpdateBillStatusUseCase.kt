@@ -16,7 +16,7 @@ import retrofit2.Response
 class UpdateBillStatusUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<UpdateBillStatusRequest, State<GenericResponse>, GenericResponse>(
+) : SimpleUseCase<UpdateBillStatusRequest, GenericResponse, GenericResponse>(
     dispatcherProvider
 ) {
 

@@ -20,15 +20,7 @@ import retrofit2.Response
 class UpdateMrpBillProductUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<
-        Triple<
-                MultipartBody.Part?,
-                MultipartBody.Part?,
-                UpdateMRPMismatchProductRequest
-                >,
-        State<BillProductDetailResponse>,
-        BillProductDetailResponse
-        >(
+) : SimpleUseCase<Triple<MultipartBody.Part?, MultipartBody.Part?, UpdateMRPMismatchProductRequest>, BillProductDetailResponse, BillProductDetailResponse>(
     dispatcherProvider
 ) {
 

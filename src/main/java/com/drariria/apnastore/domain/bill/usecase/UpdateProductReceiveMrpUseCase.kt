@@ -24,15 +24,7 @@ import retrofit2.Response
 class UpdateProductReceiveMrpUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<
-        Triple<
-                MultipartBody.Part?,
-                MultipartBody.Part?,
-                UpdateProductReceiveMrpRequest
-                >,
-        State<UpdateProductReceiveMrpDomain>,
-        GenericResponseNew<UpdateProductReceiveMrpResponse>
-        >(
+) : SimpleUseCase<Triple<MultipartBody.Part?, MultipartBody.Part?, UpdateProductReceiveMrpRequest>, UpdateProductReceiveMrpDomain, GenericResponseNew<UpdateProductReceiveMrpResponse>>(
     dispatcherProvider
 ) {
 

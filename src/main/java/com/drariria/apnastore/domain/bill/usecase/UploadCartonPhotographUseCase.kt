@@ -19,11 +19,7 @@ import retrofit2.Response
 class UploadCartonPhotographUseCase constructor(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<
-        Pair<Pair<Int, String>, Pair<Int, MultipartBody.Part>>,
-        State<GenericResponse>,
-        GenericResponse
-        >(
+) : SimpleUseCase<Pair<Pair<Int, String>, Pair<Int, MultipartBody.Part>>, GenericResponse, GenericResponse>(
     dispatcherProvider
 ) {
 

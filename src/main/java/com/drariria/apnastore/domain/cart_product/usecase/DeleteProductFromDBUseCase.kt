@@ -9,7 +9,7 @@ import retrofit2.Response
 class DeleteProductFromDBUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<String, Unit>(dispatcherProvider) {
+) : SimpleUseCase<String, Unit, Unit>(dispatcherProvider) {
 
     /**
      * The input is a barcode. Because it is paired with the selected store id, only the current

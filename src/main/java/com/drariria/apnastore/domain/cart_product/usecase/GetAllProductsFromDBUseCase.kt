@@ -11,7 +11,7 @@ import retrofit2.Response
 class GetAllProductsFromDBUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<LiveData<List<ProductDBEntity>>>(dispatcherProvider) {
+) : SimpleVoidUseCase<LiveData<List<ProductDBEntity>>, LiveData<List<ProductDBEntity>>>(dispatcherProvider) {
 
     /**
      * The store id is passed once, when the query is built. The returned LiveData stays tied to

@@ -13,7 +13,7 @@ import retrofit2.Response
 class ProductByBarCodeUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<String?, ProductDomain>(dispatcherProvider) {
+) : SimpleUseCase<String?, ProductDomain, List<ProductResponse>>(dispatcherProvider) {
 
     /**
      * The input may be null and is passed through unchanged as the barcode. The store id is sent
@@ -24,7 +24,7 @@ class ProductByBarCodeUseCase(
 
         val request = ProductByBarCodeRequest(
 
-            productBarcode = input,
+            ean = input,
             storeId = dataHelper.cacheHelper.selectedStoreId.toString()
         )
 

@@ -25,7 +25,7 @@ class ProductByNamePagingUseCase(
                 ProductByNamePagingDataSource(
                     apiHelper = dataHelper.apiHelper,
                     storeId = dataHelper.cacheHelper.selectedStoreId,
-                    productName = input.name
+                    name = input.name
                 )
             }
         ).flow

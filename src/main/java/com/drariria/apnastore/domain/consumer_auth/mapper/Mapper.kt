@@ -21,7 +21,7 @@ fun UserData.toUserCacheData(roles: List<String>?): UserCacheData {
         isStoreOwner = roles?.contains("store-owner") == true || isSuperuser==true,
         isStoreManager = roles?.contains("store-manager") == true || isSuperuser==true,
         isStoreStaff = roles?.contains("store-staff") == true || isSuperuser==true,
-        isWarehouseDeliveryBoy = roles?.contains("warehouse-delivery-boy") == true || isSuperuser==true,
+        isDeliveryAgent = roles?.contains("warehouse-delivery-boy") == true || isSuperuser==true,
         isSuperuser = isSuperuser,
         isAreaManager = roles?.contains("area-manager") == true || isSuperuser==true
     )

@@ -17,7 +17,7 @@ import retrofit2.Response
 class GetUserDataUseCase(
     private val dataHelper: DataHelper,
     private val dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<UserData, UserCacheData>(dispatcherProvider) {
+) : SimpleVoidUseCase<UserCacheData, UserData>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Unit): Response<UserData> {
         return dataHelper.apiHelper.getUserData("store")

@@ -19,10 +19,7 @@ import retrofit2.Response
 class ResetPasswordUseCase(
     private val dataHelper: DataHelper,
     private val dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<
-        ResetPasswordRequest,
-        AuthResponse,
-        UserCacheData>(dispatcherProvider) {
+) : SimpleUseCase<ResetPasswordRequest, UserCacheData, AuthResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: ResetPasswordRequest): Response<AuthResponse> =
         dataHelper.apiHelper.resetPassword(userId = dataHelper.cacheHelper.userId, request = input)
 

@@ -16,7 +16,7 @@ import retrofit2.Response
 class UpdateProfileUseCase(
     private val dataHelper: DataHelper,
     private val dispatcherProvider: DispatcherProvider,
-) : SimpleUseCase<UserData, UpdateProfileRequest, UserCacheData>(
+) : SimpleUseCase<UpdateProfileRequest, UserCacheData, UserData>(
     dispatcherProvider
 
 ) {

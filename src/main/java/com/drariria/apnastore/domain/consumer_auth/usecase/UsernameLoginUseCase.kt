@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 
 class UsernameLoginUseCase(internal val dataHelper: DataHelper, private val dispatcherProvider: DispatcherProvider) :
-    SimpleUseCase<UsernameLoginRequest, AuthResponse>(dispatcherProvider) {
+    SimpleUseCase<UsernameLoginRequest, UserCacheData, AuthResponse>(dispatcherProvider) {
 
     override suspend fun buildUseCase(params: UsernameLoginRequest): Response<AuthResponse> {
         return dataHelper.apiHelper.userNameLogin(params)

@@ -12,12 +12,12 @@ import retrofit2.Response
 class CreateFcmUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<CreateFcmResponse>(dispatcherProvider) {
+) : SimpleVoidUseCase<CreateFcmResponse, CreateFcmResponse>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Unit): Response<CreateFcmResponse> {
         return dataHelper.apiHelper.registerFCM(
             CreateFcmRequest(
-                deviceToken = dataHelper.cacheHelper.fcmToken ?: "",
+                fcmToken = dataHelper.cacheHelper.fcmToken ?: "",
                 deviceId = dataHelper.cacheHelper.deviceId
             )
         )

@@ -26,10 +26,10 @@ implements OnFailureListener {
         int n = this.kind;
         // Any kind other than 0 falls through to onTaskFailure.
         if (n == 0) {
-            GetLastLocationUseCase$execute$2.launchError(this.scope, this.producer, e);
+            GetLastLocationUseCase.launchError(this.scope, this.producer, e);
         } else {
             ProducerScope producerScope = this.producer;
-            GetLastLocationUseCase$execute$2$1.onTaskFailure(this.scope, producerScope, e);
+            GetLastLocationUseCase.onTaskFailure(this.scope, producerScope, e);
         }
     }
 

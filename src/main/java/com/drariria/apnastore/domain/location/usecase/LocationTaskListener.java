@@ -23,11 +23,11 @@ OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        GetLastLocationUseCase$execute$2$1.onTaskComplete((ProducerScope)this.target, task);
+        GetLastLocationUseCase.onTaskComplete((ProducerScope)this.target, task);
     }
 
     @Override
     public void onSuccess(Object object) {
-        GetLastLocationUseCase$execute$2.notifyListener((Function1)this.target, object);
+        GetLastLocationUseCase.notifyListener((Function1)this.target, object);
     }
 }

@@ -60,8 +60,8 @@ fun StockDetailsByBarcodeDataResponse.toStockDetailsByBarcodeDataDomain() : BarC
     return BarCodeProductDetailsDomain(
         barcodes = productDetails?.barcodes?: listOf(osProducts?.lastOrNull()?.barcode?: ""),
         productId = productDetails?.id?: 0,
-        productMrp = productDetails?.mrp?: 0.0,
-        productName = productDetails?.displayName?: "UnMapped",
+        mrp = productDetails?.mrp?: 0.0,
+        displayName = productDetails?.displayName?: "UnMapped",
         osProducts = osProducts?.map { it.toOsProductDomain() }
     )
 }

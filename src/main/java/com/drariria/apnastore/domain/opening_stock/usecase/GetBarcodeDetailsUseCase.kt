@@ -11,7 +11,7 @@ import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
 class GetBarcodeDetailsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) :
-    SimpleUseCase<Pair<Int, String?>, StockDetailsByBarcodeResponse, BarCodeProductDetailsDomain?>(
+    SimpleUseCase<Pair<Int, String?>, BarCodeProductDetailsDomain?, StockDetailsByBarcodeResponse>(
         dispatcherProvider
     ) {
 

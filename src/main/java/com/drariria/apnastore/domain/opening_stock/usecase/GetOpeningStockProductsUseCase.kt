@@ -12,7 +12,7 @@ import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
 class GetOpeningStockProductsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) :
-    SimpleVoidUseCase<OpenStockDetailsResponse, OpenStockProductDataDomain?>(
+    SimpleVoidUseCase<OpenStockProductDataDomain?, OpenStockDetailsResponse>(
         dispatcherProvider
     ) {
 

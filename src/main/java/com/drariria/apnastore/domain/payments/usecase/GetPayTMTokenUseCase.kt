@@ -9,7 +9,7 @@ import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
 class GetPayTMTokenUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) :
-    SimpleUseCase<PaytmAllInOneRequest, PaytmTokenResponse, Pair<String, String>>(dispatcherProvider) {
+    SimpleUseCase<PaytmAllInOneRequest, Pair<String, String>, PaytmTokenResponse>(dispatcherProvider) {
 
     /**
      * The request is passed through unchanged to the Paytm token endpoint.

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetPaymentModesUseCase(
     val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<List<PaymentModeResponse>, List<ModeOfPayment>>(dispatcherProvider) {
+) : SimpleVoidUseCase<List<ModeOfPayment>, List<PaymentModeResponse>>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Unit): Response<List<PaymentModeResponse>> {
         // Modes are fetched for whichever store id is currently selected in the cache helper.
@@ -23,7 +23,7 @@ class GetPaymentModesUseCase(
      * Maps every mode without the active and "ANDROID" filter of toModeOfPaymentList, so inactive
      * and other-platform entries are kept.
      */
-    override suspend fun onComplete(data: List<PaymentModeResponse>): State<out List<ModeOfPayment>> {
+    override suspend fun onComplete(data: List<PaymentModeResponse>): State<List<ModeOfPayment>> {
         return State.success(data.map { it.toModeOfPayment() })
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * to retryWithDelay.
  */
 class GetPaymentStatusUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) :
-    SimpleUseCase<Pair<PaymentStatusRequest, Int>, PaymentStatusResponse, Pair<Boolean, String>>(
+    SimpleUseCase<Pair<PaymentStatusRequest, Int>, Pair<Boolean, String>, PaymentStatusResponse>(
         dispatcherProvider
     ) {
 

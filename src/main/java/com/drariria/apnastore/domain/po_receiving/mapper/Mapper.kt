@@ -63,7 +63,7 @@ fun PoProductDetailsResponse.toPoProductDomain(): PoProductDetailsDomain {
         poProdId = poProdId,
         receivedMrp = receivedMrp,
         receivedQty = receivedQty,
-        receiveProductStatus = isProductReceived
+        isProductReceived = isProductReceived
     )
 }
 

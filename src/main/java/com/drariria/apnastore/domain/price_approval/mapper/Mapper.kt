@@ -31,10 +31,10 @@ fun PriceApprovalPaginatedDataResponse.toPricingApprovalPaginatedDataDomain() =
         productId = productId ?: 0,
         pricingId = pricingId ?: 0,
         itemCode = itemCode ?: 0,
-        productImage = displayImage ?: "",
-        productName = displayName ?: "",
-        cashAndCardSellingPrice = newSelling ?: 0.0,
-        old_cashAndCardSellingPrice = oldSelling ?: 0.0,
+        displayImage = displayImage ?: "",
+        displayName = displayName ?: "",
+        newSelling = newSelling ?: 0.0,
+        oldSelling = oldSelling ?: 0.0,
         createdAt = ((getDateFromFormattedString(createdAt, "yyyy-MM-dd'T'HH:mm:ss'Z'"))
             ?: Date())
     )

@@ -14,7 +14,7 @@ class CurationListUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
 ) :
-    SimpleUseCase<CurationListItemResponse, String?, CurationItemListDomain>(dispatcherProvider) {
+    SimpleUseCase<String?, List<CurationItemListDomain>, List<CurationListItemResponse>>(dispatcherProvider) {
 
     /**
      * The store id is read from the cache on each call, so a store change applies to the next
@@ -31,7 +31,7 @@ class CurationListUseCase(
      * Every item is mapped in order, with null fields defaulted. An empty response still gives
      * success with an empty list.
      */
-    override suspend fun onComplete(data: List<CurationListItemResponse>): State<out List<CurationItemListDomain>> {
+    override suspend fun onComplete(data: List<CurationListItemResponse>): State<List<CurationItemListDomain>> {
         return State.success(data.toCurationListItemDomain())
     }
 }

@@ -14,7 +14,7 @@ class GetAllCategoryUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
 ) :
-    SimpleVoidUseCase<CategoryResponse, CategoryDomain>(dispatcherProvider) {
+    SimpleVoidUseCase<List<CategoryDomain>, List<CategoryResponse>>(dispatcherProvider) {
 
     /**
      * Takes no store or page argument. All categories come from one request.
@@ -27,7 +27,7 @@ class GetAllCategoryUseCase(
      * Order is kept as received, and sortingSequence is copied, not applied. An empty response
      * gives success with an empty list.
      */
-    override suspend fun onComplete(data: List<CategoryResponse>): State<out List<CategoryDomain>> {
+    override suspend fun onComplete(data: List<CategoryResponse>): State<List<CategoryDomain>> {
         return State.success(data.toCategoryList())
 
     }

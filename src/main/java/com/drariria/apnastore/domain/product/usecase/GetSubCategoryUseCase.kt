@@ -14,7 +14,7 @@ class GetSubCategoryUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
 ) :
-    SimpleUseCase<CategoryResponse, Int, SubCategoryDomain>(dispatcherProvider) {
+    SimpleUseCase<Int, List<SubCategoryDomain>, List<CategoryResponse>>(dispatcherProvider) {
 
     /**
      * The Int input is passed unchecked to getSubCategories.
@@ -27,7 +27,7 @@ class GetSubCategoryUseCase(
      * Responses map straight to SubCategoryDomain in received order. An empty response still
      * yields success with an empty list.
      */
-    override suspend fun onComplete(data: List<CategoryResponse>): State<out List<SubCategoryDomain>> {
+    override suspend fun onComplete(data: List<CategoryResponse>): State<List<SubCategoryDomain>> {
         return State.success(data.toSubCategoryList())
     }
 }

@@ -172,8 +172,8 @@ internal fun ReceivingDataResponse.toReceivingDataDomain(): ReceivingDataDomain 
  */
 internal fun DispatchedListingPaginatedResponse.toDomain() = DispatchedListingDataDomain(
     headingData = this.headingData?.toDomain(),
-    cartonDispatchedData = this.cartonData?.toDomain(),
-    productDispatchedData = this.productData?.toDomain()
+    cartonData = this.cartonData?.toDomain(),
+    productData = this.productData?.toDomain()
 )
 
 /**
@@ -214,7 +214,7 @@ internal fun ProductDispatchedDataResponse.toDomain() = ProductDispatchedDataDom
  * list maps to an empty list.
  */
 internal fun DispatchedItemInvoiceResponse.toDomain() = DispatchedItemInvoiceDomain(
-    product = productData.toProductDataDomain(),
+    productData = productData.toProductDataDomain(),
     invoices = invoices.map { it.toDomain() }
 )
 

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetDispatchedItemInvoiceUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<String, DispatchedItemInvoiceResponse, DispatchedItemInvoiceDomain>(dispatcherProvider) {
+) : SimpleUseCase<String, DispatchedItemInvoiceDomain, DispatchedItemInvoiceResponse>(dispatcherProvider) {
     /**
      * The input string goes second, after the cached store id. The raw response is converted to
      * the domain type only in onComplete.

@@ -10,7 +10,7 @@ import retrofit2.Response
 class GetPlacedOrdersUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<Unit, List<PlacedOrderResponse>, List<PlacedOrderResponse>>(dispatcherProvider) {
+) : SimpleVoidUseCase<List<PlacedOrderResponse>, List<PlacedOrderResponse>>(dispatcherProvider) {
     /**
      * Input is Unit, and the only argument is the store id read from the cache at call time. Each
      * run therefore follows the current selection.

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetPlacedProductDetailsUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<Int, Triple<String, Int, Int>>, PlacedProductResponse, PlacedProductDomain>(
+) : SimpleUseCase<Pair<Int, Triple<String, Int, Int>>, PlacedProductDomain, PlacedProductResponse>(
     dispatcherProvider
 ) {
     /**

@@ -12,7 +12,7 @@ import retrofit2.Response
 class ScanPlacedOrderUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Triple<String, Int, Int>, ScannedPlacedOrderResponse, ScannedPlacedOrderDomain>(dispatcherProvider) {
+) : SimpleUseCase<Triple<String, Int, Int>, ScannedPlacedOrderDomain, ScannedPlacedOrderResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: Triple<String, Int, Int>): Response<ScannedPlacedOrderResponse> {
         // Falls back to "BOTH" when there is no selected store, no receiving config or no codeScan
         // value, so the request always carries a mode.

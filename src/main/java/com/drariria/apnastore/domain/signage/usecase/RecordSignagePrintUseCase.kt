@@ -16,7 +16,7 @@ import retrofit2.Response
 class RecordSignagePrintUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<RecordSignagePrintDomain, GenericResponse>(dispatcherProvider) {
+) : SimpleUseCase<RecordSignagePrintDomain, GenericResponse, GenericResponse>(dispatcherProvider) {
     /**
      * Maps the domain input to its request form first, so only the mapped request reaches the API
      * helper.

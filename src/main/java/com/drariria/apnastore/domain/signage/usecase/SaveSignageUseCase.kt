@@ -15,7 +15,7 @@ import retrofit2.Response
 class SaveSignageUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<SaveSignageDomain, GenericResponse>(dispatcherProvider) {
+) : SimpleUseCase<SaveSignageDomain, GenericResponse, GenericResponse>(dispatcherProvider) {
     /**
      * Converts SaveSignageDomain to its request form first, so the API helper receives only that
      * mapped request.

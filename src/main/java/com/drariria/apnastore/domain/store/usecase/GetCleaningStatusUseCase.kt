@@ -16,7 +16,7 @@ import retrofit2.Response
 class GetCleaningStatusUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Int, FranchiseeStoreDetailsResponse, UserStoreCache>(dispatcherProvider = dispatcherProvider) {
+) : SimpleUseCase<Int, UserStoreCache, FranchiseeStoreDetailsResponse>(dispatcherProvider = dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Int): Response<FranchiseeStoreDetailsResponse> {
         return dataHelper.apiHelper.getCleaningStatus(input)
@@ -34,16 +34,16 @@ class GetCleaningStatusUseCase(
             isStoreManager = user?.isStoreManager ?: false,
             isStoreStaff = user?.isStoreStaff ?: false,
             isDeliveryAgent = user?.isDeliveryAgent ?: false,
-            isSuperUser = user?.isSuperuser ?: false
+            isSuperuser = user?.isSuperuser ?: false
         )
         // GetStoreAdditionalDetailsUseCase reads selectedStoreId from the cache, so it sees this
         // store only after this runs.
         dataHelper.cacheHelper.selectedStoreId = data.id
         dataHelper.cacheHelper.selectedStoreOpen = data.storeOpen
         dataHelper.cacheHelper.selectedStoreCleaned = data.cleaned
-        dataHelper.cacheHelper.predictionEnable = data.isPredictionEnable
-        dataHelper.cacheHelper.orderingV2Enable = data.isOrderingV2Enable
-        dataHelper.cacheHelper.riderAllocationEnabled = data.isRiderAllocationEnable
+        dataHelper.cacheHelper.isPredictionEnable = data.isPredictionEnable
+        dataHelper.cacheHelper.isOrderingV2Enable = data.isOrderingV2Enable
+        dataHelper.cacheHelper.isRiderAllocationEnabled = data.isRiderAllocationEnable
 
         // A separate toUserStore call with the same arguments as the cached selectedStore.
         return State.success(
@@ -53,7 +53,7 @@ class GetCleaningStatusUseCase(
                 isStoreManager = user?.isStoreManager ?: false,
                 isStoreStaff = user?.isStoreStaff ?: false,
                 isDeliveryAgent = user?.isDeliveryAgent ?: false,
-                isSuperUser = user?.isSuperuser ?: false
+                isSuperuser = user?.isSuperuser ?: false
             )
         )
     }

@@ -16,7 +16,7 @@ import retrofit2.Response
 class GetOperatedStoresUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<List<FranchiseeStoreResponse>, List<FranchiseeStoreDomain>>(dispatcherProvider = dispatcherProvider) {
+) : SimpleVoidUseCase<List<FranchiseeStoreDomain>, List<FranchiseeStoreResponse>>(dispatcherProvider = dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Unit): Response<List<FranchiseeStoreResponse>> {
         return dataHelper.apiHelper.getOperatedStores()

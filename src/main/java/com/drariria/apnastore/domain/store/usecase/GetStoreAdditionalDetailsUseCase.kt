@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetStoreAdditionalDetailsUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<StoreAdditionalDetailsResponse, StoreAdditionalDetailsDomain>(dispatcherProvider = dispatcherProvider) {
+) : SimpleVoidUseCase<StoreAdditionalDetailsDomain, StoreAdditionalDetailsResponse>(dispatcherProvider = dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Unit): Response<StoreAdditionalDetailsResponse> {
         // The store id comes from the cache, not from the input. It must be set first, for example

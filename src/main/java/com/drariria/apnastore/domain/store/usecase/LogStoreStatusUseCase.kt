@@ -16,7 +16,7 @@ import retrofit2.Response
 class LogStoreStatusUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<Int, StoreLogRequest>, FranchiseeStoreDetailsResponse, Pair<String, UserStoreCache>>(dispatcherProvider = dispatcherProvider) {
+) : SimpleUseCase<Pair<Int, StoreLogRequest>, Pair<String, UserStoreCache>, FranchiseeStoreDetailsResponse>(dispatcherProvider = dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Pair<Int, StoreLogRequest>): Response<FranchiseeStoreDetailsResponse> {
         return dataHelper.apiHelper.logStoreStatus(input.first, input.second)
@@ -40,7 +40,7 @@ class LogStoreStatusUseCase(
                     isStoreManager = user?.isStoreManager ?: false,
                     isStoreStaff = user?.isStoreStaff ?: false,
                     isDeliveryAgent = user?.isDeliveryAgent ?: false,
-                    isSuperUser = user?.isSuperuser ?: false
+                    isSuperuser = user?.isSuperuser ?: false
                 )
             )
         )

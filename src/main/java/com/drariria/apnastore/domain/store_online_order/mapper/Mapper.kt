@@ -60,7 +60,7 @@ fun PaymentDetailsResponse.toPaymentDetailsDomain(): PaymentDetailsDomain {
         deliveryCharges = deliveryCharges ?: 0.0,
         savings = savings ?: 0.0,
         paymentName = name,
-        paymentTagName = tagName
+        tagName = tagName
     )
 }
 
@@ -81,18 +81,17 @@ fun StoreOnlineOrderProductResponse.toStoreOnlineOrderProductDomain(): StoreOnli
 }
 
 /**
- * Every missing field becomes "", so callers never see null here. userAddress maps to address and
- * contactPerson to contactPersonName.
+ * Every missing field becomes "", so callers never see null here.
  */
 fun DeliveryAddressDetailsResponse.toDeliveryAddressDetailDomain(): DeliveryAddressDetailsDomain {
     return DeliveryAddressDetailsDomain(
         addressName = addressName ?: "",
         state = state ?: "",
         city = city ?: "",
-        address = userAddress ?: "",
+        userAddress = userAddress ?: "",
         fullAddress = fullAddress ?: "",
         otherAddressDetails = otherAddressDetails ?: "",
-        contactPersonName = contactPerson ?: ""
+        contactPerson = contactPerson ?: ""
     )
 }
 
@@ -101,7 +100,7 @@ fun DeliveryAddressDetailsResponse.toDeliveryAddressDetailDomain(): DeliveryAddr
  */
 fun InstructionsResponse.toInstructionsDomain(): InstructionsDomain {
     return InstructionsDomain(
-        deliveryInstruction = deliveryInstructions,
+        deliveryInstructions = deliveryInstructions,
         remarks = remarks
     )
 }
@@ -114,7 +113,7 @@ fun InstructionsResponse.toInstructionsDomain(): InstructionsDomain {
  */
 fun OrderTimingsResponse.toOrderTimingsListDomain(): OrderTimingsListDomain {
     return OrderTimingsListDomain(
-        orderedAt = getDateFromFormattedString(orderAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
+        orderAt = getDateFromFormattedString(orderAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
         updatedAt = getDateFromFormattedString(updatedAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
         deliveredAt = getDateFromFormattedString(deliveredAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
         packedAt = getDateFromFormattedString(packedAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
@@ -128,7 +127,7 @@ fun OrderTimingsResponse.toOrderTimingsListDomain(): OrderTimingsListDomain {
  */
 fun OrderTimingsResponse.toOrderTimingsDomain(): OrderTimingsDomain {
     return OrderTimingsDomain(
-        orderedAt = getDateFromFormattedString(orderAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
+        orderAt = getDateFromFormattedString(orderAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
         updatedAt = getDateFromFormattedString(updatedAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
         deliveredAt = getDateFromFormattedString(deliveredAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
         packedAt = getDateFromFormattedString(packedAt, "yyyy-MM-dd'T'HH:mm:ss'Z'") ?: Date(),
@@ -151,7 +150,7 @@ fun StoreOnlineOrderDetailResponse.toStoreOnlineOrderDetailDomain(): StoreOnline
         delTag = delTag ?: "",
         status = status ?: "",
         delStatus = delStatus ?: "",
-        code = code ?: "",
+        otp = code ?: "",
         deliveryAddressDetails = deliveryAddressDetails?.toDeliveryAddressDetailDomain(),
         paymentDetails = paymentDetails?.toPaymentDetailsDomain(),
         orderTimings = orderTimings?.toOrderTimingsDomain(),

@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetOnlineOrderSummaryUseCase(
     val dataHelper: DataHelper,
     val dispatcherProvider: DispatcherProvider
-): SimpleVoidUseCase<OnlineOrderSummaryResponse, OnlineOrderSummaryDomain>(dispatcherProvider) {
+): SimpleVoidUseCase<OnlineOrderSummaryDomain, OnlineOrderSummaryResponse>(dispatcherProvider) {
     /**
      * The store id is read from the cache on each run, so a changed store selection applies to the
      * next call.

@@ -13,7 +13,7 @@ import retrofit2.Response
 class GetStoreOnlineDeliveredOrdersUseCase(
     val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-): SimpleUseCase<GetDeliveredOrderListRequest, List<StoreOnlineOrderListResponse>, List<StoreOnlineOrderListDomain>>(dispatcherProvider) {
+): SimpleUseCase<GetDeliveredOrderListRequest, List<StoreOnlineOrderListDomain>, List<StoreOnlineOrderListResponse>>(dispatcherProvider) {
     /**
      * The caller's request is sent unchanged; unlike the summary use case, no store id is added
      * here.

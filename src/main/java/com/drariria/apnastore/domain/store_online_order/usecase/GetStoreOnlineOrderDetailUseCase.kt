@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetStoreOnlineOrderDetailUseCase(
     val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-): SimpleUseCase<Int, StoreOnlineOrderDetailResponse, StoreOnlineOrderDetailDomain>(dispatcherProvider) {
+): SimpleUseCase<Int, StoreOnlineOrderDetailDomain, StoreOnlineOrderDetailResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: Int): Response<StoreOnlineOrderDetailResponse> =
         dataHelper.apiHelper.getOnlineOrderDetails(input, "store")
 

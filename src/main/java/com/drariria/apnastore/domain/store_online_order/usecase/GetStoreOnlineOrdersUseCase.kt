@@ -13,7 +13,7 @@ import retrofit2.Response
 class GetStoreOnlineOrdersUseCase(
     val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-): SimpleUseCase<GetOrderListRequest, List<StoreOnlineOrderListResponse>, List<StoreOnlineOrderListDomain>>(dispatcherProvider) {
+): SimpleUseCase<GetOrderListRequest, List<StoreOnlineOrderListDomain>, List<StoreOnlineOrderListResponse>>(dispatcherProvider) {
     /**
      * Same shape as the delivered-orders use case but with a GetOrderListRequest and a different
      * endpoint; both map items with toStoreOnlineOrderListDomain.

@@ -13,7 +13,7 @@ import retrofit2.Response
 class GetTodayPendingOrderUseCase(
     val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-): SimpleVoidUseCase<OrderResponse, Int?>(dispatcherProvider) {
+): SimpleVoidUseCase<Int?, OrderResponse>(dispatcherProvider) {
 
     /**
      * Only the cached store id is sent, as a one-element list, with the literal "store".

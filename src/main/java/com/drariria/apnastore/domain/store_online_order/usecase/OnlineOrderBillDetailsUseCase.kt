@@ -12,7 +12,7 @@ import retrofit2.Response
 class OnlineOrderBillDetailsUseCase(
     val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-): SimpleUseCase<Int, OnlineOrderBillDetailsResponse, OnlineOrderBillDetailsDomain>(dispatcherProvider) {
+): SimpleUseCase<Int, OnlineOrderBillDetailsDomain, OnlineOrderBillDetailsResponse>(dispatcherProvider) {
     /**
      * The Int input is the only argument; no store id from the cache is added.
      */

@@ -13,7 +13,7 @@ import retrofit2.Response
 class UpdateOrderStatusUseCase(
     val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-): SimpleUseCase<Pair<Int, UpdateSaleStatusRequest>, StoreOnlineOrderDetailResponse, StoreOnlineOrderDetailDomain>(dispatcherProvider) {
+): SimpleUseCase<Pair<Int, UpdateSaleStatusRequest>, StoreOnlineOrderDetailDomain, StoreOnlineOrderDetailResponse>(dispatcherProvider) {
     /**
      * The pair's first value goes as the Int argument and its second as the
      * UpdateSaleStatusRequest, so callers must keep that order.

@@ -66,8 +66,8 @@ fun FulfillmentResponse.toFulfillmentDomain(): FulfillmentDateDomain {
 fun SubCatResponse.toSubCategory(): SubCategoryDomain{
     return SubCategoryDomain(
 
-        subCatId = this.subCatId ?: 0,
-        subCatName = this.subCatName ?: "",
+        id = this.subCatId ?: 0,
+        name = this.subCatName ?: "",
         sortingSequence = this.sortingSequence,
         imageUrl = this.imageUrl ?: ""
     )
@@ -122,13 +122,13 @@ fun StoreOrderCategoryAmountResponse.toStoreOrderCategoryAmountDomain(): StoreOr
         amount = this.amount ?: 0.0,
 
         //Booked
-        bookedQuantity = this.booked?.quantity ?: 0,
+        bookedQty = this.booked?.quantity ?: 0,
         bookedItems = this.booked?.items ?: 0,
         bookedAmount = this.booked?.amount ?: 0,
 
 
         //Pending
-        pendingQuantity =this.pending?.quantity ?: 0,
+        pendingQty =this.pending?.quantity ?: 0,
         pendingItems = this.pending?.items ?: 0,
         pendingAmount=this.pending?.amount ?: 0,
     )
@@ -145,9 +145,9 @@ fun StoreOrderProductDetailsResponse.toStoreOrderProductDetailsDomain(): StoreOr
         name = this.name ?: "",
         productId = this.productId ?: 0,
         itemCode =this.itemCode ?: "",
-        isSafeStock =this.safeStock ?: false,
-        isOutOfStock =this.outOfStock ?: false,
-        isNearOutOfStock =this.nearOutOfStock ?: false,
+        safeStock =this.safeStock ?: false,
+        outOfStock =this.outOfStock ?: false,
+        nearOutOfStock =this.nearOutOfStock ?: false,
         predicted=this.predicted ?:0,
         inStoreQty =this.inStoreQty?.toInt() ?: 0,
         mrp =this.mrp ?: 0.0,
@@ -159,12 +159,12 @@ fun StoreOrderProductDetailsResponse.toStoreOrderProductDetailsDomain(): StoreOr
         transit = this.transit ?: 0,
         saleLast15 = this.saleLast15?.toInt() ?: 0,
         purchaseLast15 = this.purchaseLast15?.toInt() ?: 0,
-        isInWarehouse = this.inWarehouse ?: false,
+        inWarehouse = this.inWarehouse ?: false,
         reqQty =this.reqQty ?: 0,
          message =this.message ?: "",
-        isLimitExceeded = this.limitExceeded ?: false,
+        limitExceeded = this.limitExceeded ?: false,
         amount =this.amount ?: 0.0,
-        suggestedPredQty =this.predicted ?: 0,
+        predictedEdited =this.predicted ?: 0,
         bookedQty =this.bookedQty ?: 0,
         pendingQty =this.pendingQty ?: 0,
          pendingReason =this.pendingReason ?: "",
@@ -183,10 +183,10 @@ fun StoreOrderAmountSummaryResponse.toStoreOrderSummaryDomain(): StoreOrderSumma
         itemsQty =this.itemsQty ?: 0,
         qty = this.qty ?: 0.0,
         amount = this.amount ?: 0.0,
-        bookedQuantity =this.booked?.quantity ?:0,
+        bookedQty =this.booked?.quantity ?:0,
         bookedItems = this.booked?.items ?: 0,
         bookedAmount =this.booked?.amount ?:0 ,
-        pendingQuantity =this.pending?.quantity ?:0,
+        pendingQty =this.pending?.quantity ?:0,
         pendingItems =this.pending?.items ?:0,
         pendingAmount = this.pending?.amount ?:0,
     )

@@ -15,7 +15,7 @@ import retrofit2.Response
 class GetStoreProductDetailsUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Int, StoreOrderProductDetailsResponse, StoreOrderProductDetailsDomain>(
+) : SimpleUseCase<Int, StoreOrderProductDetailsDomain, StoreOrderProductDetailsResponse>(
     dispatcherProvider
 ) {
     override suspend fun buildUseCase(input: Int): Response<StoreOrderProductDetailsResponse> {

@@ -13,7 +13,7 @@ import retrofit2.Response
 class PredictionCategoryUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-): SimpleUseCase<StoreOrderBudgetRequest, List<StoreOrderCategoryAmountResponse>, List<StoreOrderCategoryAmountDomain>>(dispatcherProvider) {
+): SimpleUseCase<StoreOrderBudgetRequest, List<StoreOrderCategoryAmountDomain>, List<StoreOrderCategoryAmountResponse>>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: StoreOrderBudgetRequest): Response<List<StoreOrderCategoryAmountResponse>> {
         // Uses the same budget request type as OrderStorePredictionUseCase, with the store id read

@@ -15,7 +15,7 @@ import retrofit2.Response
 class StoreAvailabilityScoreUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<StoreAvailabilityScoreResponse, StoreAvailabilityScoreDomain>(
+) : SimpleVoidUseCase<StoreAvailabilityScoreDomain, StoreAvailabilityScoreResponse>(
     dispatcherProvider
 ) {
     override suspend fun buildUseCase(input: Unit): Response<StoreAvailabilityScoreResponse> {

@@ -15,7 +15,7 @@ import retrofit2.Response
 class StoreScoreUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Int, StoreScoreResponse, List<StoreScoreDataDomain>?>(
+) : SimpleUseCase<Int, List<StoreScoreDataDomain>?, StoreScoreResponse>(
     dispatcherProvider
 ) {
     override suspend fun buildUseCase(input: Int): Response<StoreScoreResponse> {

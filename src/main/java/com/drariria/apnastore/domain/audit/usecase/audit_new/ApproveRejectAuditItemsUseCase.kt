@@ -16,7 +16,7 @@ import retrofit2.Response
 class ApproveRejectAuditItemsUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<String,ApproveRejectAuditItemRequest>, GenericResponse>(dispatcherProvider) {
+) : SimpleUseCase<Pair<String,ApproveRejectAuditItemRequest>, GenericResponse, GenericResponse>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Pair<String,ApproveRejectAuditItemRequest>): Response<GenericResponse> {
         return dataHelper.apiHelper.approveRejectAuditItems(input.first ,input.second)

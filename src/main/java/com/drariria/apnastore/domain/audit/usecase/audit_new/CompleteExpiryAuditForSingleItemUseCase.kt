@@ -16,7 +16,7 @@ import retrofit2.Response
 class CompleteExpiryAuditForSingleItemUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<CompleteExpiryAuditForSingleItemRequest, GenericResponse>(dispatcherProvider) {
+) : SimpleUseCase<CompleteExpiryAuditForSingleItemRequest, GenericResponse, GenericResponse>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: CompleteExpiryAuditForSingleItemRequest): Response<GenericResponse> {
         return dataHelper.apiHelper.completeSingleExpiryAuditForItem(input)

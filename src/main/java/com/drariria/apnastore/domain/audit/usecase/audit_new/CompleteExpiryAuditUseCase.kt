@@ -16,7 +16,7 @@ import retrofit2.Response
 class CompleteExpiryAuditUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<CompleteExpiryAuditRequest, GenericResponse>(dispatcherProvider) {
+) : SimpleUseCase<CompleteExpiryAuditRequest, GenericResponse, GenericResponse>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: CompleteExpiryAuditRequest): Response<GenericResponse> {
         return dataHelper.apiHelper.completeExpiryAuditForItem(input)

@@ -14,7 +14,7 @@ import retrofit2.Response
 class GetAuditItemDetailUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<Int, String>, GenericResponseNew<AuditItemDetailResponse>>(dispatcherProvider) {
+) : SimpleUseCase<Pair<Int, String>, AuditItemDetailDomain?, GenericResponseNew<AuditItemDetailResponse>>(dispatcherProvider) {
 
     /**
      * The Int and the String are passed to getAuditItemDetail in that order.

@@ -13,7 +13,7 @@ import retrofit2.Response
 class GetAuditItemForApprovalUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Int, AuditItemForApprovalResponse>(dispatcherProvider) {
+) : SimpleUseCase<Int, AuditItemForApprovalDomain, AuditItemForApprovalResponse>(dispatcherProvider) {
 
     /**
      * The Int is the only argument sent to getAuditItemForApproval.

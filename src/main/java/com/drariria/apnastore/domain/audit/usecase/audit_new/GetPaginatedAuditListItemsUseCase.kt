@@ -31,9 +31,9 @@ class GetPaginatedAuditListItemsUseCase(
         pagingSourceFactory = {
             GetPaginatedAuditItemsDataSource(
                 apiHelper = dataHelper.apiHelper,
-                listId = input.first.second,
-                source = input.second,
-                onAuditItemCountChanged = { input.third(it) }
+                auditListId = input.first.second,
+                status = input.second,
+                totalItems = { input.third(it) }
             )
         }
     ).flow.cachedIn(input.first.first)

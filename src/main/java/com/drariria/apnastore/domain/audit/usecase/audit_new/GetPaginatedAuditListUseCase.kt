@@ -31,10 +31,10 @@ class GetPaginatedAuditListUseCase(
         pagingSourceFactory = {
             GetPaginatedAuditListDataSource(
                 apiHelper = dataHelper.apiHelper,
-                source = input.first.second,
+                level = input.first.second,
                 storeId = dataHelper.cacheHelper.selectedStoreId,
-                startDate = input.second.first,
-                endDate = input.second.second
+                status = input.second.first,
+                dueDate = input.second.second
             )
         }
     ).flow.cachedIn(input.first.first)

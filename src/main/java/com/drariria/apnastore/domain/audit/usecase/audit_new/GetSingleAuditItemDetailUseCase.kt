@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetSingleAuditItemDetailUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<Int,String>, SingleAuditItemDetailResponse, SingleAuditItemDetailDataDomain>(dispatcherProvider) {
+) : SimpleUseCase<Pair<Int, String>, SingleAuditItemDetailDataDomain, SingleAuditItemDetailResponse>(dispatcherProvider) {
 
     /**
      * Input is (sessionId, barcode). The store id is read from the cache on every call, not taken

@@ -1,0 +1,11 @@
+package com.drariria.apnastore.data.http.request.consumer_auth
+
+import com.drariria.apnastore.core_app_framework.identifiers.ApiRequest
+import com.google.gson.annotations.SerializedName
+
+@ApiRequest
+data class LogoutRequest(
+
+    @SerializedName("device_id")
+    val deviceId: Int
+)

@@ -1,1 +1,0 @@
-package com.drariria.apnastore.domain.purchase_orders.usecase
