@@ -762,7 +762,7 @@ class ApiHelperImpl @Inject constructor(
 
     override suspend fun getStockProductDetailsByBarCode(
         osId: Int,
-        osProductType: String
+        osProductType: String?
     ): Response<StockDetailsByBarcodeResponse> {
         return openingStockApiService.getStockProductDetailsByBarCode(osId, osProductType)
     }

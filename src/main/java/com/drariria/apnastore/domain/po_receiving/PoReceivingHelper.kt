@@ -10,7 +10,7 @@ import com.drariria.apnastore.domain.po_receiving.usecase.ReceivePoProductUseCas
  * Groups the five use cases for receiving POs, so callers depend on one interface rather than
  * constructing each use case with its own dependencies.
  */
-internal interface PoReceivingHelper {
+interface PoReceivingHelper {
 
     val poProductsPagingUseCase: PoProductsPagingUseCase
 

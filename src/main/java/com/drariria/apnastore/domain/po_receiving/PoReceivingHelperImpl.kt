@@ -15,7 +15,7 @@ import javax.inject.Inject
  * The constructor parameters only feed BaseHelperImpl. The getters read the inherited dataHelper
  * and dispatcherProvider.
  */
-internal class PoReceivingHelperImpl @Inject constructor(
+class PoReceivingHelperImpl @Inject constructor(
     dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
 ) : BaseHelperImpl(

@@ -13,11 +13,11 @@ import com.drariria.apnastore.domain.price_approval.usecase.SignageTypeRemoteCon
  */
 interface PriceApprovalHelper {
 
-    fun getGetPriceApprovalCountUseCase(): GetPriceApprovalCountUseCase
-    fun getGetPaginatedPriceApprovalUseCase(): GetPaginatedPriceApprovalUseCase
-    fun getGetStoreSignageUseCase(): GetStoreSignageUseCase
-    fun getApprovePricingUseCase(): ApprovePricingUseCase
-    fun getSignageTypeRemoteConfigUseCase(): SignageTypeRemoteConfigUseCase
-    fun getGetStoreSignageCountUseCase(): GetStoreSignageCountUseCase
+    val getPriceApprovalCountUseCase: GetPriceApprovalCountUseCase
+    val getPaginatedPriceApprovalUseCase: GetPaginatedPriceApprovalUseCase
+    val getStoreSignageUseCase: GetStoreSignageUseCase
+    val approvePricingUseCase: ApprovePricingUseCase
+    val signageTypeRemoteConfigUseCase: SignageTypeRemoteConfigUseCase
+    val getStoreSignageCountUseCase: GetStoreSignageCountUseCase
 
 }

@@ -21,25 +21,25 @@ class PriceApprovalHelperImpl @Inject constructor(
 ) : BaseHelperImpl(dataHelper, dispatcherProvider), PriceApprovalHelper {
 
     // USE CASES //
-    override fun getGetPriceApprovalCountUseCase(): GetPriceApprovalCountUseCase =
+    override val getPriceApprovalCountUseCase: GetPriceApprovalCountUseCase get() =
         GetPriceApprovalCountUseCase(dataHelper, dispatcherProvider)
 
     /**
      * Only the count, approve and signage-count use cases get dispatcherProvider. The others get
      * dataHelper alone.
      */
-    override fun getGetPaginatedPriceApprovalUseCase(): GetPaginatedPriceApprovalUseCase =
+    override val getPaginatedPriceApprovalUseCase: GetPaginatedPriceApprovalUseCase get() =
         GetPaginatedPriceApprovalUseCase(dataHelper)
 
-    override fun getGetStoreSignageUseCase(): GetStoreSignageUseCase =
+    override val getStoreSignageUseCase: GetStoreSignageUseCase get() =
         GetStoreSignageUseCase(dataHelper)
-    override fun getApprovePricingUseCase(): ApprovePricingUseCase =
+    override val approvePricingUseCase: ApprovePricingUseCase get() =
         ApprovePricingUseCase(dataHelper, dispatcherProvider)
 
-    override fun getSignageTypeRemoteConfigUseCase(): SignageTypeRemoteConfigUseCase =
+    override val signageTypeRemoteConfigUseCase: SignageTypeRemoteConfigUseCase get() =
         SignageTypeRemoteConfigUseCase(dataHelper)
 
-    override fun getGetStoreSignageCountUseCase(): GetStoreSignageCountUseCase  =
+    override val getStoreSignageCountUseCase: GetStoreSignageCountUseCase get() =
         GetStoreSignageCountUseCase(dataHelper, dispatcherProvider)
 
 }

@@ -19,7 +19,7 @@ import javax.inject.Inject
  * BaseHelperImpl. The constructor parameters are not properties, so they are only handed on to the
  * base.
  */
-internal class StoreOnlineOrderHelperImpl @Inject constructor(
+class StoreOnlineOrderHelperImpl @Inject constructor(
     dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
 ) : BaseHelperImpl(dataHelper, dispatcherProvider), StoreOnlineOrderHelper {

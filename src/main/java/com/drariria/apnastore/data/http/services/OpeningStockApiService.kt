@@ -31,7 +31,7 @@ interface OpeningStockApiService {
     @GET("api/store/get_stock_details_by_barcode/")
     suspend fun getStockProductDetailsByBarCode(
         @Query("os_id") osId: Int,
-        @Query("barcode") osProductType: String,
+        @Query("barcode") osProductType: String?,
     ): Response<StockDetailsByBarcodeResponse>
 
     @POST("api/store/create_opening_stock/")

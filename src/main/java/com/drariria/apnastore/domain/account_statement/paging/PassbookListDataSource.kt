@@ -3,9 +3,11 @@ package com.drariria.apnastore.domain.account_statement.paging
 import com.drariria.apnastore.data.http.ApiHelper
 import com.drariria.apnastore.data.http.request.account_statement.PassbookListRequest
 import com.drariria.apnastore.data.http.response.BasePaginatedResponse
-import com.drariria.apnastore.data.http.response.account_statement.passbook.PassbookListResponse
+import com.drariria.apnastore.data.http.response.account_statement.PassbookListPaginatedDataResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.account_statement.mapper.toPassbookListPaginatedDataDomainList
+import retrofit2.Response
+import com.drariria.apnastore.domain.account_statement.entity.PassbookListPaginatedDataDomain
 
 class PassbookListDataSource(
     val apiHelper: ApiHelper,
@@ -13,12 +15,12 @@ class PassbookListDataSource(
     val storeId: Int,
     val month: Int,
     val year: Int,
-) : BasePagingDataSource() {
+) : BasePagingDataSource<PassbookListPaginatedDataDomain>() {
     /**
      * Page and limit are written into the request before each call, so the request always carries
      * the page being loaded, at 20 rows per page.
      */
-    override suspend fun callApi(currentPage: Int): BasePaginatedResponse {
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         request.page = currentPage
         request.limit = 20
         val response = apiHelper.getPassbookList(request = request)
@@ -26,11 +28,11 @@ class PassbookListDataSource(
     }
 
 
-    override fun toLoadResult(data: BasePaginatedResponse?, prevKey: Int?, nextKey: Int?): LoadResult<Int, Any> {
+    override fun toLoadResult(data: BasePaginatedResponse<*>?, prevKey: Int?, nextKey: Int?): LoadResult<Int, PassbookListPaginatedDataDomain> {
         val response = data as? BasePaginatedResponse
         // Null data leaves rawList null, and the elvis on the next line turns that into an empty
         // page with the keys kept.
-        val rawList = response?.data as List<PassbookListResponse>?
+        val rawList = response?.data as List<PassbookListPaginatedDataResponse>?
         val list = rawList?.toPassbookListPaginatedDataDomainList() ?: emptyList()
         return LoadResult.Page(
             data = list,

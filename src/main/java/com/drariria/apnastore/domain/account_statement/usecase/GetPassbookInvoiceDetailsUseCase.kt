@@ -22,7 +22,7 @@ class GetPassbookInvoiceDetailsUseCase(
         // The store id is read on every call, so switching stores changes the next request without
         // rebuilding this use case.
         return dataHelper.apiHelper.getPassbookInvoiceDetails(
-            invoiceId = input,
+            invoiceNumber = input,
             storeId = dataHelper.cacheHelper.selectedStoreId
         )
     }

@@ -21,8 +21,8 @@ class GetPassbookLoyaltyPayoutDetailsUseCase(
     override suspend fun buildUseCase(input: String): Response<PassbookPayoutDetailsResponse> {
         // The type is fixed to "single", so callers cannot choose it through this input.
         return dataHelper.apiHelper.getPassbookLoyaltyPayoutDetails(
-            invoiceId = input,
-            type = "single"
+            payoutId = input,
+            detail = "single"
         )
     }
 

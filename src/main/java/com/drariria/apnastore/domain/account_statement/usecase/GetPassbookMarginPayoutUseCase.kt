@@ -27,7 +27,7 @@ class GetPassbookMarginPayoutUseCase(
             storeId = dataHelper.cacheHelper.selectedStoreId,
             month = input.first,
             year = input.second,
-            isFinance = input.third
+            isShortDescription = input.third
         )
     }
 

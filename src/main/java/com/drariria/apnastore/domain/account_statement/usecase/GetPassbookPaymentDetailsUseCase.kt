@@ -21,7 +21,7 @@ class GetPassbookPaymentDetailsUseCase(
     override suspend fun buildUseCase(input: String): Response<PassbookPaymentDetailsResponse> {
         // No store id is sent here, so the order id alone selects the record.
         return dataHelper.apiHelper.getPassbookPaymentDetails(
-            imsOrderId = input
+            paymentId = input
         )
     }
 

@@ -19,7 +19,7 @@ class GetPassbookRvpDetailsUseCase(
 (dispatcherProvider) {
     override suspend fun buildUseCase(input: String): Response<PassbookRvpDetailsResponse> {
         return dataHelper.apiHelper.getPassbookRvpDetails(
-            invoiceId = input
+            rvpNumber = input
         )
     }
 

@@ -21,11 +21,11 @@ class GetPickupRequestsUseCase(
         // The store id is read from the cache on every call, so a store switch applies to the next
         // request.
         val storeId = dataHelper.cacheHelper.selectedStoreId
-        // The status is always "store" here, and callers cannot change it through the input.
+        // The source is always "store" here, and callers cannot change it through the input.
         return dataHelper.apiHelper.getCollectionRequests(
-            status = "store",
+            source = "store",
             storeId = storeId,
-            transactionId = input,
+            status = input,
         )
     }
 

@@ -19,8 +19,8 @@ class GetRvpIssuesUseCase(
 ) : SimpleUseCase<Pair<String, Int>, RvpIssuesDomain, RvpIssuesResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: Pair<String, Int>): Response<RvpIssuesResponse> {
         return dataHelper.apiHelper.getRvpIssues(
-            requestType = input.first,
-            issueId = input.second
+            rvpId = input.first,
+            itemCode = input.second
         )
     }
 

@@ -20,7 +20,7 @@ class GetSrNumberUseCase(
 (dispatcherProvider) {
     override suspend fun buildUseCase(input: Int): Response<SrNumberResponse> {
         return dataHelper.apiHelper.getSrNumber(
-            issueId = input
+            id = input
         )
     }
 

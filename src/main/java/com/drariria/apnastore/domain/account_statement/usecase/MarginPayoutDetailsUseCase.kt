@@ -18,7 +18,7 @@ class MarginPayoutDetailsUseCase(
 ) : SimpleUseCase<String, MarginPayoutDataDomain, PayoutResponse> (dispatcherProvider)
 {
     override suspend fun buildUseCase(input: String): Response<PayoutResponse> {
-        return dataHelper.apiHelper.getMarginPayoutDetails(transactionId = input)
+        return dataHelper.apiHelper.getMarginPayoutDetails(payoutId = input)
 
     }
 

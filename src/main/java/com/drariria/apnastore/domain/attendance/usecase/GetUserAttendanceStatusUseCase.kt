@@ -31,13 +31,13 @@ class GetUserAttendanceStatusUseCase(
         override suspend fun onComplete(data: GenericResponseNew<UserAttendanceStatusResponse>): State<UserAttendanceStatusDomain> {
             // Builds "Timings <open> - <close>" from the selected store. Each time falls back on
             // its own: "08:00:00" for opening, "20:00:00" for closing.
-            val markingTimings = "${"Timings ".plus(convertTo12Hours(dataHelper.cacheHelper.getSelectedStore()?.openTime ?: "08:00:00"))} - " +
-                convertTo12Hours(dataHelper.cacheHelper.getSelectedStore()?.closeTime ?: "20:00:00")
+            val markingTimings = "${"Timings ".plus(convertTo12Hours(dataHelper.cacheHelper.selectedStore?.openTime ?: "08:00:00"))} - " +
+                convertTo12Hours(dataHelper.cacheHelper.selectedStore?.closeTime ?: "20:00:00")
             val attendanceStatus = data.data
             // If the response has no data, the cached flag keeps its old value and success is
             // returned with null.
             attendanceStatus?.let {
-                dataHelper.cacheHelper.setUserMarkedIn(it.markedIn)
+                dataHelper.cacheHelper.userMarkedIn = it.markedIn
             }
 
         return State.success(attendanceStatus?.toUserAttendanceStatusDomain(markingTimings))

@@ -43,8 +43,8 @@ class MarkOutUserUseCase(
      * success, holding null.
      */
     override suspend fun onComplete(data: GenericResponseNew<UserAttendanceStatusResponse>): State<UserAttendanceStatusDomain> {
-        val markingTimings = "${"Timings ".plus(convertTo12Hours(dataHelper.cacheHelper.getSelectedStore()?.openTime ?: "08:00:00"))} - " +
-                convertTo12Hours(dataHelper.cacheHelper.getSelectedStore()?.closeTime ?: "20:00:00")
+        val markingTimings = "${"Timings ".plus(convertTo12Hours(dataHelper.cacheHelper.selectedStore?.openTime ?: "08:00:00"))} - " +
+                convertTo12Hours(dataHelper.cacheHelper.selectedStore?.closeTime ?: "20:00:00")
         return State.success(data.data?.toUserAttendanceStatusDomain(markingTimings))
     }
 }

@@ -122,7 +122,7 @@ fun AuditItemDetailResponse.toAuditItemDetailDomain(): AuditItemDetailDomain {
         mrp = mrp ?: 0.0,
         totalSystemQty = totalSysQty ?: 0.0,
         auditFields = auditFields?.map { it.toAuditFieldDomain() },
-        expiryBatches = expiryBatches.map { it.toExpiryBatchDomain() }
+        expiryBatches = expiryBatches.map { it.toExpiryBatchDomain() }.toMutableList()
     )
 }
 /**

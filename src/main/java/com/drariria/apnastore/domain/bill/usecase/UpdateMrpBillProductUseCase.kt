@@ -14,8 +14,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
 /**
- * The Triple order matters: first is the image part, second the video part, third the field
- * values. Both media parts are nullable. Swapping the first two would send the image as the video.
+ * The Triple order matters: first is the MRP image part, second the damaged image part, third the
+ * field values. Both image parts are nullable.
  */
 class UpdateMrpBillProductUseCase constructor(
     private val dataHelper: DataHelper,
@@ -25,20 +25,18 @@ class UpdateMrpBillProductUseCase constructor(
 ) {
 
     override suspend fun buildUseCase(input: Triple<MultipartBody.Part?, MultipartBody.Part?, UpdateMRPMismatchProductRequest>): Response<BillProductDetailResponse> {
-        // Some field names change on the wire: billProductId is sent as productId and mrp as
-        // updateMrp. Each value is stringified into a text/plain part, so a null value is sent as
-        // "null".
+        // Each value is stringified into a text/plain part, so a null value is sent as "null".
         return dataHelper.apiHelper.updateReceivedProductWithImage(
-            productId = input.third.billProductId.toString()
+            billProductId = input.third.billProductId.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
             receivedQuantity = input.third.receivedQuantity.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
             damagedQuantity = input.third.damagedQuantity.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
-            updateMrp = input.third.mrp.toString()
+            newMRP = input.third.mrp.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
-            image = input.first,
-            video = input.second,
+            mrpImage = input.first,
+            damagedImage = input.second,
         )
     }
 

@@ -17,8 +17,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
 /**
- * This uses the same Triple layout as UpdateMrpBillProductUseCase: image part, then video part,
- * then fields. It also sends receiving, carton and dummy-carton values and maps the result to a
+ * This uses the same Triple layout as UpdateMrpBillProductUseCase: MRP image part, then damaged
+ * image part, then fields. It also sends receiving, carton and dummy-carton values and maps the result to a
  * domain object.
  */
 class UpdateProductReceiveMrpUseCase constructor(
@@ -37,7 +37,7 @@ class UpdateProductReceiveMrpUseCase constructor(
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
             cartonId = input.third.cartonId.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
-            productId = input.third.billProductId.toString()
+            billProductId = input.third.billProductId.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
             receivedQuantity = input.third.receivedQty.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -47,8 +47,8 @@ class UpdateProductReceiveMrpUseCase constructor(
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
             isDummyCarton = input.third.isDummyCarton.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull()),
-            image = input.first,
-            video = input.second,
+            mrpImage = input.first,
+            damagedImage = input.second,
         )
     }
 

@@ -27,10 +27,10 @@ class UploadCartonPhotographUseCase constructor(
     // photograph.
     override suspend fun buildUseCase(input: Pair<Pair<Int, String>, Pair<Int, MultipartBody.Part>>): Response<GenericResponse> {
         return dataHelper.apiHelper.uploadCartonPhotographs(
-            cartonId = input.first.first.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
-            cartonNumber = input.first.second.toRequestBody("text/plain".toMediaTypeOrNull()),
-            index = input.second.first.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
-            image = input.second.second
+            storeId = input.first.first.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+            billNumber = input.first.second.toRequestBody("text/plain".toMediaTypeOrNull()),
+            nCartons = input.second.first.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+            file = input.second.second
         )
     }
 

@@ -15,7 +15,7 @@ import retrofit2.Response
 class AddProductToDBUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<ProductEntity, Long>(dispatcherProvider) {
+) : SimpleUseCase<ProductEntity, Long, Long>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: ProductEntity): Response<Long> {
 

@@ -9,7 +9,7 @@ import retrofit2.Response
 class DeleteAllProductsFromDBUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<Unit>(dispatcherProvider) {
+) : SimpleVoidUseCase<Unit, Unit>(dispatcherProvider) {
 
     override suspend fun buildUseCase(input: Unit): Response<Unit> {
 

@@ -18,7 +18,7 @@ class DeleteProductFromDBUseCase(
     override suspend fun buildUseCase(input: String): Response<Unit> {
 
         val result = dataHelper.databaseHelper.deleteProduct(
-            barCode = input,
+            itemCode = input,
             storeId = dataHelper.cacheHelper.selectedStoreId
         )
 

@@ -19,7 +19,7 @@ class LogoutAllUseCase(
      */
     override suspend fun buildUseCase(input: Unit): Response<GenericResponse> {
         val response = dataHelper.apiHelper.logoutAll(
-            userId = dataHelper.cacheHelper.getUserId()
+            userId = dataHelper.cacheHelper.userId
         )
 
         if(response.isSuccessful)

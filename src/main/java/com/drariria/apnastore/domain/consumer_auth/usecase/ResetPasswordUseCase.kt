@@ -21,7 +21,7 @@ class ResetPasswordUseCase(
     private val dispatcherProvider: DispatcherProvider
 ) : SimpleUseCase<ResetPasswordRequest, UserCacheData, AuthResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: ResetPasswordRequest): Response<AuthResponse> =
-        dataHelper.apiHelper.resetPassword(userId = dataHelper.cacheHelper.userId, request = input)
+        dataHelper.apiHelper.resetPassword(userId = dataHelper.cacheHelper.userId, resetPasswordRequest = input)
 
     override suspend fun onComplete(data: AuthResponse): State<UserCacheData> {
 

@@ -28,7 +28,7 @@ class UsernameLoginUseCase(internal val dataHelper: DataHelper, private val disp
         // The cached copy carries no roles. The success state rebuilds it with the fetched roles,
         // which are null when the body is missing.
         val userCacheData = result.userData.toUserCacheData(emptyList())
-        dataHelper.cacheHelper.setLoginMode(LoginMode.USERNAME.value)
+        dataHelper.cacheHelper.loginMode = LoginMode.USERNAME.value
 
         return withContext(dispatcherProvider.io()) {
             val onUserLoginResponse = async { dataHelper.onUserLogin(userCacheData) }

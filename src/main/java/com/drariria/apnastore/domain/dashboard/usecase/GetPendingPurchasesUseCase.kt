@@ -8,10 +8,10 @@ import com.drariria.apnastore.domain.dashboard.entity.PendingPurchaseDomain
 import com.drariria.apnastore.domain.dashboard.mapper.toPendingPurchaseDomain
 import com.drariria.apnastore.presentation._base.State
 
-internal class GetPendingPurchasesUseCase(
+class GetPendingPurchasesUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase(dispatcherProvider) {
+) : SimpleVoidUseCase<PendingPurchaseDomain, PendingPurchaseResponse>(dispatcherProvider) {
 
 
     /**
@@ -19,7 +19,7 @@ internal class GetPendingPurchasesUseCase(
      * selected at that moment.
      */
     override suspend fun buildUseCase(input: Unit) = dataHelper.apiHelper.getPendingPurchase(
-        dataHelper.cacheHelper.getSelectedStoreId())
+        dataHelper.cacheHelper.selectedStoreId)
 
     /**
      * Null amounts or counts arrive in the domain object as zero rather than failing the mapping.

@@ -12,10 +12,10 @@ import kotlin.Triple
 
 import retrofit2.Response
 
-internal class GetPurchaseReportUseCase(
+class GetPurchaseReportUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase(dispatcherProvider) {
+) : SimpleUseCase<Triple<String, String, String>, List<PurchaseReportDomain>, List<PurchaseReportResponse>>(dispatcherProvider) {
 
     /**
      * The selected store id goes first, then the three input strings in order. Keep this aligned
@@ -23,7 +23,7 @@ internal class GetPurchaseReportUseCase(
      */
     override suspend fun buildUseCase(input: Triple<String, String, String>): Response<List<PurchaseReportResponse>> =
         dataHelper.apiHelper.getPurchaseReport(
-            dataHelper.cacheHelper.getSelectedStoreId(),
+            dataHelper.cacheHelper.selectedStoreId,
             input.first,
             input.second,
             input.third

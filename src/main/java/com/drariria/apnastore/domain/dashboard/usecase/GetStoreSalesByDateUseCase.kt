@@ -8,10 +8,10 @@ import com.drariria.apnastore.domain.dashboard.entity.StoreSalesByDateDomain
 import com.drariria.apnastore.domain.dashboard.mapper.toStoreSalesByDomain
 import com.drariria.apnastore.presentation._base.State
 
-internal class GetStoreSalesByDateUseCase(
+class GetStoreSalesByDateUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase(dispatcherProvider) {
+) : SimpleUseCase<String, StoreSalesByDateDomain, StoreSalesByDateResponse>(dispatcherProvider) {
 
     /**
      * The input string is passed unchanged after the store id, which is read from the cache on
@@ -19,7 +19,7 @@ internal class GetStoreSalesByDateUseCase(
      */
     override suspend fun buildUseCase(input: String)=
         dataHelper.apiHelper.getStoreSalesByDate(
-            dataHelper.cacheHelper.getSelectedStoreId(),
+            dataHelper.cacheHelper.selectedStoreId,
             input
         )
 

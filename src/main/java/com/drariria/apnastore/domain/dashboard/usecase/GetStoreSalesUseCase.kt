@@ -12,10 +12,10 @@ import kotlin.Triple
 
 import retrofit2.Response
 
-internal class GetStoreSalesUseCase(
+class GetStoreSalesUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase(dispatcherProvider) {
+) : SimpleUseCase<Triple<String, String, String>, List<StoreSalesDomain>, List<StoreSalesResponse>>(dispatcherProvider) {
 
     /**
      * Unlike GetPurchaseReportUseCase, the store id goes last here, after the three input strings.
@@ -26,7 +26,7 @@ internal class GetStoreSalesUseCase(
                 input.first,
             input.second,
             input.third,
-            dataHelper.cacheHelper.getSelectedStoreId()
+            dataHelper.cacheHelper.selectedStoreId
         )
 
     /**

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.location.Location
 import com.drariria.apnastore.data.DataHelper
 import com.drariria.apnastore.presentation._base.State
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
@@ -19,13 +20,14 @@ import kotlinx.coroutines.launch
  */
 class GetLastLocationUseCase(private val dataHelper: DataHelper) {
 
+    @Suppress("UNCHECKED_CAST")
     @SuppressLint("MissingPermission")
     fun execute(scope: CoroutineScope, checkSettings: Boolean, count: Int): Flow<State<Location?>> = callbackFlow {
         val locationHelper = dataHelper.locationHelper
         val readLocation: (Any?) -> Unit = {
             repeat(count) {
                 locationHelper.fusedLocationClient.lastLocation
-                    .addOnCompleteListener(LocationTaskListener(this))
+                    .addOnCompleteListener(LocationTaskListener(this) as OnCompleteListener<Location?>)
                     .addOnFailureListener(LocationFailureListener(this, scope))
             }
         }

@@ -30,14 +30,14 @@ class GetOpeningStockProductsUseCase(private val dataHelper: DataHelper, dispatc
     override suspend fun buildUseCase(input: Unit): Response<OpenStockDetailsResponse> {
         val result = dataHelper.apiHelper.createOpeningStock(
             CreateOpeningStockRequest(
-                storeId = dataHelper.cacheHelper.getSelectedStoreId()
+                storeId = dataHelper.cacheHelper.selectedStoreId
             )
         )
         val response = result.body()
         id = response?.data?.id
         return dataHelper.apiHelper.getOpeningStockProducts(
-            offset = id ?: 0,
-            action = "mapped"
+            osId = id ?: 0,
+            osProductType = "mapped"
         )
     }
 

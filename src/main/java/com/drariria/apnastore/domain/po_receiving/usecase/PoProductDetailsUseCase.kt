@@ -9,7 +9,7 @@ import com.drariria.apnastore.domain.po_receiving.mapper.toPOProductReceivingDet
 import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
-class PoProductDetailsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase(dispatcherProvider) {
+class PoProductDetailsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<Triple<String, String, String>, POProductReceivingDetailsDomain, PoProductReceiveDetailsResponse>(dispatcherProvider) {
 
     /**
      * The triple's three strings go to getPoProductDetails in the same order, so callers must keep

@@ -12,7 +12,7 @@ import retrofit2.Response
  * Posts the request to receivePoFromStore and returns the generic response unchanged as success.
  * It takes the same request type as ReceivePoProductUseCase but calls a different endpoint.
  */
-class ReceivePoFromStoreUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase(dispatcherProvider) {
+class ReceivePoFromStoreUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<ReceivePoProductRequest, GenericResponse, GenericResponse>(dispatcherProvider) {
     override suspend fun buildUseCase(input: ReceivePoProductRequest): Response<GenericResponse> =
         dataHelper.apiHelper.receivePoFromStore(input)
 

@@ -8,7 +8,7 @@ import com.drariria.apnastore.data.http.response.GenericResponse
 import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
-class ReceivePoProductUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase(dispatcherProvider) {
+class ReceivePoProductUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<ReceivePoProductRequest, GenericResponse, GenericResponse>(dispatcherProvider) {
 
     /**
      * Posts the request to receivePoProduct. onComplete passes the generic response through

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * One row of the paginated list, pairing oldSelling with newSelling.
  */
-internal data class PriceApprovalPaginatedDataDomain (
+data class PriceApprovalPaginatedDataDomain (
 
     val id: Int,
 

@@ -11,12 +11,12 @@ class PricingApprovalListDataSource(
     val apiHelper: ApiHelper,
     val storeId: Int
 ) :
-    BasePagingDataSource() {
+    BasePagingDataSource<PriceApprovalPaginatedDataDomain>() {
     /**
      * Always asks for 20 items per page, the same as pageSize in the Pager config.
      */
     override suspend fun callApi(currentPage: Int) =
-        apiHelper.getStorePricingApproval(storeId = storeId, currentPage = currentPage, 20)
+        apiHelper.getStorePricingApproval(storeId = storeId, page = currentPage, 20)
 
 
     /**
@@ -25,7 +25,7 @@ class PricingApprovalListDataSource(
      */
     @Suppress("UNCHECKED_CAST")
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
     ): LoadResult<Int, PriceApprovalPaginatedDataDomain> {

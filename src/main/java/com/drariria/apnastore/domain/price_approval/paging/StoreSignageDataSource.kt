@@ -8,13 +8,13 @@ import com.drariria.apnastore.domain.price_approval.entity.StoreSignageProductDo
 import com.drariria.apnastore.domain.price_approval.mapper.toStoreSignageDomain
 
 class StoreSignageDataSource(val apiHelper: ApiHelper, val storeId: Int) :
-    BasePagingDataSource() {
+    BasePagingDataSource<StoreSignageProductDomain>() {
 
     /**
      * Always asks for 20 items per page, the same as pageSize in the Pager config.
      */
     override suspend fun callApi(currentPage: Int) =
-        apiHelper.getPaginatedStoreSignage(storeId, currentPage = currentPage, 20)
+        apiHelper.getPaginatedStoreSignage(storeId, pageNo = currentPage, 20)
 
     /**
      * Unchecked cast of untyped data. A null response or null data gives an empty page. Rows are
@@ -22,7 +22,7 @@ class StoreSignageDataSource(val apiHelper: ApiHelper, val storeId: Int) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun toLoadResult(
-        data: BasePaginatedResponse?, prevKey: Int?, nextKey: Int?
+        data: BasePaginatedResponse<*>?, prevKey: Int?, nextKey: Int?
     ): LoadResult<Int, StoreSignageProductDomain> {
 
         return LoadResult.Page(

@@ -9,7 +9,7 @@ import com.drariria.apnastore.presentation._base.State
 class GetPriceApprovalCountUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<PriceApprovalCountResponse, Int>(dispatcherProvider) {
+) : SimpleVoidUseCase<Int, PriceApprovalCountResponse>(dispatcherProvider) {
 
     /**
      * Only the pendingApprovals count is passed on. The rest of the response is discarded.
@@ -20,5 +20,5 @@ class GetPriceApprovalCountUseCase(
      * The selected store is read on every execution, so the count follows the store currently
      * selected.
      */
-    override suspend fun buildUseCase(input: Unit) = dataHelper.apiHelper.getPricingApprovalCount(dataHelper.cacheHelper.getSelectedStoreId())
+    override suspend fun buildUseCase(input: Unit) = dataHelper.apiHelper.getPricingApprovalCount(dataHelper.cacheHelper.selectedStoreId)
 }

@@ -10,7 +10,7 @@ import com.drariria.apnastore.presentation._base.State
 class GetStoreSignageCountUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<GenericResponseNew<SignageCountResponse>, Int>(dispatcherProvider) {
+) : SimpleVoidUseCase<Int, GenericResponseNew<SignageCountResponse>>(dispatcherProvider) {
 
     /**
      * The count is null when the response has no data, and the state is still success rather than
@@ -24,5 +24,5 @@ class GetStoreSignageCountUseCase(
      * selected.
      */
     override suspend fun buildUseCase(input: Unit) =
-        dataHelper.apiHelper.getStoreSignageCount(dataHelper.cacheHelper.getSelectedStoreId())
+        dataHelper.apiHelper.getStoreSignageCount(dataHelper.cacheHelper.selectedStoreId)
 }

@@ -19,7 +19,7 @@ class GetStoreSignageUseCase(
       */
      fun execute(input: CoroutineScope): Flow<PagingData<StoreSignageProductDomain>> {
         // The store is fixed when the flow is created, not per page source.
-        val storeId = dataHelper.cacheHelper.getSelectedStoreId()
+        val storeId = dataHelper.cacheHelper.selectedStoreId
         // The first load asks for 60 items, three pages of 20. The next page loads when 3 items
         // remain. Placeholders are off.
         return Pager(PagingConfig(pageSize = 20, prefetchDistance = 3, enablePlaceholders = false, initialLoadSize = 60),

@@ -20,7 +20,7 @@ class SignageTypeRemoteConfigUseCase (
         // Malformed JSON in the "signage_type" key throws from fromJson and surfaces to the
         // collector.
         val signageTypeResponse = ApnaStore.gson.fromJson(
-            dataHelper.getRemoteConfigHelper().getString("signage_type"),
+            dataHelper.remoteConfigHelper.getString("signage_type"),
             SignageTypeResponse::class.java
         )
 

@@ -1,5 +1,6 @@
 package com.drariria.apnastore.domain.product.paging
 
+import com.drariria.apnastore.data.http.response.product.CategorySubCategoryResponse
 import com.drariria.apnastore.data.http.ApiHelper
 import com.drariria.apnastore.data.http.response.BasePaginatedResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
@@ -9,22 +10,22 @@ import com.drariria.apnastore.domain.store_order.mapper.toCategoryResponseListDo
 import retrofit2.Response
 
 class CategorySubCategoryPagingDataSource(val apiHelper: ApiHelper) :
-    BasePagingDataSource() {
-    override suspend fun callApi(currentPage: Int): Response<BasePaginatedResponse> {
+    BasePagingDataSource<CategoryListDomain>() {
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         // Always requests 20 items per call, matching the pageSize in
         // CategorySubCategoryPagingUseCase.
         return apiHelper.getPagingCategorySubCategory(currentPage, 20)
     }
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
     ): LoadResult<Int, CategoryListDomain> {
         // A null body or null data yields an empty page, not an error; the keys pass through
         // unchanged.
         return LoadResult.Page(
-            data = data?.data?.toCategoryResponseListDomain() ?: listOf(),
+            data = (data?.data as List<CategorySubCategoryResponse>?)?.toCategoryResponseListDomain() ?: listOf(),
             prevKey = prevKey,
             nextKey = nextKey
         )

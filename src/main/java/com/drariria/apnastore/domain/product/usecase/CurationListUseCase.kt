@@ -22,8 +22,8 @@ class CurationListUseCase(
      */
     override suspend fun buildUseCase(input: String?): Response<List<CurationListItemResponse>> {
         return dataHelper.apiHelper.getCurationList(
-            storeId = dataHelper.cacheHelper.getSelectedStoreId(),
-            serverSideRouterId = input
+            storeId = dataHelper.cacheHelper.selectedStoreId,
+            curationType = input
         )
     }
 

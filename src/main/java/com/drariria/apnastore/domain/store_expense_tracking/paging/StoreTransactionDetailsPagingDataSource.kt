@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 
 import com.drariria.apnastore.data.http.ApiHelper
 import com.drariria.apnastore.data.http.response.BasePaginatedResponse
+import com.drariria.apnastore.data.http.response.expense_tracking.StoreTransactionDetailResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.store_expense_tracking.entity.StoreTransactionDetailDomain
 import com.drariria.apnastore.domain.store_expense_tracking.mapper.toStoreTransactionDetailDomain
@@ -15,12 +16,12 @@ class StoreTransactionDetailsPagingDataSource(
     val paymentMode: String,
     val totalItems: (Int) -> Unit
 ) :
-    BasePagingDataSource() {
+    BasePagingDataSource<StoreTransactionDetailDomain>() {
     override suspend fun callApi(currentPage: Int) =
         apiHelper.getStoreTransactionDetails(storeId, currentPage, date, paymentMode)
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
     ): PagingSource.LoadResult<Int, StoreTransactionDetailDomain> {
@@ -29,7 +30,7 @@ class StoreTransactionDetailsPagingDataSource(
         totalItems(data?.paginationData?.totalItems ?: 0)
         // A null body or list still yields an empty page with the given keys.
         return LoadResult.Page(
-            data = data?.data?.map { it.toStoreTransactionDetailDomain() } ?: emptyList(),
+            data = (data?.data as List<StoreTransactionDetailResponse>?)?.map { it.toStoreTransactionDetailDomain() } ?: emptyList(),
             prevKey = prevKey,
             nextKey = nextKey
         )

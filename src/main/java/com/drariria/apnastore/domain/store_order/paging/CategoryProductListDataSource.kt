@@ -31,7 +31,7 @@ class CategoryProductListDataSource(
         })
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
     ): LoadResult<Int, StoreOrderProductDetailsDomain> {

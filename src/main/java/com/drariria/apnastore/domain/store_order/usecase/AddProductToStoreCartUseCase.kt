@@ -14,7 +14,7 @@ import retrofit2.Response
 class AddProductToStoreCartUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Triple<Int, Int, String>, Response<StoreOrderProductDetailsResponse>, StoreOrderProductDetailsDomain>(
+) : SimpleUseCase<Triple<Int, Int, String>, StoreOrderProductDetailsDomain, StoreOrderProductDetailsResponse>(
     dispatcherProvider
 ) {
     /**

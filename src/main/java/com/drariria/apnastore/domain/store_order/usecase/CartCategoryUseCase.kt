@@ -14,7 +14,7 @@ import retrofit2.Response
 class CartCategoryUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<StoreOrderProductRequest, Response<List<StoreOrderCategoryAmountResponse>>, List<StoreOrderCategoryAmountDomain>>(
+) : SimpleUseCase<StoreOrderProductRequest, List<StoreOrderCategoryAmountDomain>, List<StoreOrderCategoryAmountResponse>>(
     dispatcherProvider
 ) {
     /**

@@ -12,7 +12,7 @@ import retrofit2.Response
 class ClearCartUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<StoreOrderProductRequest, Response<GenericResponse>, GenericResponse>(
+) : SimpleUseCase<StoreOrderProductRequest, GenericResponse, GenericResponse>(
     dispatcherProvider
 ) {
 

@@ -13,7 +13,7 @@ import retrofit2.Response
 class GetFulfillmentDateUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<List<FulfillmentResponse>, List<FulfillmentDateDomain>>(dispatcherProvider) {
+) : SimpleVoidUseCase<List<FulfillmentDateDomain>, List<FulfillmentResponse>>(dispatcherProvider) {
 
     /**
      * Takes no input. The cached selected store id alone decides the request, so results follow

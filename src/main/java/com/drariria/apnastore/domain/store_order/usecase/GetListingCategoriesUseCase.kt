@@ -14,7 +14,7 @@ import retrofit2.Response
 class GetListingCategoriesUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<StoreOrderProductRequest, Response<List<CategoryResponse>>, List<CategoryDomain>>(dispatcherProvider) {
+) : SimpleUseCase<StoreOrderProductRequest, List<CategoryDomain>, List<CategoryResponse>>(dispatcherProvider) {
 
     /**
      * The cached store id is read on each call, and the request is sent unchanged, so the same

@@ -13,7 +13,7 @@ import retrofit2.Response
 class GetPredictionFullBudgetUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleVoidUseCase<OriginalPredictionFullBudgetResponse, OriginalPredictionFullBudgetDomain>(
+) : SimpleVoidUseCase<OriginalPredictionFullBudgetDomain, OriginalPredictionFullBudgetResponse>(
     dispatcherProvider
 ) {
     /**

@@ -14,7 +14,7 @@ import retrofit2.Response
 class GetStoreOrderCartSummaryUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<StoreOrderProductRequest, Response<StoreOrderAmountSummaryResponse>, StoreOrderSummaryDomain>(
+) : SimpleUseCase<StoreOrderProductRequest, StoreOrderSummaryDomain, StoreOrderAmountSummaryResponse>(
     dispatcherProvider
 ) {
     /**

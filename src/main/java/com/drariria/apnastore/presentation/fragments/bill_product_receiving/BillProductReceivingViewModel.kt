@@ -9,14 +9,12 @@ import com.drariria.apnastore.R
 import com.drariria.apnastore.core_app_framework.convertBitmapToFile
 import com.drariria.apnastore.core_app_framework.formatToDecimalString
 import com.drariria.apnastore.core_app_framework.logger.AppLogger
-import com.drariria.apnastore.data.http.request.bill.AddNewMrpReceivedRequest
 import com.drariria.apnastore.data.http.request.bill.CompleteMismatchProductReceivingRequest
 import com.drariria.apnastore.data.http.request.bill.MarkProductReceivedRequest
 import com.drariria.apnastore.data.http.request.bill.ReceiveDummyCartonProductRequest
-import com.drariria.apnastore.data.http.request.bill.ReportIssueRequest
-import com.drariria.apnastore.data.http.request.bill.UpdateBillProductRequest
+import com.drariria.apnastore.data.http.request.bill.ReportReceivingIssueRequest
+import com.drariria.apnastore.data.http.request.bill.UpdateBillProductStatusRequest
 import com.drariria.apnastore.data.http.request.bill.UpdateMRPMismatchProductRequest
-import com.drariria.apnastore.data.http.request.bill.UpdateProductReceiveMrpDto
 import com.drariria.apnastore.data.http.response.bill.BillProductDetailResponse
 import com.drariria.apnastore.domain.DomainHelper
 import com.drariria.apnastore.domain.purchase_orders.entity.PlacedProductDomain
@@ -269,41 +267,7 @@ class BillProductReceivingViewModel @Inject constructor(
         val mrpImage = createFormDataFromImage(mrpEntity.mrpImage, "mrp_image")
 
         viewModelScope.launch {
-            val stateFlow = domainHelper.billHelper.updateProductReceiveMrpUseCase.execute(
-                UpdateProductReceiveMrpDto(
-                    productId = product.productDetails.billProductId,
-                    cartonId = product.cartonData?.id ?: -1,
-                    mrp = mrpEntity.mrp,
-                    receivedQuantity = mrpEntity.receivedQty,
-                    damagedQuantity = mrpEntity.damagedQty,
-                    mrpImage = mrpImage,
-                    damagedImage = damagedImage,
-                )
-            )
-            when (stateFlow.status) {
-                Status.SUCCESS -> {
-                    setLoading(false)
-                    navigator?.showSuccessMessage(stateFlow.message ?: "Success", false)
-                    stateFlow.data?.let { productReceivingData ->
-                        if (productData != null) {
-                            // The response becomes the product's only receiving entry, replacing
-                            // any earlier list, and the whole screen is rebuilt from it.
-                            productData = productData?.copy(receivingData = listOf(productReceivingData))
-                            getReceivingProductDetailsV2()
-                        }
-                    }
-                }
-
-                Status.ERROR -> {
-                    // A missing throwable still shows the generic error.
-                    stateFlow.throwable?.let { processApiError(it) } ?: navigator?.showErrorMessage(getString(R.string.generic_error))
-                    setLoading(false)
-
-                }
-
-                else -> {}
-            }
-
+            updateProductReceiveMrp(mrpImage, damagedImage, mrpEntity, product)
         }
 
     }
@@ -556,14 +520,16 @@ class BillProductReceivingViewModel @Inject constructor(
         setLoading(true)
 
         viewModelScope.launch {
-            val stateFlow = domainHelper.billHelper.addNewMrpReceivedUseCase.execute(
-                AddNewMrpReceivedRequest(
-                    billProductId = billProductResponse?.id ?: 0,
-                    mrp = billProductMrpEntity.mrp,
-                    receivedQuantity = billProductMrpEntity.receivedQty,
-                    damagedQuantity = billProductMrpEntity.damagedQty,
-                    mrpImage = mrpImage,
-                    damagedImage = damagedImage
+            val stateFlow = domainHelper.billHelper.updateBillProductMrpUseCase.execute(
+                Triple(
+                    mrpImage,
+                    damagedImage,
+                    UpdateMRPMismatchProductRequest(
+                        billProductId = billProductResponse?.id ?: 0,
+                        receivedQuantity = billProductMrpEntity.receivedQty,
+                        damagedQuantity = billProductMrpEntity.damagedQty,
+                        mrp = billProductMrpEntity.mrp
+                    )
                 )
             )
             when (stateFlow.status) {
@@ -651,12 +617,14 @@ class BillProductReceivingViewModel @Inject constructor(
         // Reporting needs the legacy response. Without it, nothing is sent.
         billProductResponse?.let { billProductResponse ->
             viewModelScope.launch {
-                val stateFlow = domainHelper.billHelper.reportIssueUseCase.execute(
-                    ReportIssueRequest(
-                        billProductId = billProductResponse.id,
-                        issueType = issueType,
-                        gstSlabId = gstSlabId,
-                        hsnCode = hsnCode
+                val stateFlow = domainHelper.billHelper.reportBillProductIssueUseCase.execute(
+                    ReportReceivingIssueRequest(
+                        item_code = billProductResponse.itemCode,
+                        store_id = domainHelper.cache.selectedStoreId,
+                        issue_type = issueType,
+                        gst_slab_id = gstSlabId,
+                        hsn_code = hsnCode,
+                        invoice_number = invoiceNumber
                     )
                 )
                 when (stateFlow.status) {
@@ -692,12 +660,15 @@ class BillProductReceivingViewModel @Inject constructor(
         }
         setLoading(true)
         viewModelScope.launch {
-            val stateFlow = domainHelper.billHelper.updateBillProductUseCase.execute(
-                UpdateBillProductRequest(
-                    billProductId = billProductResponse?.id ?: 0,
-                    receivedQuantity = mrpEntity.receivedQty,
-                    damagedQuantity = mrpEntity.damagedQty,
-                    image = damagedImage
+            val stateFlow = domainHelper.billHelper.updateBillProductWithImageUseCase.execute(
+                Pair(
+                    UpdateBillProductStatusRequest(
+                        billProductId = billProductResponse?.id ?: 0,
+                        receivedQuantity = mrpEntity.receivedQty,
+                        damagedQuantity = mrpEntity.damagedQty,
+                        status = "RCD"
+                    ),
+                    damagedImage
                 )
             )
             when (stateFlow.status) {

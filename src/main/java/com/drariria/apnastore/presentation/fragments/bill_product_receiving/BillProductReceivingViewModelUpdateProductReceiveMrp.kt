@@ -14,8 +14,8 @@ import okhttp3.MultipartBody
  * _mrpList. Loading is cleared only for SUCCESS and ERROR; any other status leaves it as it is.
  */
 internal suspend fun BillProductReceivingViewModel.updateProductReceiveMrp(
-    oldReceivingId: MultipartBody.Part,
-    receivingIdsToRemove: MultipartBody.Part,
+    oldReceivingId: MultipartBody.Part?,
+    receivingIdsToRemove: MultipartBody.Part?,
     mrp: BillProductMrpEntity,
     productData: PlacedProductDomain
 ) {

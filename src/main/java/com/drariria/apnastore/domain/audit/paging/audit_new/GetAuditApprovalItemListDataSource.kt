@@ -6,6 +6,8 @@ import com.drariria.apnastore.data.http.response.BasePaginatedResponse
 import com.drariria.apnastore.data.http.response.audit.AuditApprovalItemListResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.audit.mapper.toAuditApprovalItemListDomain
+import retrofit2.Response
+import com.drariria.apnastore.domain.audit.entity.audit_new.AuditApprovalItemListDomain
 
 /**
  * Pages approval items for one store at the given level, 20 per request, filtered by ean and
@@ -16,24 +18,24 @@ class GetAuditApprovalItemListDataSource(
     val level: String,
     val storeId: Int,
     val ean: String,
-    val searchQuery: String,
-): BasePagingDataSource() {
-    override suspend fun callApi(currentPage: Int): BasePaginatedResponse? {
+    val searchQuery: String?,
+): BasePagingDataSource<AuditApprovalItemListDomain>() {
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         return apiHelper.getAuditApprovalItemList(
             level = level,
-            page = currentPage,
+            pageNo = currentPage,
             storeId = storeId,
-            perPage = 20,
+            limit = 20,
             ean = ean,
-            searchQuery = searchQuery
+            search = searchQuery
         )
     }
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
-    ): PagingSource.LoadResult<Int, AuditItemModel> {
+    ): PagingSource.LoadResult<Int, AuditApprovalItemListDomain> {
         // A null response, or data that is not a list, gives an empty page rather than a load
         // error.
         return PagingSource.LoadResult.Page(

@@ -6,6 +6,8 @@ import com.drariria.apnastore.data.http.response.BasePaginatedResponse
 import com.drariria.apnastore.data.http.response.audit.audit_new.AuditItemListResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.audit.mapper.toAuditItemListDomain
+import retrofit2.Response
+import com.drariria.apnastore.domain.audit.entity.audit_new.AuditItemListDomain
 
 /**
  * totalItems is called on every page load, not only the first, so it may receive the same count
@@ -16,21 +18,21 @@ class GetPaginatedAuditItemsDataSource(
     val auditListId: Int,
     val status: String,
     val totalItems: (Int) -> Unit,
-) : BasePagingDataSource() {
-    override suspend fun callApi(currentPage: Int): BasePaginatedResponse? {
+) : BasePagingDataSource<AuditItemListDomain>() {
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         return apiHelper.getPaginatedAuditListItems(
-            auditListId = auditListId,
-            page = currentPage,
-            perPage = 20,
+            auditList = auditListId,
+            pageNo = currentPage,
+            limit = 20,
             status = status
         )
     }
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
-    ): PagingSource.LoadResult<Int, AuditItemModel> {
+    ): PagingSource.LoadResult<Int, AuditItemListDomain> {
         // Get total count from pagination data, 0 when missing
         totalItems(data?.paginationData?.totalItems ?: 0)
         

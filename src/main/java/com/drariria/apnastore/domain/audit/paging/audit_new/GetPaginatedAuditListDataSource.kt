@@ -6,6 +6,8 @@ import com.drariria.apnastore.data.http.response.BasePaginatedResponse
 import com.drariria.apnastore.data.http.response.audit.audit_new.AuditListResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.audit.mapper.toAuditListDomain
+import retrofit2.Response
+import com.drariria.apnastore.domain.audit.entity.audit_new.AuditListDomain
 
 /**
  * Pages audits for one store, filtered by status and dueDate, 20 per request.
@@ -16,22 +18,22 @@ class GetPaginatedAuditListDataSource(
     val storeId: Int,
     val status: String,
     val dueDate: String,
-): BasePagingDataSource() {
-    override suspend fun callApi(currentPage: Int): BasePaginatedResponse? {
+): BasePagingDataSource<AuditListDomain>() {
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         return apiHelper.getPaginatedAuditList(
-            page = currentPage,
+            pageNo = currentPage,
             storeId = storeId,
-            perPage = 20,
+            limit = 20,
             status = status,
             dueDate = dueDate
         )
     }
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
-    ): PagingSource.LoadResult<Int, AuditModel> {
+    ): PagingSource.LoadResult<Int, AuditListDomain> {
         // A null response, or data that is not a list, gives an empty page. The prevKey and
         // nextKey values are passed through unchanged.
         return PagingSource.LoadResult.Page(

@@ -31,10 +31,10 @@ class GetPaginatedAuditListUseCase(
         pagingSourceFactory = {
             GetPaginatedAuditListDataSource(
                 apiHelper = dataHelper.apiHelper,
-                level = input.first.second,
+                level = input.first.second.orEmpty(),
                 storeId = dataHelper.cacheHelper.selectedStoreId,
-                status = input.second.first,
-                dueDate = input.second.second
+                status = input.second.first.orEmpty(),
+                dueDate = input.second.second.orEmpty()
             )
         }
     ).flow.cachedIn(input.first.first)

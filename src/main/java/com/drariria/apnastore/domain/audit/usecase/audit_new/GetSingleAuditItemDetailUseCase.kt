@@ -20,7 +20,7 @@ class GetSingleAuditItemDetailUseCase(
      */
     override suspend fun buildUseCase(input: Pair<Int, String>): Response<SingleAuditItemDetailResponse> {
         return dataHelper.apiHelper.getSingleAuditItemDetail(
-            sessionId = input.first, barcode = input.second, storeId = dataHelper.cacheHelper.selectedStoreId
+            auditList = input.first, itemCode = input.second, storeId = dataHelper.cacheHelper.selectedStoreId
         )
     }
 

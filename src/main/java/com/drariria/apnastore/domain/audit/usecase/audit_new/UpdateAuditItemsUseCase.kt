@@ -17,7 +17,7 @@ class UpdateAuditItemsUseCase(
      * for an audit are sent together in a single call.
      */
     override suspend fun buildUseCase(input: Pair<String, List<UpdateAuditItemRequest>>): Response<GenericResponse> {
-        return dataHelper.apiHelper.updateAuditItems(auditId = input.first, requestBody = input.second)
+        return dataHelper.apiHelper.updateAuditItems(level = input.first, updateList = input.second)
     }
 
     /**

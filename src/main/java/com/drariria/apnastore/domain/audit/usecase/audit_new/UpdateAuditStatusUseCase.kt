@@ -16,7 +16,7 @@ class UpdateAuditStatusUseCase(
      * cache.
      */
     override suspend fun buildUseCase(input: Pair<String, Int>): Response<GenericResponse> {
-        return dataHelper.apiHelper.updateAuditStatus(auditId = input.first, statusId = input.second)
+        return dataHelper.apiHelper.updateAuditStatus(level = input.first, auditId = input.second)
     }
 
     /**

@@ -5,6 +5,8 @@ import com.drariria.apnastore.data.http.response.BasePaginatedResponse
 import com.drariria.apnastore.data.http.response.ordered_details.BoxProductPaginatedResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.purchase_orders.mapper.toProductDomain
+import retrofit2.Response
+import com.drariria.apnastore.domain.purchase_orders.entity.BoxProductDomain
 
 /**
  * Pages a box's products for one bill, filtered by status tag and carton status, with an optional
@@ -18,28 +20,28 @@ class BoxProductsPagingDataSource(
     val statusTag: String,
     val cartonStatus: String,
     val storeId: Int
-) : BasePagingDataSource() {
+) : BasePagingDataSource<BoxProductDomain>() {
 
     /**
      * Page size is fixed at 20, and currentPage is forwarded unchanged.
      */
-    override suspend fun callApi(currentPage: Int): BasePaginatedResponse =
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> =
         apiHelper.getBoxProducts(
             boxId = boxId,
             billId = billId,
-            tag = statusTag,
+            statusTag = statusTag,
             cartonStatus = cartonStatus,
-            searchQuery = searchQuery,
+            query = searchQuery,
             storeId = storeId,
-            currentPage = currentPage,
-            perPage = 20
+            page = currentPage,
+            limit = 20
         )
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
-    ): LoadResult<Int, Any> {
+    ): LoadResult<Int, BoxProductDomain> {
         // A null response or a null data list yields an empty page rather than an error, and the
         // given keys are kept.
         val response = (data?.data as List<BoxProductPaginatedResponse>?)?.map {

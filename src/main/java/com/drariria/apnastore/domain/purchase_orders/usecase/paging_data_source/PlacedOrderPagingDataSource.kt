@@ -7,6 +7,8 @@ import com.drariria.apnastore.data.http.response.BasePaginatedResponse
 import com.drariria.apnastore.data.http.response.ordered_details.PlacedOrderPaginatedResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.purchase_orders.mapper.toPlacedOrderPaginatedDomain
+import retrofit2.Response
+import com.drariria.apnastore.domain.purchase_orders.entity.PlacedOrderPaginatedDomain
 
 /**
  * Pages purchase orders for a store by tag. headerRequired is passed straight through to the
@@ -18,23 +20,23 @@ class PlacedOrderPagingDataSource(
     val tag: String,
     val searchQuery: String?,
     val headerRequired: Boolean
-) : BasePagingDataSource() {
+) : BasePagingDataSource<PlacedOrderPaginatedDomain>() {
 
     /**
      * Page size is fixed at 20, the same as the other purchase-order sources.
      */
-    override suspend fun callApi(currentPage: Int): BasePaginatedResponse {
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         return apiHelper.getPurchaseOrders(
             storeId = storeId,
             tag = tag,
-            searchQuery = searchQuery,
+            query = searchQuery,
             headerRequired = headerRequired,
-            currentPage = currentPage,
-            perPage = 20
+            page = currentPage,
+            limit = 20
         )
     }
 
-    override fun toLoadResult(data: BasePaginatedResponse?, prevKey: Int?, nextKey: Int?): PagingSource.LoadResult<Int, Any> {
+    override fun toLoadResult(data: BasePaginatedResponse<*>?, prevKey: Int?, nextKey: Int?): PagingSource.LoadResult<Int, PlacedOrderPaginatedDomain> {
         // Missing data maps to an empty page, and prevKey and nextKey pass through unchanged.
         val response = (data?.data as List<PlacedOrderPaginatedResponse>?)?.map {
             it.toPlacedOrderPaginatedDomain()

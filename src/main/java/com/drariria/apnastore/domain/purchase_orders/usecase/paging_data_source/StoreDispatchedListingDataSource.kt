@@ -7,6 +7,8 @@ import com.drariria.apnastore.data.http.response.BasePaginatedResponse
 import com.drariria.apnastore.data.http.response.ordered_details.DispatchedListingPaginatedResponse
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.purchase_orders.mapper.toDomain
+import retrofit2.Response
+import com.drariria.apnastore.domain.purchase_orders.entity.DispatchedListingDataDomain
 
 /**
  * Pages a store's dispatched listing. listingType is sent with every page request.
@@ -15,25 +17,25 @@ class StoreDispatchedListingDataSource(
     val apiHelper: ApiHelper,
     val storeId: Int,
     val listingType: String
-) : BasePagingDataSource() {
+) : BasePagingDataSource<DispatchedListingDataDomain>() {
 
     /**
      * Page size is fixed at 20, and currentPage is forwarded as given.
      */
-    override suspend fun callApi(currentPage: Int): BasePaginatedResponse {
+    override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         return apiHelper.getStoreDispatchedData(
             storeId = storeId,
             listingType = listingType,
-            currentPage = currentPage,
-            perPage = 20
+            page = currentPage,
+            limit = 20
         )
     }
 
     override fun toLoadResult(
-        data: BasePaginatedResponse?,
+        data: BasePaginatedResponse<*>?,
         prevKey: Int?,
         nextKey: Int?
-    ): PagingSource.LoadResult<Int, Any> {
+    ): PagingSource.LoadResult<Int, DispatchedListingDataDomain> {
         val response = (data?.data as List<DispatchedListingPaginatedResponse>?)?.map {
             it.toDomain()
         } ?: listOf()
