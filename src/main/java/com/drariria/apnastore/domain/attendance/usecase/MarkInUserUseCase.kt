@@ -21,7 +21,7 @@ import retrofit2.Response
  */
 class MarkInUserUseCase(
     private val dataHelper: DataHelper, val dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<MultipartBody.Part, Pair<Double?, Double?>>, GenericResponseNew<UserAttendanceStatusResponse>, UserAttendanceStatusDomain>(dispatcherProvider){
+) : SimpleUseCase<Pair<MultipartBody.Part, Pair<Double?, Double?>>, UserAttendanceStatusDomain, GenericResponseNew<UserAttendanceStatusResponse>>(dispatcherProvider){
 
     override suspend fun buildUseCase(input: Pair<MultipartBody.Part, Pair<Double?, Double?>>): Response<GenericResponseNew<UserAttendanceStatusResponse>> {
         // A null coordinate gives a null body instead of an empty one. Values are sent as their
@@ -43,8 +43,8 @@ class MarkInUserUseCase(
      * success, holding null.
      */
     override suspend fun onComplete(data: GenericResponseNew<UserAttendanceStatusResponse>): State<UserAttendanceStatusDomain> {
-        val markingTimings = "${"Timings ".plus(convertTo12Hours(dataHelper.cacheHelper.getSelectedStore()?.openTime ?: "08:00:00"))} - " +
-                convertTo12Hours(dataHelper.cacheHelper.getSelectedStore()?.closeTime ?: "20:00:00")
+        val markingTimings = "${"Timings ".plus(convertTo12Hours(dataHelper.cacheHelper.selectedStore?.openTime ?: "08:00:00"))} - " +
+                convertTo12Hours(dataHelper.cacheHelper.selectedStore?.closeTime ?: "20:00:00")
         return State.success(data.data?.toUserAttendanceStatusDomain(markingTimings))
     }
 }
