@@ -12,7 +12,7 @@ import retrofit2.Response
 class GetSingleAuditItemDetailUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<Int,String>, SingleAuditItemDetailResponse, SingleAuditItemDetailDataDomain>(dispatcherProvider) {
+) : SimpleUseCase<Pair<Int, String>, SingleAuditItemDetailDataDomain, SingleAuditItemDetailResponse>(dispatcherProvider) {
 
     /**
      * Input is (sessionId, barcode). The store id is read from the cache on every call, not taken
@@ -20,7 +20,7 @@ class GetSingleAuditItemDetailUseCase(
      */
     override suspend fun buildUseCase(input: Pair<Int, String>): Response<SingleAuditItemDetailResponse> {
         return dataHelper.apiHelper.getSingleAuditItemDetail(
-            sessionId = input.first, barcode = input.second, storeId = dataHelper.cacheHelper.selectedStoreId
+            auditList = input.first, itemCode = input.second, storeId = dataHelper.cacheHelper.selectedStoreId
         )
     }
 
