@@ -15,7 +15,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 APP_PACKAGE=com.drariria.apnastore
 
 # 1. the include list
-python3 build/include.py src/main/java build/include.txt $T/src-included
+python3 build/include.py src/main/java "${APNA_INCLUDE:-build/include.txt}" $T/src-included
 
 # 2. AARs
 unpack() { # $1 = aar file
