@@ -86,10 +86,10 @@ import kotlin.math.roundToInt
 
 /**
  * Credit notes are netted against the outstanding amount before anything else is derived.
- * availableLimit uses that net value before clamping, so credit notes beyond the outstanding
+ * availableCreditAmount uses that net value before clamping, so credit notes beyond the outstanding
  * amount raise the available limit. With limit 10000, in process 2000, outstanding 3000 and credit
  * 500, the net is 2500 and available is 5500. With credit 4000, the net is -1000, available is
- * 9000 and totalOutstanding shows 0.
+ * 9000 and netOutstandingAmount shows 0.
  */
 fun AccountStatementSummaryResponse.toAccountStatementSummaryDomain(): AccountStatementSummaryDomain {
     val totalOutstanding = (this.outstandingAmount ?: 0.0) - (this.creditNoteAmount ?: 0.0)
@@ -347,7 +347,7 @@ fun RvpCreditNoteResponse.toRvpCreditNotesDomain(): RvpCreditNoteDomain {
 }
 
 /**
- * An unparseable pickup time becomes the current time. isRefundPending carries pendingDetail as
+ * An unparseable pickup time becomes the current time. pendingDetail carries the pending detail as
  * text, "" when absent.
  */
 fun PassbookPaymentDetailsResponse.toPassbookPaymentDetailsDomain(): PassbookPaymentDetailsDomain {

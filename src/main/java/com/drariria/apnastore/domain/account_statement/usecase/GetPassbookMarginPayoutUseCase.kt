@@ -11,7 +11,7 @@ import retrofit2.Response
 
 /**
  * Fetches the margin payout summary for the selected store and one month. The input is
- * Triple(month, year, isFinance).
+ * Triple(month, year, isShortDescription).
  */
 class GetPassbookMarginPayoutUseCase(
     private val dataHelper: DataHelper,

@@ -10,7 +10,7 @@ import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
 /**
- * Lists collection requests for the selected store. The input string is sent as transactionId.
+ * Lists collection requests for the selected store. The input string is sent as the status.
  */
 class GetPickupRequestsUseCase(
     private val dataHelper: DataHelper,

@@ -10,8 +10,8 @@ import com.drariria.apnastore.presentation._base.State
 import retrofit2.Response
 
 /**
- * Fetches issues for an RVP request. The input is Pair(requestType, issueId), and order matters:
- * the first element goes out as the request type, the second as the issue id.
+ * Fetches issues for an RVP request. The input is Pair(rvpId, itemCode), and order matters:
+ * the first element goes out as the RVP id, the second as the item code.
  */
 class GetRvpIssuesUseCase(
     private val dataHelper: DataHelper,

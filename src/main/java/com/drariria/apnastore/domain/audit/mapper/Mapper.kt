@@ -77,9 +77,6 @@ fun AuditListResponse.toAuditListDomain():AuditListDomain {
         status=status?:""
     )
 }
-/**
- * message is filled from createdAt.
- */
 fun AuditItemListResponse.toAuditItemListDomain():AuditItemListDomain {
     return AuditItemListDomain(
         id=id,
@@ -125,9 +122,6 @@ fun AuditItemDetailResponse.toAuditItemDetailDomain(): AuditItemDetailDomain {
         expiryBatches = expiryBatches.map { it.toExpiryBatchDomain() }.toMutableList()
     )
 }
-/**
- * auditId is filled from the response's id.
- */
 fun AuditItemForApprovalResponse.toAuditItemForApprovalDomain(): AuditItemForApprovalDomain {
     return AuditItemForApprovalDomain(
         id = id,
@@ -148,8 +142,8 @@ fun ExpiryBatchesForAuditApprovalResponse.toExpiryBatchesForAuditApprovalDomain(
     )
 }
 /**
- * A missing auditChecks block turns checks off with zero limits. auditReasonList stays null when
- * absent.
+ * A missing auditChecks block turns checks off with zero limits. auditReasonDomain stays null
+ * when absent.
  */
 fun AuditCheckRemoteConfigResponse.toAuditCheckRemoteConfigDomain(): AuditCheckRemoteConfigDomain {
     return AuditCheckRemoteConfigDomain(
@@ -186,7 +180,7 @@ fun SingleAuditItemDetailDataResponse.toSingleAuditItemDetailDataDomain():Single
     )
 }
 /**
- * itemStatus is taken from the caller's level, not from the response.
+ * auditType is taken from the caller's level, not from the response.
  */
 fun AuditApprovalItemListResponse.toAuditApprovalItemListDomain(
     level: String

@@ -13,8 +13,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
 /**
- * Input is ((cartonId, cartonNumber), (index, image)). The carton number is already a String and
- * is sent as is. The id and index are Ints turned into text, e.g. index 0 becomes "0".
+ * Input is ((storeId, billNumber), (numberOfCartons, image)). The bill number is already a String
+ * and is sent as is. The store id and carton count are Ints turned into text, e.g. 0 becomes "0".
  */
 class UploadCartonPhotographUseCase constructor(
     private val dataHelper: DataHelper,

@@ -24,7 +24,7 @@ class GetOpeningStockProductsUseCase(private val dataHelper: DataHelper, dispatc
 
     /**
      * Two calls run in sequence: first create opening stock for the selected store, then fetch its
-     * mapped products using the new id as offset. If the body or id is missing, offset falls back
+     * mapped products using the new id as the opening-stock id. If the body or id is missing, it falls back
      * to 0; a non-2xx create gives a null body().
      */
     override suspend fun buildUseCase(input: Unit): Response<OpenStockDetailsResponse> {

@@ -46,8 +46,7 @@ fun PoProductsResponse.toPoProductsDomain(): PoProductsDomain {
 }
 
 /**
- * Null expiry and imageUrl become "". isProductReceived is carried over under the name
- * receiveProductStatus.
+ * Null expiry and imageUrl become "".
  */
 fun PoProductDetailsResponse.toPoProductDomain(): PoProductDetailsDomain {
     return PoProductDetailsDomain(

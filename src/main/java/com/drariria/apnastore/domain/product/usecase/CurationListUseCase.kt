@@ -18,7 +18,7 @@ class CurationListUseCase(
 
     /**
      * The store id is read from the cache on each call, so a store change applies to the next
-     * request. A null input is passed through as serverSideRouterId.
+     * request. A null input is passed through as curationType.
      */
     override suspend fun buildUseCase(input: String?): Response<List<CurationListItemResponse>> {
         return dataHelper.apiHelper.getCurationList(

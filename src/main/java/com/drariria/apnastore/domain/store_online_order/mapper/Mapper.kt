@@ -51,7 +51,7 @@ fun StoreOnlineOrderListResponse.toStoreOnlineOrderListDomain(): StoreOnlineOrde
 }
 
 /**
- * Missing amounts become 0.0, while paymentName and paymentTagName keep null.
+ * Missing amounts become 0.0, while paymentName and tagName keep null.
  */
 fun PaymentDetailsResponse.toPaymentDetailsDomain(): PaymentDetailsDomain {
     return PaymentDetailsDomain(

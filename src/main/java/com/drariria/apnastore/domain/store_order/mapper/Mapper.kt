@@ -136,7 +136,7 @@ fun StoreOrderCategoryAmountResponse.toStoreOrderCategoryAmountDomain(): StoreOr
 
 /**
  * A missing isEditable means editable, unlike the other flags, which default to false; predicted
- * also fills suggestedPredQty.
+ * also fills predictedEdited.
  */
 fun StoreOrderProductDetailsResponse.toStoreOrderProductDetailsDomain(): StoreOrderProductDetailsDomain{
     return StoreOrderProductDetailsDomain(

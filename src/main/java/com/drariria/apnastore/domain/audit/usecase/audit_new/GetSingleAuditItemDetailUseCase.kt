@@ -15,7 +15,7 @@ class GetSingleAuditItemDetailUseCase(
 ) : SimpleUseCase<Pair<Int, String>, SingleAuditItemDetailDataDomain, SingleAuditItemDetailResponse>(dispatcherProvider) {
 
     /**
-     * Input is (sessionId, barcode). The store id is read from the cache on every call, not taken
+     * Input is (auditListId, itemCode). The store id is read from the cache on every call, not taken
      * from the input, so a store change between calls changes which store is queried.
      */
     override suspend fun buildUseCase(input: Pair<Int, String>): Response<SingleAuditItemDetailResponse> {

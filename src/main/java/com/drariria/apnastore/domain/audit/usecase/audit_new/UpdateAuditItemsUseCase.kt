@@ -13,7 +13,7 @@ class UpdateAuditItemsUseCase(
     dispatcherProvider: DispatcherProvider
 ) : SimpleUseCase<Pair<String, List<UpdateAuditItemRequest>>, GenericResponse, GenericResponse>(dispatcherProvider) {
     /**
-     * Input is (auditId, items). The whole list goes out as one request body, so all item updates
+     * Input is (level, items). The whole list goes out as one request body, so all item updates
      * for an audit are sent together in a single call.
      */
     override suspend fun buildUseCase(input: Pair<String, List<UpdateAuditItemRequest>>): Response<GenericResponse> {

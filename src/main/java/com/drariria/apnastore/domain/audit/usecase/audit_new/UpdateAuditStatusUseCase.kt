@@ -12,7 +12,7 @@ class UpdateAuditStatusUseCase(
     dispatcherProvider: DispatcherProvider
 ) : SimpleUseCase<Pair<String, Int>, GenericResponse, GenericResponse>(dispatcherProvider) {
     /**
-     * Input is (auditId, statusId). Unlike the item detail lookup, no store id is read from the
+     * Input is (level, auditId). Unlike the item detail lookup, no store id is read from the
      * cache.
      */
     override suspend fun buildUseCase(input: Pair<String, Int>): Response<GenericResponse> {
