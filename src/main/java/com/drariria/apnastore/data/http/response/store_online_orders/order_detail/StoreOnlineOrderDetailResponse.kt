@@ -32,7 +32,7 @@ data class StoreOnlineOrderDetailResponse(
     val deliveryAddressDetails: DeliveryAddressDetailsResponse? = null,
     @SerializedName("payment_details")
     val paymentDetails: PaymentDetailsResponse? = null,
-    @SerializedName("order_timings")
+    @SerializedName("order_timing")
     val orderTimings: OrderTimingsResponse? = null,
     @SerializedName("instructions")
     val instructions: InstructionsResponse? = null,
