@@ -32,7 +32,7 @@ abstract class BaseLoadStateAdapter : LoadStateAdapter<BaseLoadStateAdapterViewH
         val binding =
             DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(parent.context),
-                itemLayoutId,
+                getItemLayoutId(),
                 parent,
                 false
             )
@@ -42,8 +42,8 @@ abstract class BaseLoadStateAdapter : LoadStateAdapter<BaseLoadStateAdapterViewH
     }
 
     // Item layout
-    @get:LayoutRes
-    abstract val itemLayoutId: Int
+    @LayoutRes
+    abstract fun getItemLayoutId(): Int
 
     // item view holder for adapter
     abstract fun getViewHolder(viewDataBinding: ViewDataBinding): BaseLoadStateAdapterViewHolder<*, *>

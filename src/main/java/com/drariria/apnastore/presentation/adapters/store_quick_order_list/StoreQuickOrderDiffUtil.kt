@@ -12,6 +12,6 @@ class StoreQuickOrderDiffUtil : DiffCallBack<QuickOrderByItemRankEntity>() {
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-        return old == new
+        return oldList[oldItemPosition] == newList[newItemPosition]
     }
 }
