@@ -32,7 +32,7 @@ class AssortmentAdapter: BaseAdapter<AssortmentEntity>() {
 
     override fun isEmptyEnable(): Boolean = false
 
-    inner class AssortmentItemViewHolder(viewDataBinding: ItemAssortmentBinding): BaseViewHolder<ItemAssortmentBinding?, AssortmentItemViewModel>(viewDataBinding), AssortmentItemViewModel.Callback {
+    inner class AssortmentItemViewHolder(viewDataBinding: ItemAssortmentBinding): BaseViewHolder<ItemAssortmentBinding, AssortmentItemViewModel>(viewDataBinding), AssortmentItemViewModel.Callback {
         override fun onBind(position: Int) {
             // A fresh item view model is built on every bind, taking the entity at this position.
             bindViewModel(AssortmentItemViewModel(itemView.context, getItem(position),this))
