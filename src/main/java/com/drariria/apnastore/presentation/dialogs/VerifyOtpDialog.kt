@@ -69,7 +69,7 @@ class VerifyOtpDialog : BaseSimpleDialog() {
                 }
 
             })
-            bindViewModel<VerifyOtpDialogViewModel>(dialogViewModel)
+            bindViewModel(dialogViewModel)
         }
 
         override fun getItemBindingVariable(): Int = 31
