@@ -33,11 +33,17 @@ abstract class BaseFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
     var realBinding: VIEW_BINDING? = null
         private set
 
+    @get:JvmName("baseActivityValue")
     lateinit var baseActivity: BaseActivity<*, *>
         private set
 
+    @get:JvmName("viewModelValue")
     lateinit var viewModel: VIEW_MODEL
         private set
+
+    fun getBaseActivity(): BaseActivity<*, *> = baseActivity
+
+    fun getViewModel(): VIEW_MODEL = viewModel
 
     @Inject
     lateinit var factory: ViewModelFactory
@@ -65,7 +71,10 @@ abstract class BaseFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
      * If you are accessing the view binding variable between onCreateView() and onDestroyView(), you can make this call.
      */
     val viewDataBinding: VIEW_BINDING
+        @JvmName("viewDataBindingValue")
         get() = realBinding ?: throw IllegalStateException("Trying to access the binding outside of the view lifecycle.")
+
+    fun getViewDataBinding(): VIEW_BINDING = viewDataBinding
 
     fun isNetworkConnected(): Boolean = baseActivity.isNetworkConnected
 

@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference
  */
 abstract class BaseViewModel<NAVIGATOR : BaseViewModel.BaseNavigator>(
     @get:JvmName("applicationValue") val application: Application,
-    val domainHelper: DomainHelper
+    @get:JvmName("domainHelperValue") val domainHelper: DomainHelper
 ) : ViewModel() {
 
     companion object {
@@ -151,7 +151,10 @@ abstract class BaseViewModel<NAVIGATOR : BaseViewModel.BaseNavigator>(
 
     fun getString(@StringRes resourceID: Int): String = application.getString(resourceID)
 
-    fun getApplication(): Application = application
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = application as T
+
+    fun getDomainHelper(): DomainHelper = domainHelper
 
     fun logoutAllDevices() {
         setLoading(true, getString(R.string.logging_you_out_all))

@@ -71,9 +71,6 @@ class OpeningStockViewModel @Inject constructor(
         viewModelScope.launch {
             val state = domainHelper.openingStockHelper.getOpeningStockProductsUseCase.execute()
             when (state.status) {
-                // LOADING is ignored, so the loading flag stays as set until ERROR or SUCCESS
-                // arrives.
-                Status.LOADING -> {}
                 Status.ERROR -> {
                     auditLoading.postValue(false)
                     state.throwable?.let { processApiError(it) }
@@ -141,7 +138,6 @@ class OpeningStockViewModel @Inject constructor(
                     state.throwable?.let { processApiError(it) }
                 }
 
-                Status.LOADING -> {}
 
                 Status.SUCCESS -> {
                     setLoading(false)
@@ -214,7 +210,6 @@ class OpeningStockViewModel @Inject constructor(
                     )
                 )
             when (state.status) {
-                Status.LOADING -> {}
                 Status.ERROR -> {
                     setLoading(false)
                     state.throwable?.let { processApiError(it) }
@@ -259,7 +254,6 @@ class OpeningStockViewModel @Inject constructor(
                     )
                 )
             when (state.status) {
-                Status.LOADING -> {}
                 Status.ERROR -> {
                     setLoading(false)
                     state.throwable?.let { processApiError(it) }
@@ -301,7 +295,6 @@ class OpeningStockViewModel @Inject constructor(
 
                 }
 
-                Status.LOADING -> {}
 
                 Status.SUCCESS -> {
                     setLoading(false)

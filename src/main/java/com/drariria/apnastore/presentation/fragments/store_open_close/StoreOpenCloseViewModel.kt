@@ -90,9 +90,6 @@ class StoreOpenCloseViewModel @Inject constructor(
                     val response =
                         this@StoreOpenCloseViewModel.domainHelper.storeOnlineOrderHelper.getTodayPendingOrderUseCase.execute()
                     when (response.status) {
-                        Status.LOADING -> {
-
-                        }
                         Status.SUCCESS -> {
                             response.data?.let { pendingOrders ->
                                 val isGreater = pendingOrders > 0
@@ -138,9 +135,6 @@ class StoreOpenCloseViewModel @Inject constructor(
         viewModelScope.launch {
             val response = domainHelper.storeHelper.getStoreAdditionalDetailsUseCse.execute()
             when (response.status) {
-                Status.LOADING -> {
-
-                }
                 Status.SUCCESS -> {
                     // Page loading ends on success even when data is null, in which case the
                     // fields keep their previous values.
@@ -210,9 +204,6 @@ class StoreOpenCloseViewModel @Inject constructor(
                 )
             )
             when (response.status) {
-                Status.LOADING -> {
-
-                }
                 Status.SUCCESS -> {
                     isButtonLoading.postValue(false)
                     response.data?.let {

@@ -66,8 +66,6 @@ class PassbookViewModel @Inject constructor(
 
             val passbookFilters = domainHelper.accountStatementHelper.getPassbookFiltersUseCase.execute()
             when (passbookFilters.status) {
-                Status.LOADING -> {
-                }
                 Status.ERROR -> {
                     passbookFilters.apply {
                         throwable?.let {
