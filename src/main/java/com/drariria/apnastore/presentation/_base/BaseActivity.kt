@@ -170,7 +170,7 @@ abstract class BaseActivity<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
 
     abstract fun getViewModelClass(): Class<VIEW_MODEL>
 
-    fun permissionsContract(permissions: Array<String?>) {
+    fun permissionsContract(permissions: Array<String>) {
         AppLogger.error("Requested permissions in activity method :$permissions")
     }
 

@@ -7,6 +7,7 @@ import com.drariria.apnastore.domain.DomainHelper
 import com.drariria.apnastore.domain.account_statement.entity.AccountStatementSummaryDomain
 import com.drariria.apnastore.domain.store_order.entity.StoreOrderProductDetailsDomain
 import com.drariria.apnastore.domain.store_order.entity.StoreOrderSummaryDomain
+import com.drariria.apnastore.presentation.adapters.store_order_product_list.entity.StoreOrderProductDetailsEntity
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +19,19 @@ abstract class BaseStoreOrderingViewModel<NAVIGATOR : BaseStoreOrderingViewModel
     domainHelper: DomainHelper
 ) : BaseViewModel<NAVIGATOR>(application, domainHelper) {
 
-    interface BaseStoreOrderingNavigator : BaseNavigator
+    /**
+     * The list screens refresh a product's row and tell its booked and pending quantities after
+     * the add-to-cart sheet returns; screens without a product list leave these as they are.
+     */
+    interface BaseStoreOrderingNavigator : BaseNavigator {
+        fun notifyDataSetChange(
+            storeOrderProductDetailsEntity: StoreOrderProductDetailsEntity?,
+            reqQty: Int?,
+            productId: Int?
+        ) {}
+
+        fun showAddToCartInfo(bookedQty: Int, pendingQty: Int) {}
+    }
 
     /**
      * Sets the cart quantity of the product (0 takes it out of the cart); success gets the

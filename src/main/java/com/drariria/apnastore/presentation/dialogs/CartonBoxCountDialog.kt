@@ -91,7 +91,7 @@ class CartonBoxCountDialog : BaseSimpleBottomDialog(), ImageCaptureCameraXDialog
                 isFullScreen = true
                 isCancelable = false
                 isDraggable = false
-                setCallback(this@CartonBoxCountDialog)
+                callback = this@CartonBoxCountDialog
             }.show(parentFragmentManager, "cameraX dialog")
         }
 

@@ -101,7 +101,7 @@ class PassbookFilterDialog : BaseSimpleBottomDialog() {
 
             // The chosen range comes back through selectedDateRange, which this holder implements.
             val dateRangePicker = DateRangePicker(requireActivity().supportFragmentManager)
-            dateRangePicker.setDateRangePickerCallBack(this)
+            dateRangePicker.dateRangePickerCallBack = this
             dateRangePicker.openDateRangeCalender(calenderBuilder)
         }
 

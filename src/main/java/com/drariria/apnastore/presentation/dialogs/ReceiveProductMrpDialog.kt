@@ -178,10 +178,10 @@ class ReceiveProductMrpDialog : BaseSimpleBottomDialog(), ImageCaptureCameraXDia
          */
         override fun uploadPhotoClicked(tag: String) {
             val dialog = ImageCaptureCameraXDialog(tag)
-            dialog.setFullScreen(true)
-            dialog.setDraggable(false)
+            dialog.isFullScreen = true
+            dialog.isDraggable = false
             dialog.setCancelable(false)
-            dialog.setCallback(this@ReceiveProductMrpDialog)
+            dialog.callback = this@ReceiveProductMrpDialog
             dialog.show(parentFragmentManager, "camera_x_dialog")
         }
     }

@@ -142,23 +142,23 @@ class BillDetailFragment :
      */
     override fun openConfirmReceivingConfirmDialog() {
         SimpleConfirmationDialog().apply {
-            setTitle("Complete Receiving")
-            setMessage("Once you complete receiving you won’t be able to edit, all the products gets added to your inventory.")
-            setIcon(R.drawable.ic_complete_receiving_confirmation)
-            setIconVisible(true)
-            setCallback(viewModel)
+            title = "Complete Receiving"
+            message = "Once you complete receiving you won’t be able to edit, all the products gets added to your inventory."
+            icon = R.drawable.ic_complete_receiving_confirmation
+            isIconVisible = true
+            callback = viewModel
             isCancelable = false
         }.show(baseActivity.supportFragmentManager, "confirm_dialog")
     }
 
     override fun openProductScanningDialog(enterCode: Boolean, showError: String, code: String) {
         BarCodeScanDialog().apply {
-            setCallback(viewModel)
-            setFullScreen(true)
-            setDraggable(false)
-            setEnterBarcode(enterCode)
-            setErrorMessage(showError)
-            setCode(code)
+            callback = viewModel
+            isFullScreen = true
+            isDraggable = false
+            enterBarcode = enterCode
+            errorMessage = showError
+            this.code = code
         }.show(baseActivity.supportFragmentManager, "scan_product_dialog")
     }
 

@@ -120,7 +120,7 @@ class BillProductReceivingFragment : BaseFragment<FragmentBillProductReceivingNe
 
     override fun openMrpReceivingDialog(mrpEntity: BillProductMrpEntity, newMrp: Boolean, canDelete: Boolean, isBillMrp: Boolean) {
         val dialog = ReceiveProductMrpDialog()
-        dialog.setCallback(getViewModel())
+        dialog.callback = getViewModel()
         dialog.setBillProductMrpEntity(mrpEntity)
         // The dialog gets the MRPs already in the list. It gets an empty list when the list has
         // not loaded.
@@ -145,18 +145,18 @@ class BillProductReceivingFragment : BaseFragment<FragmentBillProductReceivingNe
 
     override fun showAllShortConfirmationDialog() {
         val dialog = SimpleConfirmationDialog()
-        dialog.setTitle("Confirm “All Short”")
-        dialog.setMessage("Look at all boxes items before marking all short for the Billed Mrp.")
-        dialog.setIcon(R.drawable.ic_all_short_receiving_confirmation)
-        dialog.setIconVisible(true)
-        dialog.setCallback(getViewModel())
+        dialog.title = "Confirm “All Short”"
+        dialog.message = "Look at all boxes items before marking all short for the Billed Mrp."
+        dialog.icon = R.drawable.ic_all_short_receiving_confirmation
+        dialog.isIconVisible = true
+        dialog.callback = getViewModel()
         dialog.isCancelable = false
         dialog.show(getBaseActivity().supportFragmentManager, "confirm_dialog")
     }
 
     override fun showConfirmationDialog(entity: StoreReceiveProductConfirmationDialog.Entity) {
         val dialog = StoreReceiveProductConfirmationDialog()
-        dialog.setCallback(getViewModel())
+        dialog.callback = getViewModel()
         dialog.setEntity(entity)
         dialog.isCancelable = false
         dialog.show(getBaseActivity().supportFragmentManager, "showConfirmationDialog")

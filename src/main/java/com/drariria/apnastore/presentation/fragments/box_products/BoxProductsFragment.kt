@@ -159,20 +159,20 @@ class BoxProductsFragment : BaseFragment<FragmentBoxProductsBinding, BoxProducts
 
     override fun openBarcodeScanner(barcodeScanType: String?) {
         val dialog = BarCodeScanDialog()
-        dialog.setCallback(viewModel)
-        dialog.setFullScreen(true)
-        dialog.setBarcodeScanType(barcodeScanType)
+        dialog.callback = viewModel
+        dialog.isFullScreen = true
+        dialog.barcodeScanType = barcodeScanType
         dialog.show(baseActivity.supportFragmentManager,
             "bar_code_scanner")
     }
 
     override fun openCompleteReceivingConfirmationDialog(message: String) {
         val dialog = SimpleConfirmationDialog()
-        dialog.setTitle("Complete Receiving")
-        dialog.setMessage(message)
-        dialog.setIcon(R.drawable.ic_complete_receiving_confirmation)
-        dialog.setIconVisible(true)
-        dialog.setCallback(viewModel)
+        dialog.title = "Complete Receiving"
+        dialog.message = message
+        dialog.icon = R.drawable.ic_complete_receiving_confirmation
+        dialog.isIconVisible = true
+        dialog.callback = viewModel
         // The dialog cannot be dismissed by back or outside touch, so it only closes through its
         // callback.
         dialog.setCancelable(false)

@@ -139,8 +139,8 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
         )
         // The dialog is not cancelable, so it can only be closed through its positive action.
         simpleDialog.setCancelable(false)
-        simpleDialog.setSimpleDialogEntity(simpleDialogEntity)
-        simpleDialog.setCallback(viewModel)
+        simpleDialog.simpleDialogEntity = simpleDialogEntity
+        simpleDialog.callback = viewModel
         simpleDialog.show(
             baseActivity.supportFragmentManager,
             "permission_dialog"

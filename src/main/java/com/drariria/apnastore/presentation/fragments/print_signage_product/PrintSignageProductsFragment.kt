@@ -84,9 +84,9 @@ class PrintSignageProductsFragment: BaseFragment<FragmentPrintSignageProductsBin
         (SelectSignageTypeDialog().apply {
             setCallBack(viewModel)
             setSignageDetailsEntity(entity)
-            setFullScreen(true)
+            isFullScreen = true
             setCancelable(false)
-            setDraggable(false)
+            isDraggable = false
         }).show(baseActivity.supportFragmentManager, "signage_selection")
 
     }

@@ -151,7 +151,7 @@ class PurchaseOrdersV2Fragment : BaseFragment<FragmentPurchaseOrdersV2Binding, P
     override fun openDispatchedItemInvoiceSelectionDialog(data: DispatchedItemEntity) {
         val dialog = DispatchedItemInvoiceSelectionDialog()
         dialog.setDispatchedItemEntity(data)
-        dialog.setCallback(viewModel)
+        dialog.callback = viewModel
         dialog.show(baseActivity.supportFragmentManager, "dispatched_invoice_selection")
     }
 
@@ -167,9 +167,9 @@ class PurchaseOrdersV2Fragment : BaseFragment<FragmentPurchaseOrdersV2Binding, P
 
     override fun openBarcodeScanner(barcodeScanType: String?) {
             val dialog = BarCodeScanDialog()
-            dialog.setCallback(viewModel)
+            dialog.callback = viewModel
             dialog.isFullScreen = true
-            dialog.setBarcodeScanType(barcodeScanType)
+            dialog.barcodeScanType = barcodeScanType
             dialog.show(baseActivity.supportFragmentManager, "bar_code_scanner")
     }
 }

@@ -102,16 +102,16 @@ class RequestCollectionFragment :
 
     override fun openCameraDialog() {
         val dialog = ImageCaptureDialog()
-        dialog.setCallback(viewModel)
+        dialog.callback = viewModel
         dialog.isCancelable = false
-        dialog.setTitleText("Please Take Cheque Photo")
+        dialog.titleText = "Please Take Cheque Photo"
         val fragmentManager = baseActivity.supportFragmentManager
         dialog.show(fragmentManager, "image_capture_dialog")
     }
 
     override fun openRaiseRequestBottomSheet() {
         val dialog = RaiseCollectionRequestBottomSheet()
-        dialog.setCallback(viewModel)
+        dialog.callback = viewModel
         // With no mode, an empty string is passed instead of a mode name.
         dialog.setPaymentMode(viewModel.selectedCollectionMode?.name ?: "")
         dialog.setAmount(viewModel.pickupAmount)

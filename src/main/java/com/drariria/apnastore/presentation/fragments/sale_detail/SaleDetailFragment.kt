@@ -153,8 +153,8 @@ class SaleDetailFragment : BaseFragment<FragmentSaleDetailBinding, SaleDetailVie
     override fun verifyDispatchOrder(code: String, descText: String) {
         val dialog = OtpVerificationDialog()
         dialog.setCallback(viewModel)
-        dialog.setFullScreen(true)
-        dialog.setDraggable(false)
+        dialog.isFullScreen = true
+        dialog.isDraggable = false
         dialog.setCode(code)
         dialog.setOtpCodeDesc(descText)
         dialog.show(baseActivity.supportFragmentManager, "verifyDispatchOrder")

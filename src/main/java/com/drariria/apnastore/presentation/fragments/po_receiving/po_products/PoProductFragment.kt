@@ -145,8 +145,8 @@ class PoProductFragment : BaseFragment<FragmentPoProductBinding, PoProductViewMo
 
     override fun openScanDialog() {
         BarCodeScanDialog().run {
-            setCallback(viewModel)
-            setFullScreen(true)
+            callback = viewModel
+            isFullScreen = true
             show(baseActivity.supportFragmentManager, "bar_code_scanner")
         }
     }
@@ -178,8 +178,8 @@ class PoProductFragment : BaseFragment<FragmentPoProductBinding, PoProductViewMo
             )
         }
         SimpleDialog().run {
-            setCallback(viewModel)
-            setSimpleDialogEntity(entity)
+            callback = viewModel
+            simpleDialogEntity = entity
             // Blocks outside dismissal so the view model always gets a button result.
             isCancelable = false
             show(baseActivity.supportFragmentManager, "simple_dialog")

@@ -175,7 +175,7 @@ class AuditProductListFragment :
 
     override fun openAuditProductNotFoundDialog(itemCode: String) {
         val dialog = AuditProductNotFoundDialog()
-        dialog.setCallback(viewModel)
+        dialog.callback = viewModel
         dialog.setItemCode(itemCode)
         dialog.show(baseActivity.supportFragmentManager, "no_product_found")
     }
@@ -185,11 +185,11 @@ class AuditProductListFragment :
             detailsEntity: BarCodeScanDialog.ProductDetailsEntity?
     ) {
         val dialog = BarCodeScanDialog()
-        dialog.setCallback(viewModel)
-        dialog.setFullScreen(true)
-        dialog.setDraggable(false)
-        dialog.setShowProductDetails(showProductNotFound)
-        dialog.setProductDetailsEntity(detailsEntity)
+        dialog.callback = viewModel
+        dialog.isFullScreen = true
+        dialog.isDraggable = false
+        dialog.showProductDetails = showProductNotFound
+        dialog.productDetailsEntity = detailsEntity
         dialog.show(baseActivity.supportFragmentManager, "scan_dialog")
     }
 
@@ -207,11 +207,11 @@ class AuditProductListFragment :
 
     override fun showCompleteAuditTaskDialog() {
         val dialog = SimpleConfirmationDialog()
-        dialog.setTitle("Confirm \"Complete Audit\"")
-        dialog.setMessage("Once you complete audit task, all the changes will reflect in your inventory.")
-        dialog.setIcon(R.drawable.icon_audit_complete)
-        dialog.setIconVisible(true)
-        dialog.setCallback(viewModel)
+        dialog.title = "Confirm \"Complete Audit\""
+        dialog.message = "Once you complete audit task, all the changes will reflect in your inventory."
+        dialog.icon = R.drawable.icon_audit_complete
+        dialog.isIconVisible = true
+        dialog.callback = viewModel
         // Not cancelable, so the dialog closes only through its own buttons, reported to the view
         // model.
         dialog.setCancelable(false)

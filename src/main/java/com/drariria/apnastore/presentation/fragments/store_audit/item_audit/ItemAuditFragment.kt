@@ -121,12 +121,12 @@ class ItemAuditFragment :
 
     override fun openWarningDialog(tag: String) {
         val dialog = SimpleConfirmationDialog().apply {
-            setTitle("Please re-audit the item!")
-            setMessage("There seems to be a discrepancy in the audit. Please cross check the quantity and item again")
-            setIcon(R.drawable.icon_item_not_found)
-            setIconVisible(true)
-            setCallback(viewModel)
-            setBtnTitlePair(Pair("Re-Audit", "Continue"))
+            title = "Please re-audit the item!"
+            message = "There seems to be a discrepancy in the audit. Please cross check the quantity and item again"
+            icon = R.drawable.icon_item_not_found
+            isIconVisible = true
+            callback = viewModel
+            btnTitlePair = Pair("Re-Audit", "Continue")
             // The dialog cannot be dismissed, so one of the two buttons must be chosen. The choice
             // reaches the view model through its callback.
             isCancelable = false

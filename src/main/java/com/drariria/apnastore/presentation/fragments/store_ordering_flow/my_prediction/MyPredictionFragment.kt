@@ -263,8 +263,8 @@ class MyPredictionFragment :
 
     override fun showApplyFilterDialog() {
         val filterProductsDialog = FilterProductsDialog()
-        filterProductsDialog.setCallback(viewModel)
-        filterProductsDialog.setFilterProductsEntity(viewModel.filterProducts)
+        filterProductsDialog.callback = viewModel
+        filterProductsDialog.filterProductsEntity = viewModel.filterProducts
         filterProductsDialog.show(baseActivity.supportFragmentManager, "filter_dialog")
     }
 

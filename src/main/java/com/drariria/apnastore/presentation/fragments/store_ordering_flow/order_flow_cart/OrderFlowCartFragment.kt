@@ -265,8 +265,8 @@ class OrderFlowCartFragment :
 
     override fun showProductsFilterDialog() {
         val alertProductsFilterDialog = FilterProductsDialog()
-        alertProductsFilterDialog.setCallback(viewModel)
-        alertProductsFilterDialog.setFilterProductsEntity(viewModel.getFilterProductsEntity())
+        alertProductsFilterDialog.callback = viewModel
+        alertProductsFilterDialog.filterProductsEntity = viewModel.getFilterProductsEntity()
         alertProductsFilterDialog.show(baseActivity.supportFragmentManager, "filter_dialog")
     }
 

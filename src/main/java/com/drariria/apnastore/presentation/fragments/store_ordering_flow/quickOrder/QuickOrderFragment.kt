@@ -236,8 +236,8 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
 
     override fun showProductsFilterDialog() {
         val filterProductsDialog = FilterProductsDialog()
-        filterProductsDialog.setCallback(viewModel)
-        filterProductsDialog.setFilterProductsEntity(viewModel.filterProducts)
+        filterProductsDialog.callback = viewModel
+        filterProductsDialog.filterProductsEntity = viewModel.filterProducts
         filterProductsDialog.show(
             baseActivity.supportFragmentManager,
             "filter_dialog"

@@ -191,9 +191,9 @@ class SearchProductFragment :
 
     override fun openScanner() {
         BarCodeScanDialog().apply {
-            setCallback(getViewModel())
-            setFullScreen(true)
-            setDraggable(false)
+            callback = getViewModel()
+            isFullScreen = true
+            isDraggable = false
         }.show(
             baseActivity.supportFragmentManager,
             "barcode_scanner"
@@ -211,8 +211,8 @@ class SearchProductFragment :
 
     override fun showProductsFilterDialog() {
         FilterProductsDialog().apply {
-            setCallback(getViewModel())
-            setFilterProductsEntity(getViewModel().filterProducts)
+            callback = getViewModel()
+            filterProductsEntity = getViewModel().filterProducts
         }.show(baseActivity.supportFragmentManager, "filter_dialog")
     }
 }
