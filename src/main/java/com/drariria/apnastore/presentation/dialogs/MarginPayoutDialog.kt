@@ -48,7 +48,7 @@ class MarginPayoutDialog : BaseSimpleBottomDialog() {
                 )
 
                 adapter = MarginPayoutInfoAdapter().apply {
-                    setCallback(this@MarginPayoutViewHolder)
+                    callback = this@MarginPayoutViewHolder
                 }
             }
             // A null entity is passed to the view model unchanged.

@@ -41,7 +41,7 @@ class MonthSelectionDialog : BaseSimpleBottomDialog() {
                 rvMonth.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 rvMonth.addItemDecoration(EqualSpacingItemDecoration(16, 1))
                 val adapter = MonthRadioSelectionAdapter()
-                adapter.setCallback(viewModel)
+                adapter.callback = viewModel
                 rvMonth.adapter = adapter
                 // Stops two rows from taking touches at the same time, so two radio rows cannot be
                 // toggled by one multi-finger tap.

@@ -38,7 +38,10 @@ class OpeningStockDialogViewModel(private val barCodeProductDetailsDomain: BarCo
      * Starts with the scanned MRP. Dates, shelf life and qty are filled in later by the change*
      * methods.
      */
-    private var osProduct: OsProductDomain = OsProductDomain(mrp = barCodeProductDetailsDomain.mrp)
+    private var osProduct: OsProductDomain = OsProductDomain(
+        expiryDate = null, mfgDate = null, mrp = barCodeProductDetailsDomain.mrp, qty = 0,
+        shelfLife = null, osProductId = 0
+    )
 
     var expiryDate: Date? = null
     var mfgDate: Date? = null

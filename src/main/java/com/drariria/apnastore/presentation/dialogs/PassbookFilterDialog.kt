@@ -82,7 +82,7 @@ class PassbookFilterDialog : BaseSimpleBottomDialog() {
                 // Set Adapter
                 val adapter = CheckBoxFilterListAdapter().apply {
                     // Adapter Callback
-                    setCallback(viewModel)
+                    callback = viewModel
                 }
                 setAdapter(adapter)
                 // Keeps one touch stream from being split across two rows, so simultaneous fingers

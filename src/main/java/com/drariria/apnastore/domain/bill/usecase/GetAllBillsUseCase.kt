@@ -15,8 +15,8 @@ import retrofit2.Response
 class GetAllBillsUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<String, String>, List<BillResponse>, List<BillResponse>>(dispatcherProvider) {
-    override suspend fun buildUseCase(input: Pair<String, String>): Response<List<BillResponse>> {
+) : SimpleUseCase<Pair<String?, String?>, List<BillResponse>, List<BillResponse>>(dispatcherProvider) {
+    override suspend fun buildUseCase(input: Pair<String?, String?>): Response<List<BillResponse>> {
         // Changing the selected store between calls changes the result. The pair's strings go in
         // order as the second and third arguments.
         return dataHelper.apiHelper.getAllBills(dataHelper.cacheHelper.selectedStoreId, input.first, input.second)

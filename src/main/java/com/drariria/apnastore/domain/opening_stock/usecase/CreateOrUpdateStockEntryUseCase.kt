@@ -15,15 +15,15 @@ import retrofit2.Response
 /**
  * Input is a Triple so one call carries the text value and up to two multipart parts.
  */
-class CreateOrUpdateStockEntryUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<Triple<String, MultipartBody.Part, MultipartBody.Part?>, GenericResponse, GenericResponse>(
+class CreateOrUpdateStockEntryUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) : SimpleUseCase<Triple<String, MultipartBody.Part?, MultipartBody.Part?>, GenericResponse, GenericResponse>(
     dispatcherProvider
 ) {
 
     /**
-     * The string is sent as a plain-text part. The second part is always sent, and the third is
-     * passed through even when null.
+     * The string is sent as a plain-text part. Both image parts are passed through even when
+     * null.
      */
-    override suspend fun buildUseCase(input: Triple<String, MultipartBody.Part, MultipartBody.Part?>): Response<GenericResponse> {
+    override suspend fun buildUseCase(input: Triple<String, MultipartBody.Part?, MultipartBody.Part?>): Response<GenericResponse> {
         return dataHelper.apiHelper.createOrUpdateOpeningStock(
             input.first.toRequestBody("text/plain".toMediaTypeOrNull()),
             input.second, input.third

@@ -15,16 +15,16 @@ class MarginPayoutViewModel(
 
     val observableTitle = ObservableField(entity.title)
     val observableSubtitle = ObservableField(entity.subTitle)
-    val observableAmount = ObservableField(entity.amount_2)
+    val observableAmount = ObservableField(entity.getFormattedAmount())
     val observableAmountColor = ObservableField(entity.amountColor())
-    val observableIsInfo = ObservableField(entity.isInfoImg())
+    val observableIsInfo = ObservableField(entity.isInfoImg)
     val observableDividerVisibility = ObservableField(entity.dividerVisibility)
     /**
      * True only for the exact string "short"; any other value, including a different case, gives
      * false.
      */
     val dividerLength = ObservableField(entity.dividerLength == "short")
-    val observableViewBackgroundColor = ObservableField(entity.backgroundColor)
+    val observableViewBackgroundColor = ObservableField(entity.getBackgroundColor())
     /**
      * Clickable only when clickDirection has at least one character.
      */

@@ -91,7 +91,7 @@ class CashManagementFragment :
         baseActivity,
         { _, year, monthOfYear, dayOfMonth ->
           val date = "$year-${monthOfYear + 1}-$dayOfMonth"
-          viewModel.setSelectedDate(date)
+          viewModel.selectedDate = date
           // Both dates are compared in "dd MMM yyyy" form, so time of day plays no part.
           viewModel.hasSelectedTodayDate.postValue(getFormattedDateFromString(date,"yyyy-MM-dd", "dd MMM yyyy") == getFormattedDateWithoutTimeZone(Date(),"dd MMM yyyy"))
           viewModel.mutableDate.postValue(getFormattedDateFromString(date, "yyyy-MM-dd","dd MMM yyyy"))

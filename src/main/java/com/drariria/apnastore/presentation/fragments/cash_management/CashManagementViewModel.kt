@@ -48,11 +48,11 @@ class CashManagementViewModel @Inject constructor(
     val emptyView = MutableLiveData(false)
     val emptyViewViewModel = MutableLiveData(
         EmptyViewViewModel(
-            callback = this, showButton = false,
-            viewData = EmptyViewEntity(
-                drawable = R.drawable.ic_empty_transaction,
-                title = "No Transactions Found",
-                message = "Sales, Cash In & Cash Out transactions will be shown here"
+            callback = this, visibility = false,
+            emptyViewEntity = EmptyViewEntity(
+                image = R.drawable.ic_empty_transaction,
+                textFirst = "No Transactions Found",
+                textSecond = "Sales, Cash In & Cash Out transactions will be shown here"
             )
         )
     )

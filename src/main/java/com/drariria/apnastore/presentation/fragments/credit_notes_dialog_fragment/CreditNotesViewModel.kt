@@ -8,7 +8,7 @@ import com.drariria.apnastore.domain.account_statement.entity.CreditNotesDomain
 import com.drariria.apnastore.presentation._base.BaseViewModel
 import com.drariria.apnastore.presentation._base.Status
 import com.drariria.apnastore.presentation.adapters.simple_adapter.entity.SimpleAdapterEntity
-import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.CreditNotesItemDomainListToSimpleAdapterEntityList
+import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.toSimpleAdapterEntityList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -81,16 +81,10 @@ class CreditNotesViewModel @Inject constructor(
      */
     private fun setUpUi(value: CreditNotesDomain) {
         mutableCreditNotes.postValue(
-            CreditNotesItemDomainListToSimpleAdapterEntityList(
-                value.creditNotes,
-                transactionType
-            )
+            value.creditNotes.toSimpleAdapterEntityList(transactionType)
         )
         mutableDebitNotes.postValue(
-            CreditNotesItemDomainListToSimpleAdapterEntityList(
-                value.debitNotes,
-                transactionType
-            )
+            value.debitNotes.toSimpleAdapterEntityList(transactionType)
         )
     }
 

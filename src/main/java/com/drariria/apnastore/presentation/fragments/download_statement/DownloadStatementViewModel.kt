@@ -142,7 +142,8 @@ class DownloadStatementViewModel
             val endDate = getFormattedDateFromLong(selectedMode.endDate, "yyyy-MM-dd")
 
             val url =
-                "https://store-api.example/api/accounting/download_store_ledger?store_id=${getDomainHelper().cache.selectedStore?.id}&start_date=$startDate&end_date=$endDate"
+                System.getProperty("apnastore.base_url", "https://store-api.example/") +
+                    "api/accounting/download_store_ledger?store_id=${getDomainHelper().cache.selectedStore?.id}&start_date=$startDate&end_date=$endDate"
             downloadStatement(url, startDate, endDate)
 
         }

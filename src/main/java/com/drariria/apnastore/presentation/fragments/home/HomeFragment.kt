@@ -70,7 +70,7 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
 
         if (navGraph.startDestinationId != R.id.homeFragment) {
             navGraph.setStartDestination(R.id.homeFragment)
-            findNavController().setGraph(navGraph)
+            findNavController().graph = navGraph
         }
         // Back on home always finishes the host activity instead of popping the stack. The
         // callback is tied to this fragment's lifecycle, so it stops applying once the fragment is
@@ -124,18 +124,18 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
         // These tagId values are the ones navigateToSettings compares. "battery_optimization"
         // opens the battery screen and any other tag opens the overlay path.
         val simpleDialogEntity = if (isBatteryOptimizationPermission) SimpleDialogEntity(
-            title = "Please Provide Battery Optimization Permission",
-            imageResource = R.drawable.ic_warning_image,
-            haveImage = true,
-            positiveText = "Okay",
-            titleColor = true,
+            headingText = "Please Provide Battery Optimization Permission",
+            cardIcon = R.drawable.ic_warning_image,
+            iconVisibility = true,
+            positiveActionButtonText = "Okay",
+            positiveActionButtonVisibility = true,
             tagId = "battery_optimization"
         ) else SimpleDialogEntity(
-            title = "Please Provide App Overlay Permission",
-            imageResource = R.drawable.ic_warning_image,
-            haveImage = true,
-            positiveText = "Okay",
-            titleColor = true, tagId = "overlay_setting"
+            headingText = "Please Provide App Overlay Permission",
+            cardIcon = R.drawable.ic_warning_image,
+            iconVisibility = true,
+            positiveActionButtonText = "Okay",
+            positiveActionButtonVisibility = true, tagId = "overlay_setting"
         )
         // The dialog is not cancelable, so it can only be closed through its positive action.
         simpleDialog.setCancelable(false)
@@ -172,7 +172,7 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
         viewDataBinding.rvQuickLinks.layoutManager = GridLayoutManager(activity, 4)
         viewDataBinding.rvQuickLinks.addItemDecoration(EqualSpacingItemDecoration(16, 0))
         val quickLinksAdapter = QuickLinksAdapter()
-        quickLinksAdapter.setCallback(viewModel)
+        quickLinksAdapter.callback = viewModel
         viewDataBinding.rvQuickLinks.adapter = quickLinksAdapter
         showBarChart()
 
@@ -180,7 +180,7 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
 
         // With no config, nothing is scheduled. With the feature enabled, the repeating alarm with
         // notification id 12 is scheduled again on every view creation.
-        viewModel.getPricingConfig()?.let {
+        viewModel.pricingConfig?.let {
             if (it.isFeatureEnabled) {
                 schedulePriceAlertAlarm(12, ALARM_TYPE.REPEATING)
             }
@@ -188,17 +188,17 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
     }
 
     private fun deepLinkNav() {
-        val userToken = viewModel.domainHelper.cache.getUserToken()
+        val userToken = viewModel.domainHelper.cache.userToken
 
         // A pending deep link is followed only for a non-empty token and a selected store id above
         // 0. Otherwise it stays pending in the activity's view model.
-        if (userToken != null && userToken.isNotEmpty() && viewModel.domainHelper.cache.getSelectedStoreId() > 0) {
+        if (userToken != null && userToken.isNotEmpty() && viewModel.domainHelper.cache.selectedStoreId > 0) {
             (baseActivity as DashBoardActivity).viewModel.deepLinkDomain?.let {
                 DeeplinkHandler(requireActivity()).navigate(
                     it,
                     findNavController()
                 )
-                (baseActivity as DashBoardActivity).viewModel.setDeepLinkDomain(null)
+                (baseActivity as DashBoardActivity).viewModel.deepLinkDomain = null
             }
         }
     }
@@ -221,17 +221,17 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
         // The first trigger is about 6 s from now (6000 ms).
         calender.timeInMillis += 6000
         // The repeat interval is 12 * 60 * 60 * 1000 = 43,200,000 ms, which is 12 hours. The
-        // entity's own intervalTime is 60000 ms, which is 60 s.
+        // entity's own repeatingTime is 60000 ms, which is 60 s.
         CreateAlarm.scheduledAlarm(
             requireContext(), Pair(8, 0),
             AlarmEntity(
                 id = notificationId,
-                requestTime = calender.timeInMillis,
-                type = alarmType,
-                intervalTime = 60000
+                time = calender.timeInMillis,
+                alarmType = alarmType,
+                repeatingTime = 60000
             ),
             PriceAlertChangeBroadcastReceiver(),
-            intervalTime = 12 * 60 * 60 * 1000,
+            intervalType = 12 * 60 * 60 * 1000,
             Pair("PRICING_ALERT", "pricing_alert")
         )
     }

@@ -46,9 +46,9 @@ class HomeViewModel @Inject constructor(
      * later overwrites it.
      */
     val isStoreOpen: MutableLiveData<Boolean> =
-        MutableLiveData(domainHelper.getCache().selectedStoreOpen)
+        MutableLiveData(domainHelper.cache.selectedStoreOpen)
     val storeStatus: MutableLiveData<String> = MutableLiveData(
-        if (domainHelper.getCache().selectedStoreOpen) "Store open"
+        if (domainHelper.cache.selectedStoreOpen) "Store open"
         else "Store closed"
     )
     val accountStatementCardVisibility: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -68,7 +68,7 @@ class HomeViewModel @Inject constructor(
      */
     val pricingConfig: PricingConfigResponse? by lazy {
         ApnaStore.gson.fromJson(
-            domainHelper.getConfig().getString("price_approval_config"),
+            domainHelper.config.getString("price_approval_config"),
             PricingConfigResponse::class.java
         )
     }
@@ -79,7 +79,7 @@ class HomeViewModel @Inject constructor(
     val mutableProgressbar: MutableLiveData<Int> = MutableLiveData(R.drawable.progress_bar_green)
     val mutableScoreType: MutableLiveData<String> = MutableLiveData("")
     var location: Location? = null
-    val mutableStoreName: MutableLiveData<String> = MutableLiveData(domainHelper.getCache().selectedStore?.name)
+    val mutableStoreName: MutableLiveData<String> = MutableLiveData(domainHelper.cache.selectedStore?.name)
     val availableLimit: MutableLiveData<String> = MutableLiveData("")
     val isDataLoading:MutableLiveData<Boolean> = MutableLiveData(true)
 
@@ -119,7 +119,7 @@ class HomeViewModel @Inject constructor(
     }
 
     override fun onResumeView() {
-        domainHelper.getCache().loggedInUser?.let {
+        domainHelper.cache.loggedInUser?.let {
             user = it
             accountStatementCardVisibility.postValue(user.isStoreOwner || user.isAreaManager)
         }
@@ -130,7 +130,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun checkPriceApprovalCount() = viewModelScope.launch {
-        val state = domainHelper.getPriceApprovalHelper().getPriceApprovalCountUseCase.execute()
+        val state = domainHelper.priceApprovalHelper.getPriceApprovalCountUseCase.execute()
         when (state.status) {
             Status.SUCCESS -> {
                 // A count of 12 shows "9+", 0 shows an empty string so no badge appears, and 3
@@ -154,7 +154,7 @@ class HomeViewModel @Inject constructor(
 
     private fun getAccountStatementData() = viewModelScope.launch {
         val state =
-            domainHelper.getAccountStatementHelper().getAccountStatementSummaryUseCase.execute()
+            domainHelper.accountStatementHelper.getAccountStatementSummaryUseCase.execute()
         when (state.status) {
             Status.SUCCESS -> {
                 // Loading ends on both success and error so the indicator never stays up after a
@@ -178,7 +178,7 @@ class HomeViewModel @Inject constructor(
 
     private fun getStoreAvailabilityScore() = viewModelScope.launch {
         val state =
-            domainHelper.getStoreOrderHelper().storeAvailabilityScoreUseCase.execute()
+            domainHelper.storeOrderHelper.storeAvailabilityScoreUseCase.execute()
         when (state.status) {
             Status.SUCCESS -> {
                 state.data?.let { data ->
@@ -211,7 +211,7 @@ class HomeViewModel @Inject constructor(
         endDate: String,
         mode: String
     ) = viewModelScope.launch {
-        val state = domainHelper.getDashboardHelper().getStoreSalesByModeUseCase
+        val state = domainHelper.dashboardHelper.getStoreSalesByModeUseCase
             .execute(Triple(startDate, endDate, mode))
         when (state.status) {
             Status.SUCCESS -> {
@@ -245,7 +245,7 @@ class HomeViewModel @Inject constructor(
 
     private fun onScheduleCallButtonClicked() {
         navigator?.openWebView(
-            domainHelper.getConfig()
+            domainHelper.config
                 .getString("schedule_call_aom_url"), "Schedule Call (AOM)"
         )
     }
@@ -298,7 +298,7 @@ class HomeViewModel @Inject constructor(
 
     fun getAllStores() {
         viewModelScope.launch {
-            domainHelper.getStoreHelper().getOperatedStoresUseCase.execute()
+            domainHelper.storeHelper.getOperatedStoresUseCase.execute()
         }
     }
 
@@ -322,8 +322,8 @@ class HomeViewModel @Inject constructor(
 
     fun getStore() {
         viewModelScope.launch {
-            val state = domainHelper.getStoreHelper().getCleaningStatusUseCase
-                .execute(domainHelper.getCache().selectedStoreId)
+            val state = domainHelper.storeHelper.getCleaningStatusUseCase
+                .execute(domainHelper.cache.selectedStoreId)
             when (state.status) {
                 Status.SUCCESS -> {
                     state.data?.let {
@@ -357,10 +357,10 @@ class HomeViewModel @Inject constructor(
      */
     fun setStore(it: UserStoreCache) {
         selectedStore = it
-        domainHelper.getCache().selectedStore = it
-        domainHelper.getCache().selectedStoreId = it.id
-        domainHelper.getCache().selectedStoreOpen = it.storeOpen
-        domainHelper.getCache().selectedStoreCleaned = it.storeCleaned
+        domainHelper.cache.selectedStore = it
+        domainHelper.cache.selectedStoreId = it.id
+        domainHelper.cache.selectedStoreOpen = it.storeOpen
+        domainHelper.cache.selectedStoreCleaned = it.storeCleaned
         storeName.postValue(selectedStore.name.toString())
         isOnlineOrdersEnabled.postValue(selectedStore.isOnlineSalesEnable)
         storeStatus.postValue(

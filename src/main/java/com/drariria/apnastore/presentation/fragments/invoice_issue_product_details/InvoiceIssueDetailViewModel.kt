@@ -9,7 +9,7 @@ import com.drariria.apnastore.presentation._base.BaseViewModel
 import com.drariria.apnastore.presentation._base.State
 import com.drariria.apnastore.presentation._base.Status
 import com.drariria.apnastore.presentation.adapters.simple_adapter.entity.SimpleAdapterEntity
-import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.InvoiceIssueProductDomainListToSimpleAdapterEntityList
+import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.toSimpleAdapterEntityList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -107,7 +107,7 @@ class InvoiceIssueDetailViewModel @Inject constructor(application: Application, 
 
         damagedQty.postValue(entity.damagedQty.toString())
         mrpMismatchQty.postValue(entity.mrpMismatchQty.toString())
-        mutableIssueItems.postValue(InvoiceIssueProductDomainListToSimpleAdapterEntityList(entity.products))
+        mutableIssueItems.postValue(entity.products.toSimpleAdapterEntityList())
     }
 
     fun onDismissButtonClicked() {

@@ -2,7 +2,7 @@ package com.drariria.apnastore.presentation.fragments.my_credit_notes
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.input.pointer.b
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,8 +39,8 @@ class MyCreditNotesFragment :
         creditNotePagingAdapter = MyCreditNotesPagingAdapter()
 
         viewDataBinding.creditNoteListRecyclerview.apply {
-            // b.w is left as it is.
-            b.w(this, LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false), 16, 1)
+            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            addItemDecoration(EqualSpacingItemDecoration(16, 1))
 
             // Both retry rows call retry() on the same paging adapter, which reloads whichever
             // load failed.

@@ -2,7 +2,7 @@ package com.drariria.apnastore.presentation.fragments.my_payments
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.input.pointer.b
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,7 +42,8 @@ class MyPaymentsFragment :
         // view.
         paymentListPagingAdapter = MyPaymentsPagingAdapter()
         viewDataBinding.paymentListRecyclerview.apply {
-            b.w(this, LinearLayoutManager(activity, RecyclerView.VERTICAL, false), 16, 1)
+            layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+            addItemDecoration(EqualSpacingItemDecoration(16, 1))
             // Header and footer both retry through the same adapter, so either button re-runs the
             // failed load.
             adapter = paymentListPagingAdapter?.withLoadStateAdapters(

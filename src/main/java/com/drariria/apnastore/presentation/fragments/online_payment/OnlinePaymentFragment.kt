@@ -27,8 +27,8 @@ class OnlinePaymentFragment : BasePaymentFragment<FragmentOnlinePaymentBinding, 
         if (lottieLoadingDialog == null){
             lottieLoadingDialog = LottieLoadingDialog().apply {
                 this.isCancelable = false
-                this.setLottieAnimation(lottieAssetString)
-                this.setInfoString(message)
+                this.lottieAnimation = lottieAssetString
+                this.infoString = message
             }
         }
         // Removes any dialog already registered under this tag before showing, so two loading

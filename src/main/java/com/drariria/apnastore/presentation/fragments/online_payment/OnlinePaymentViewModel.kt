@@ -32,7 +32,7 @@ class OnlinePaymentViewModel @Inject constructor(
     private fun checkPaymentStatus(success: Boolean){
         navigator?.setLottieLoading(true, "Please do not CLOSE or PRESS BACK while we try to process your payment", "payment.json")
         viewModelScope.launch {
-            val result = domainHelper.paymentHelper.getPaymentStatusUseCase.execute(Pair(PaymentStatusRequest(getOrderIdUsed(), domainHelper.cache.getSelectedStoreId()), if (success) 30 else 15))
+            val result = domainHelper.paymentHelper.getPaymentStatusUseCase.execute(Pair(PaymentStatusRequest(orderIdUsed, domainHelper.cache.selectedStoreId), if (success) 30 else 15))
             with(result){
                 when (status){
                     Status.SUCCESS -> {
@@ -100,7 +100,7 @@ class OnlinePaymentViewModel @Inject constructor(
         }
 
 
-        payAmount(domainHelper.cache.getSelectedStore()?.storeContact, amount.value.toString(), selectedMode){ success, _ ->
+        payAmount(domainHelper.cache.selectedStore?.storeContact, amount.value.toString(), selectedMode){ success, _ ->
             if (!success){
                 payEnable.postValue(true)
                 navigator?.showErrorMessage("Some error occurred!")
@@ -152,14 +152,14 @@ class OnlinePaymentViewModel @Inject constructor(
         // Skips caching only when no payment was started yet a success was recorded.
         if (!isPaymentInitiated && isPaymentSuccess)
             return
-        val oldList = domainHelper.cache.getPendingPayments()
+        val oldList = domainHelper.cache.pendingPayments
         val newList = oldList.distinctBy { it.orderId }.toMutableList()
         // A blank order id writes nothing back, not even the deduplicated old list.
-        if (getOrderIdUsed().isNotBlank()){
-            newList.add(PendingPaymentData(getOrderIdUsed(), getCurrentTimeLong()))
+        if (orderIdUsed.isNotBlank()){
+            newList.add(PendingPaymentData(orderIdUsed, getCurrentTimeLong()))
             // distinctBy keeps the first entry per order id, so an existing entry keeps its older
             // timestamp over the one just added.
-            domainHelper.cache.setPendingPayments(newList.distinctBy { it.orderId }.toMutableList())
+            domainHelper.cache.pendingPayments = newList.distinctBy { it.orderId }.toMutableList()
         }
     }
 }

@@ -82,7 +82,7 @@ class OpeningStockFragment : BaseFragment<FragmentOpeningStockBinding, OpeningSt
 
     override fun openEditOpeningStockDialog(barCodeProductDetailsDomain: BarCodeProductDetailsDomain?) {
         OpeningStockDialog().apply {
-            callback = viewModel
+            callback = this@OpeningStockFragment.viewModel
             isCancelable = false
             // The edit dialog always opens in the verified state.
             productVerified = true
@@ -92,7 +92,7 @@ class OpeningStockFragment : BaseFragment<FragmentOpeningStockBinding, OpeningSt
 
     override fun openManualStockDialog(barcode: String) {
         ManualOpeningStockDialog().apply {
-            callback = viewModel
+            callback = this@OpeningStockFragment.viewModel
             isCancelable = false
             // This dialog shares its tag with the edit dialog, so a tag lookup finds whichever of
             // the two was shown last.

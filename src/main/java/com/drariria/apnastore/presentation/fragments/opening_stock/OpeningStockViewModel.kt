@@ -183,19 +183,21 @@ class OpeningStockViewModel @Inject constructor(
         // the check and once for the value.
         val openingStocksRequest = OpeningStockRequest(
             osId = osId,
-            qty = quantity.toDouble(),
-            mrp = mrp,
-            expiry_date = if (getFormattedDate(
+            osProductId = null,
+            productId = null,
+            quantity = quantity.toDouble(),
+            productMrp = mrp,
+            expiryDate = if (getFormattedDate(
                     expiryDate,
                     "yyyy-MM-dd"
                 ) == "Invalid Date"
             ) "" else getFormattedDate(expiryDate, "yyyy-MM-dd"),
-            mfg_date = if (getFormattedDate(
+            mfgDate = if (getFormattedDate(
                     mfgDate,
                     "yyyy-MM-dd"
                 ) == "Invalid Date"
             ) "" else getFormattedDate(mfgDate, "yyyy-MM-dd"),
-            shelf_life = shelfLife,
+            shelfLife = shelfLife,
             barcode = barcode
         )
         // The request goes to the use case as a JSON string alongside the image parts, not as an
@@ -234,11 +236,12 @@ class OpeningStockViewModel @Inject constructor(
         setLoading(true)
         val openingStocksRequest = OpeningStockRequest(
             osId = osId,
-            qty = osProduct.qty,
-            mrp = osProduct.mrp,
-            expiry_date = if(osProduct.expiryDate.isNullOrEmpty()) "" else osProduct.expiryDate,
-            mfg_date = if(osProduct.mfgDate.isNullOrEmpty()) "" else osProduct.mfgDate,
-            shelf_life = osProduct.shelfLife,
+            osProductId = osProduct.osProductId,
+            quantity = osProduct.qty.toDouble(),
+            productMrp = osProduct.mrp,
+            expiryDate = if(osProduct.expiryDate.isNullOrEmpty()) "" else osProduct.expiryDate,
+            mfgDate = if(osProduct.mfgDate.isNullOrEmpty()) "" else osProduct.mfgDate,
+            shelfLife = osProduct.shelfLife,
             productId = productId,
             barcode = scannedCode
         )

@@ -12,15 +12,16 @@ class PaymentFragmentDirections private constructor() {
   data class ActionPaymentFragmentToOnlinePaymentFragment(
     val amount: Float = 0.0f
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_paymentFragment_to_onlinePaymentFragment
+    override val actionId: Int = R.id.action_paymentFragment_to_onlinePaymentFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The destination reads the amount as a Float under "amount". It defaults to 0.0f when no
-      // amount is passed.
-      result.putFloat("amount", this.amount)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The destination reads the amount as a Float under "amount". It defaults to 0.0f when no
+        // amount is passed.
+        result.putFloat("amount", this.amount)
+        return result
+      }
   }
 
   companion object {

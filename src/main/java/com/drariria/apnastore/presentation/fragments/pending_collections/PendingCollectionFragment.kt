@@ -2,7 +2,7 @@ package com.drariria.apnastore.presentation.fragments.pending_collections
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.input.pointer.b
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.R
@@ -54,18 +54,16 @@ class PendingCollectionFragment :
         getViewModel().setNavigator(this)
         getBaseActivity().setCenterTitle("Pending Requests")
         val rvPendingPaymentRequests: RecyclerView = getViewDataBinding().rvPendingPaymentRequests
-        b.w(
-            rvPendingPaymentRequests,
-            LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false),
-            16, 1
-        )
-        pendingPickupRequestAdapter.setCallback(getViewModel())
+        rvPendingPaymentRequests.layoutManager =
+            LinearLayoutManager(getBaseActivity(), RecyclerView.VERTICAL, false)
+        rvPendingPaymentRequests.addItemDecoration(EqualSpacingItemDecoration(16, 1))
+        pendingPickupRequestAdapter.callback = getViewModel()
         rvPendingPaymentRequests.setAdapter(pendingPickupRequestAdapter)
         // Stops a multi-finger touch from reaching two rows at once, so two items cannot be
         // actioned together.
         rvPendingPaymentRequests.setMotionEventSplittingEnabled(false)
         // Highlights the selected tab and swaps the colors of both tab buttons
-        getViewModel().isPendingSelected().observe(getViewLifecycleOwner()) { isPendingSelected ->
+        getViewModel().isPendingSelected.observe(getViewLifecycleOwner()) { isPendingSelected ->
             if (isPendingSelected!!) {
                 // Selected tab gets a colorPrimary fill with colorOnPrimary text; the other tab
                 // gets the inverse.
@@ -114,8 +112,8 @@ class PendingCollectionFragment :
         // actions.
         verifyOtpDialog.isCancelable = false
         // The same dialog class serves both OTP entry (true) and SR number display (false).
-        verifyOtpDialog.setVerifyOtp(true)
-        verifyOtpDialog.setCallback(getViewModel())
+        verifyOtpDialog.isVerifyOtp = true
+        verifyOtpDialog.callback = getViewModel()
         verifyOtpDialog.show(
             getBaseActivity().getSupportFragmentManager(),
             "ent_otp_dialog"
@@ -126,7 +124,7 @@ class PendingCollectionFragment :
         val collectionConfirmationDialog = CollectionConfirmationDialog()
         // Selects cancel mode; no amount is set in this mode.
         collectionConfirmationDialog.isCancelRequest = true
-        collectionConfirmationDialog.setCallback(getViewModel())
+        collectionConfirmationDialog.callback = getViewModel()
         collectionConfirmationDialog.show(
             getBaseActivity().getSupportFragmentManager(),
             "cancel_collection_request_dialog"
@@ -135,9 +133,9 @@ class PendingCollectionFragment :
 
     override fun showConfirmCollectionDialog(amount: Double) {
         val collectionConfirmationDialog = CollectionConfirmationDialog()
-        collectionConfirmationDialog.setCollectedAmount(amount)
+        collectionConfirmationDialog.collectedAmount = amount
         collectionConfirmationDialog.isCancelRequest = false
-        collectionConfirmationDialog.setCallback(getViewModel())
+        collectionConfirmationDialog.callback = getViewModel()
         collectionConfirmationDialog.show(
             getBaseActivity().getSupportFragmentManager(),
             "confirm_dialog"
@@ -146,12 +144,12 @@ class PendingCollectionFragment :
 
     override fun showSrNumberDialog(_otp: String, amount: Double) {
         val verifyOtpDialog = VerifyOtpDialog()
-        verifyOtpDialog.setRequestedAmount(amount)
+        verifyOtpDialog.requestedAmount = amount
         // The _otp value is shown as the SR number.
-        verifyOtpDialog.setSrNumber(_otp)
+        verifyOtpDialog.srNumber = _otp
         verifyOtpDialog.isCancelable = false
-        verifyOtpDialog.setVerifyOtp(false)
-        verifyOtpDialog.setCallback(getViewModel())
+        verifyOtpDialog.isVerifyOtp = false
+        verifyOtpDialog.callback = getViewModel()
         verifyOtpDialog.show(getBaseActivity().getSupportFragmentManager(), "sr_number_dialog")
     }
 

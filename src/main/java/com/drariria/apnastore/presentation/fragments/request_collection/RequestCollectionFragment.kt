@@ -113,10 +113,10 @@ class RequestCollectionFragment :
         val dialog = RaiseCollectionRequestBottomSheet()
         dialog.callback = viewModel
         // With no mode, an empty string is passed instead of a mode name.
-        dialog.setPaymentMode(viewModel.selectedCollectionMode?.name ?: "")
-        dialog.setAmount(viewModel.pickupAmount)
-        dialog.setChequeNumber(viewModel.chequeNumber.value ?: "")
-        dialog.setChequeVisibility(viewModel.cashModeVisibility.value ?: false)
+        dialog.paymentMode = viewModel.selectedCollectionMode?.name ?: ""
+        dialog.amount = viewModel.pickupAmount
+        dialog.chequeNumber = viewModel.chequeNumber.value ?: ""
+        dialog.chequeVisibility = viewModel.cashModeVisibility.value ?: false
         val fragmentManager = baseActivity.supportFragmentManager
         dialog.show(fragmentManager, "create_request_dialog")
     }

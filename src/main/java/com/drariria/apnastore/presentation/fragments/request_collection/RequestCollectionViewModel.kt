@@ -53,10 +53,10 @@ class RequestCollectionViewModel @Inject constructor(application: Application, d
      * limit.
      */
     private val minRequestAmount =
-        domainHelper.getCache().getSelectedStore()?.minRequestAmount ?: 1000.0
+        domainHelper.cache.selectedStore?.minRequestAmount ?: 1000.0
 
     private val maxRequestAmount =
-        domainHelper.getCache().getSelectedStore()?.maxRequestAmount ?: 100000.0
+        domainHelper.cache.selectedStore?.maxRequestAmount ?: 100000.0
 
     var selectedCollectionMode: PaymentMode? = null
 
@@ -157,14 +157,14 @@ class RequestCollectionViewModel @Inject constructor(application: Application, d
         selectedCollectionMode?.let {
             setLoading(true)
             viewModelScope.launch {
-                val stateLiveData = domainHelper.getAccountStatementHelper()
-                    .getCreateCollectionRequestUseCase()
+                val stateLiveData = domainHelper.accountStatementHelper
+                    .createCollectionRequestUseCase
                     .execute(
                         Pair(
                             CreatePaymentCollectionRequest(
-                                paymentMode = it.key,
-                                amount = pickupAmount,
-                                chequeNo = chequeNumber.value ?: ""
+                                instrumentMode = it.key,
+                                requestAmount = pickupAmount,
+                                instrumentId = chequeNumber.value ?: ""
                             ),
                             requestPhotograph
                         )

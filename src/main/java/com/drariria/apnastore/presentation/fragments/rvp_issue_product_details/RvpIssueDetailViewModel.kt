@@ -9,7 +9,7 @@ import com.drariria.apnastore.presentation._base.BaseViewModel
 import com.drariria.apnastore.presentation._base.Status
 import com.drariria.apnastore.presentation.adapters.rvp_related_invoice_list.entity.RvpRelatedInvoiceEntity
 import com.drariria.apnastore.presentation.adapters.simple_adapter.entity.SimpleAdapterEntity
-import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.ReturnItemDomainListToSimpleAdapterEntityList
+import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.toSimpleAdapterEntityList
 import com.drariria.apnastore.presentation.adapters.rvp_related_invoice_list.mapper.toRvpRelatedInvoiceEntityList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -86,7 +86,7 @@ class RvpIssueDetailViewModel @Inject constructor(
     }
 
     fun setupUi(data: RvpIssuesDomain) {
-        mutableReturnItems.postValue(ReturnItemDomainListToSimpleAdapterEntityList(data.returnItems))
+        mutableReturnItems.postValue(data.returnItems.toSimpleAdapterEntityList())
         mutableRelatedInvoices.postValue(data.relatedInvoices.toRvpRelatedInvoiceEntityList())
     }
 

@@ -92,12 +92,13 @@ class StatementDownloadViewModel @Inject constructor(
             // pdfResponse acts here only as that gate; the URL is built from the current dates.
             if (pdfResponse != null) {
 
-                val storeId = domainHelper.cache.getSelectedStore()?.id
+                val storeId = domainHelper.cache.selectedStore?.id
                 val startDate = startDate.value
                 val endDate = endDate.value
 
                 val handle: String =
-                    "https://api.shop.example/api/store/get_store_account_statement/?store_id=$storeId&start_date=$startDate&end_date=$endDate"
+                    System.getProperty("apnastore.base_url", "https://api.shop.example/") +
+                        "api/store/get_store_account_statement/?store_id=$storeId&start_date=$startDate&end_date=$endDate"
                 downloadStatement(handle)
             }
         }
@@ -153,7 +154,7 @@ class StatementDownloadViewModel @Inject constructor(
      * status other than SUCCESS or ERROR.
      */
     private fun getStatement() {
-        loading = true
+        setLoading(true)
         viewModelScope.launch {
             val response: State<ResponseBody> =
                 domainHelper.accountStatementHelper.getAccountStatementDownloadUseCase.execute(
@@ -162,7 +163,7 @@ class StatementDownloadViewModel @Inject constructor(
 
             when (response.status) {
                 Status.SUCCESS -> {
-                    loading = false
+                    setLoading(false)
                     // If a success has no body, loading is cleared but pdfResponse and the
                     // navigator are left untouched.
                     response.data?.let {
@@ -171,7 +172,7 @@ class StatementDownloadViewModel @Inject constructor(
                     }
                 }
                 Status.ERROR -> {
-                    loading = false
+                    setLoading(false)
                     response.throwable?.let {
                         processApiError(it)
                     }

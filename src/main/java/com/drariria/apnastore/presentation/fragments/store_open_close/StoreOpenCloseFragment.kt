@@ -39,7 +39,7 @@ class StoreOpenCloseFragment : BaseFragment<FragmentStoreOpenCloseBinding, Store
     private val launcher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
-                viewModel.getLocation()
+                viewModel.requestLocation()
             } else {
                 showErrorMessage("Current location was not found, enable GPS")
             }
@@ -47,10 +47,10 @@ class StoreOpenCloseFragment : BaseFragment<FragmentStoreOpenCloseBinding, Store
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Set before getLocation() so any Navigator callback that the call triggers reaches this
+        // Set before requestLocation() so any Navigator callback that the call triggers reaches this
         // fragment.
         viewModel.navigator = this
-        viewModel.getLocation()
+        viewModel.requestLocation()
 
         with(baseActivity) {
             setCenterTitle("Store Open/Close")
@@ -78,7 +78,7 @@ class StoreOpenCloseFragment : BaseFragment<FragmentStoreOpenCloseBinding, Store
         else
             "Confirm \u201cStore Close\u201d"
         confirmationDialog.message = message
-        confirmationDialog.iconVisible = isIconVisible
+        confirmationDialog.isIconVisible = isIconVisible
         confirmationDialog.open = open
         // The view model receives the user's choice. Because the dialog is not cancelable, the
         // user has to pick a button.

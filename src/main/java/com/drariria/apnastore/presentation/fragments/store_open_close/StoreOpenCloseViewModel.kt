@@ -141,7 +141,7 @@ class StoreOpenCloseViewModel @Inject constructor(
                     isPageLoading.postValue(false)
                     response.data?.let {
                         storeName.postValue(selectedStore?.name)
-                        storeLastUpdate.postValue(it.storeLastUpdateTimeString)
+                        storeLastUpdate.postValue(it.getStoreLastUpdateTimeString())
                         isStoreOpen.postValue(it.isStoreOpen)
                         isDeliverNowEnabled.postValue(it.isDeliverNowEnabled)
                         isOnlineOrdersEnabled.postValue(selectedStore?.isOnlineSalesEnable)
@@ -230,7 +230,7 @@ class StoreOpenCloseViewModel @Inject constructor(
         // screens apply here.
         domainHelper.cache.loggedInUser?.let {
             user = it
-            canOpenClose = it.isStoreManager || it.isStoreOwner || it.isSuperuser
+            canOpenClose = it.isStoreManager || it.isStoreOwner || it.isSuperuser == true
         }
         domainHelper.cache.selectedStore?.let {
             selectedStore = it

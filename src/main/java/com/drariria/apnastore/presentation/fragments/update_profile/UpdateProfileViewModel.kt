@@ -25,7 +25,7 @@ class UpdateProfileViewModel
     override fun onResumeView() {
         // With no logged-in user, both fields keep "". A null name shows "Store User". The email
         // is posted as-is.
-        domainHelper.cache.getLoggedInUser()?.apply {
+        domainHelper.cache.loggedInUser?.apply {
             mutableName.postValue(name ?: "Store User")
             mutableEmail.postValue(email)
         }
@@ -33,7 +33,7 @@ class UpdateProfileViewModel
 
     fun onClickSave() {
         // Cleared only on SUCCESS or ERROR. Any other status leaves it set.
-        loading = true
+        setLoading(true)
         viewModelScope.launch {
             val state = domainHelper.consumerAuthHelper.updateProfileUseCase.execute(
                 UpdateProfileRequest(
@@ -43,14 +43,14 @@ class UpdateProfileViewModel
             )
             when(state.status) {
                 Status.SUCCESS -> {
-                    loading = false
+                    setLoading(false)
                     navigator?.showSuccessMessage("Updated successfully!")
                     // Success shows the message and then leaves the screen.
                     navigator?.goBack()
                 }
 
                 Status.ERROR -> {
-                    loading = false
+                    setLoading(false)
                     // An error without a throwable only clears loading.
                     state.throwable?.let { processApiError(it) }
                 }

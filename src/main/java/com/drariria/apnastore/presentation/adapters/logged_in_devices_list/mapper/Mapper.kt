@@ -12,7 +12,7 @@ fun Iterable<LoggedInDeviceResponse>.toLoggedInDevices(): List<LoggedInDevice> {
     forEach {
         list.add(
             LoggedInDevice(
-                deviceId = it.deviceId,
+                id = it.deviceId,
                 deviceName = it.deviceName,
                 osName = it.osName,
                 updatedAt = getDateFromFormattedString(it.updatedAt, "yyyy-MM-dd'T'HH:mm:ss'Z'"),

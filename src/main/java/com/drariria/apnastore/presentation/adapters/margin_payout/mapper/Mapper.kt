@@ -30,12 +30,12 @@ fun DialogBodyDomain.toDialogBodyEntity():DialogBodyEntity{
 fun DetailsDomain.toMarginPayoutDetailsEntity():MarginPayoutDetailsEntity{
     return MarginPayoutDetailsEntity(
         title = title,
-        details = detailList?.map { it.toMarginPayoutEntity() } ?: emptyList(),
+        detailsList = detailList?.map { it.toMarginPayoutEntity() } ?: emptyList(),
         viewType = viewType)
 }
 
 /**
- * The left icon shows only when dividerLength is non-empty, and dividerLength itself is its text.
+ * The divider shows only when dividerLength is non-empty; dividerLength is passed on as is.
  */
 fun MarginPayoutDetailsDomain.toMarginPayoutEntity(): MarginPayoutEntity =
     MarginPayoutEntity(
@@ -57,25 +57,25 @@ fun MarginPayoutDetailsDomain.toMarginPayoutEntity(): MarginPayoutEntity =
             }
         },
         amount = amount,
-        isLeftIconVisible = dividerLength.isNotEmpty(),
-        leftIconText = dividerLength,
-        dialogBody = info,
-        dialogInfo = infoDetail?.toMarginTypeInfoEntity(),
-        backgroundColor = background,
-        subTitleColor = subTitleView,
-        titleColor = titleView,
-        bold = isAmount,
+        dividerVisibility = dividerLength.isNotEmpty(),
+        dividerLength = dividerLength,
+        isInfoImg = info,
+        marginTypeInfoEntity = infoDetail?.toMarginTypeInfoEntity(),
+        background = background,
+        subTitleView = subTitleView,
+        titleView = titleView,
+        isAmount = isAmount,
         clickDirection = clickDirection
     )
 
 /**
- * infoList stays null when dialogBodyDomain is null. The other list mappers here substitute an
+ * dialogBodyEntity stays null when dialogBodyDomain is null. The other list mappers here substitute an
  * empty list instead.
  */
 fun MarginTypeInfoDomain.toMarginTypeInfoEntity(): MarginTypeInfoEntity =
     MarginTypeInfoEntity(
         heading = heading,
-        infoList = dialogBodyDomain?.map { it.toDialogBodyEntity() })
+        dialogBodyEntity = dialogBodyDomain?.map { it.toDialogBodyEntity() })
 
 fun TableInfoDomain.toTableInfoEntity():TableInfoEntity{
     return TableInfoEntity(

@@ -4,12 +4,11 @@ import com.drariria.apnastore.domain.opening_stock.entity.OpenStockProductDomain
 import com.drariria.apnastore.presentation.adapters.opening_stock_list.entity.OpenStockProductEntity
 
 /**
- * Field-by-field mapping to the list entity. Only the barcode changes name, from barcode to
- * barCode.
+ * Field-by-field mapping to the list entity.
  */
 fun OpenStockProductDomain.toOpenStockProductEntity(): OpenStockProductEntity {
     return OpenStockProductEntity(
-        barCode = this.barcode,
+        barcode = this.barcode,
         id = this.id,
         mfgDate = this.mfgDate,
         mrp = this.mrp,

@@ -11,7 +11,7 @@ import com.drariria.apnastore.databinding.DialogMarginBreakupBinding
 import com.drariria.apnastore.presentation.adapters.product_margin_mix_list.ProductMarginMixListAdapter
 import com.drariria.apnastore.presentation.adapters.product_margin_mix_list.entity.ProductMarginMixEntity
 import com.drariria.apnastore.presentation.adapters.simple_adapter.SimpleAdapter
-import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.ProductMarginMixEntityListToSimpleAdapterEntityList
+import com.drariria.apnastore.presentation.adapters.simple_adapter.mapper.toSimpleAdapterEntityList
 
 /**
  * Bottom sheet that only displays values handed in by its caller. The public fields below must be
@@ -40,7 +40,7 @@ class MarginBreakupFragment : BaseBottomSheetDialogFragment<DialogMarginBreakupB
         // The same list is posted in two shapes: mapped to simple adapter entities for
         // marginBreakupRV, and unmapped for productMixRV. postValue delivers later on the main
         // thread.
-        viewModel.mutableMarginBreakupList.postValue(ProductMarginMixEntityListToSimpleAdapterEntityList(marginBreakupList))
+        viewModel.mutableMarginBreakupList.postValue(marginBreakupList.toSimpleAdapterEntityList())
         viewModel.mutableProductMarginMixEntityList.postValue(marginBreakupList)
         viewModel.mutableMarginPayoutFormula.postValue(marginPayoutFormula)
         viewModel.mutableTotalMarginPayout.postValue(totalMarginPayout)

@@ -3,7 +3,7 @@ package com.drariria.apnastore.presentation.fragments.payout.margin_payout_list
 import android.os.Bundle
 import android.view.View
 
-import androidx.compose.ui.input.pointer.b
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
@@ -46,10 +46,11 @@ class MarginPayoutListFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.setNavigator(this)
         baseActivity.setCenterTitle("Margin Payouts")
-        marginPayoutListAdapter = MarginPayoutListAdapter().apply { setCallback(viewModel) }
+        marginPayoutListAdapter = MarginPayoutListAdapter().apply { callback = viewModel }
         viewDataBinding.run {
             rvMarginPayoutList.run {
-                b.w(this, LinearLayoutManager(activity, 1, false), 16, 1)
+                layoutManager = LinearLayoutManager(activity, 1, false)
+                addItemDecoration(EqualSpacingItemDecoration(16, 1))
 
                 adapter = marginPayoutListAdapter?.withLoadStateAdapters(
                     CommonLoadStateAdapter { marginPayoutListAdapter?.retry() },

@@ -81,7 +81,7 @@ class PassbookFragment : BaseFragment<FragmentPassbookBinding, PassbookViewModel
         // PagingData to the new view's owner, so the list is filled again.
         passbookListPagingAdapter =
             PassbookListPagingAdapter().apply {
-                setCallBack(viewModel)
+                callBack = viewModel
             }
         viewDataBinding.passbookInvoiceListRV.apply {
             setHasFixedSize(true)
@@ -111,14 +111,14 @@ class PassbookFragment : BaseFragment<FragmentPassbookBinding, PassbookViewModel
                         is LoadState.Loading -> {
                             // postValue applies the value later on the main thread. If several
                             // posts happen before then, only the last one shows.
-                            viewModel.isDataLoading().postValue(true)
+                            viewModel.isDataLoading.postValue(true)
                             viewDataBinding.shimmerLayout.showShimmer(true)
-                            viewModel.isNoTransactionsFoundVisible().postValue(false)
-                            viewModel.isNoDataFoundVisible().postValue(false)
+                            viewModel.isNoTransactionsFoundVisible.postValue(false)
+                            viewModel.isNoDataFoundVisible.postValue(false)
                         }
 
                         is LoadState.NotLoading -> {
-                            viewModel.isDataLoading().postValue(false)
+                            viewModel.isDataLoading.postValue(false)
                             viewDataBinding.shimmerLayout.stopShimmer()
                             // Empty-state views are decided only once paging has ended. With zero
                             // items, "no data found" means filters hid the results, and "no
@@ -127,16 +127,16 @@ class PassbookFragment : BaseFragment<FragmentPassbookBinding, PassbookViewModel
                             if (loadStates.append.endOfPaginationReached) {
                                 if (pagingAdapter.snapshot().size == 0) {
                                     if (viewModel.isAnyFilterSelected()) {
-                                        viewModel.isNoDataFoundVisible().postValue(true)
-                                        viewModel.isNoTransactionsFoundVisible().postValue(false)
+                                        viewModel.isNoDataFoundVisible.postValue(true)
+                                        viewModel.isNoTransactionsFoundVisible.postValue(false)
                                     } else {
-                                        viewModel.isNoTransactionsFoundVisible().postValue(true)
-                                        viewModel.isNoDataFoundVisible().postValue(false)
+                                        viewModel.isNoTransactionsFoundVisible.postValue(true)
+                                        viewModel.isNoDataFoundVisible.postValue(false)
                                     }
                                 }
                             } else {
-                                viewModel.isNoTransactionsFoundVisible().postValue(false)
-                                viewModel.isNoDataFoundVisible().postValue(false)
+                                viewModel.isNoTransactionsFoundVisible.postValue(false)
+                                viewModel.isNoDataFoundVisible.postValue(false)
                             }
                         }
 
@@ -148,7 +148,7 @@ class PassbookFragment : BaseFragment<FragmentPassbookBinding, PassbookViewModel
             }
         }
 
-        viewModel.getMutablePassbookInvoiceList().observe(viewLifecycleOwner) {
+        viewModel.mutablePassbookInvoiceList.observe(viewLifecycleOwner) {
             // submitData suspends while this PagingData is in use. A later submission cancels the
             // earlier one.
             viewLifecycleOwner.lifecycleScope.launch {
@@ -165,14 +165,14 @@ class PassbookFragment : BaseFragment<FragmentPassbookBinding, PassbookViewModel
 
     override fun openPassbookFilterDialog(
         type: String,
-        passbookFilterList: MutableList<CheckBoxFilterEntity>,
+        passbookFilterList: List<CheckBoxFilterEntity>,
         customFilterDialogEntity: PassbookFilterDialog.PassbookCustomFilterDialogEntity,
     ) {
         val dialog = PassbookFilterDialog()
-        dialog.setCallback(viewModel)
-        dialog.setType(type)
-        dialog.setFilterList(passbookFilterList)
-        dialog.setCustomFilterEntity(customFilterDialogEntity)
+        dialog.callback = viewModel
+        dialog.type = type
+        dialog.filterList = passbookFilterList
+        dialog.customFilterEntity = customFilterDialogEntity
         dialog.show(baseActivity.supportFragmentManager, "passbook_filter_dialog")
     }
 

@@ -129,10 +129,10 @@ class PassbookViewModel @Inject constructor(
         }
         val request = PassbookListRequest(
             storeId = domainHelper.cache.selectedStoreId,
-            transactionTypes = transactionTypeFilter,
+            types = transactionTypeFilter,
             startDate = startDate,
             endDate = endDate,
-            monthFilter = monthFilter
+            months = monthFilter
         )
         // Clears the shown list before the new query starts, so rows from the previous filters are
         // not visible while the first page loads.
@@ -241,7 +241,7 @@ class PassbookViewModel @Inject constructor(
         for (i in 1..12) {
             list.add(
                 CheckBoxFilterEntity(
-                    itemId = i,
+                    id = i,
                     itemName = Date(calendar.time.time).getFormattedDate("MMM yyyy"),
                     month = calendar.get(Calendar.MONTH) + 1,
                     year = calendar.get(Calendar.YEAR),

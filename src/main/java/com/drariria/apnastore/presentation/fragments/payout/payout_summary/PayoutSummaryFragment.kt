@@ -74,7 +74,7 @@ class PayoutSummaryFragment : BaseFragment<FragmentPayoutSummaryBinding, PayoutS
             val marginPayoutDetailsAdapter = MarginPayoutDetailsAdapter()
             // The view model handles row taps and info clicks, then calls back into this fragment
             // through Navigator.
-            marginPayoutDetailsAdapter.setCallback(viewModel)
+            marginPayoutDetailsAdapter.callback = viewModel
             adapter = marginPayoutDetailsAdapter
         }
 

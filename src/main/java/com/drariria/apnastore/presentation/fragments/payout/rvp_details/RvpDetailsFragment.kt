@@ -54,7 +54,7 @@ class RvpDetailsFragment : BaseFragment<FragmentRvpDetailsBinding, RvpDetailsVie
 
             val adapter = RvpIssueListAdapter()
             // Item clicks go to the ViewModel, which forwards them to this fragment's navigator.
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             setAdapter(adapter)
             // Stops one gesture from reaching two items at once, so two taps can't open two bottom
             // sheets.
@@ -127,10 +127,10 @@ class RvpDetailsFragment : BaseFragment<FragmentRvpDetailsBinding, RvpDetailsVie
         _subHeading: String
     ) {
         val fragment = CreditNotesFragment()
-        fragment.setReferenceId(_invoiceNumber)
-        fragment.setType("RVP")
-        fragment.setHeading(_heading)
-        fragment.setSubHeading(_subHeading)
+        fragment.referenceId = _invoiceNumber
+        fragment.type = "RVP"
+        fragment.heading = _heading
+        fragment.subHeading = _subHeading
         // The tag "credit_notes" names this dialog in the activity's fragment manager.
         fragment.show(baseActivity.supportFragmentManager, "credit_notes")
     }
