@@ -100,6 +100,7 @@ class Backend(val db: JsonObject) {
         accountStatementRoutes(); appInfoRoutes(); attendanceRoutes(); auditRoutes(); billRoutes(); consumerAuthRoutes()
         dashboardRoutes(); firebaseRoutes(); openingStockRoutes(); orderRoutes(); paymentRoutes(); poReceivingRoutes()
         priceApprovalRoutes(); productRoutes(); saleRoutes(); signageRoutes(); storeRoutes(); storeExpenseRoutes(); storeOrderRoutes()
+        chatRoutes()
         get("remote_config", open = true) { db.o("remote_config")!! }
         post("remote_config", open = true) { r ->
             r.obj.entrySet().forEach { db.o("remote_config")!!.addProperty(it.key, if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) }
