@@ -6,7 +6,7 @@
 #  3. builds android-extra.apk for framework attributes newer than framework-res.apk (API 29);
 #  4. runs one aapt 1 call over src/main/res and every AAR's res: resources.ap_ and the app's R,
 #     then gives each library package an R of its own symbols (build/lib-r.py);
-#  5. writes Robolectric's test_config.properties.
+#  5. merges the libraries' manifests into the app's and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 ANDROID_ALL=$1
@@ -93,10 +93,11 @@ aapt package -f -m --auto-add-overlay --no-crunch \
 [ -f $T/generated-sources/r/${APP_PACKAGE//.//}/R.java ] || { echo "aapt failed" >&2; exit 1; }
 python3 build/lib-r.py $T/R.txt $T/generated-sources/r "$T/aars/main" build/r-packages.txt $APP_PACKAGE
 
-# 5. Robolectric
+# 5. Robolectric: the app's manifest merged with the libraries'
+python3 build/merge-manifest.py src/main/AndroidManifest.xml $T/aars/main $T/AndroidManifest.xml
 mkdir -p $T/generated-test-resources/robolectric/com/android/tools
 cat > $T/generated-test-resources/robolectric/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_
-android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_merged_manifest=$PWD/$T/AndroidManifest.xml
 android_custom_package=$APP_PACKAGE
 PROPS
