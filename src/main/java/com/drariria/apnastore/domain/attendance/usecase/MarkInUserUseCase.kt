@@ -21,9 +21,9 @@ import retrofit2.Response
  */
 class MarkInUserUseCase(
     private val dataHelper: DataHelper, val dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<MultipartBody.Part, Pair<Double?, Double?>>, UserAttendanceStatusDomain, GenericResponseNew<UserAttendanceStatusResponse>>(dispatcherProvider){
+) : SimpleUseCase<Pair<MultipartBody.Part?, Pair<Double?, Double?>>, UserAttendanceStatusDomain, GenericResponseNew<UserAttendanceStatusResponse>>(dispatcherProvider){
 
-    override suspend fun buildUseCase(input: Pair<MultipartBody.Part, Pair<Double?, Double?>>): Response<GenericResponseNew<UserAttendanceStatusResponse>> {
+    override suspend fun buildUseCase(input: Pair<MultipartBody.Part?, Pair<Double?, Double?>>): Response<GenericResponseNew<UserAttendanceStatusResponse>> {
         // A null coordinate gives a null body instead of an empty one. Values are sent as their
         // Double text, so 12.5 becomes "12.5".
         val latitude = input.second.first?.toString()?.toRequestBody("text/plain".toMediaTypeOrNull())
