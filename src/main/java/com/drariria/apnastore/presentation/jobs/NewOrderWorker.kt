@@ -148,7 +148,8 @@ class NewOrderWorker(
      * Schedules the next run under a fixed work name with REPLACE.
      */
     private fun rescheduleAndReturn(delay: Pair<Long, TimeUnit>): Result {
-        workManager.scheduleOneTimeWorkerWithDelay(
+        scheduleOneTimeWorkerWithDelay(
+            workManager,
             "STORE_ORDER_WORKER_JOB",
             "STORE_ORDER_WORKER",
             ExistingWorkPolicy.REPLACE,

@@ -96,7 +96,7 @@ class DashBoardActivity :
         val uri = intent.data
         if (uri != null) {
             val data = uri.toDeepLinkMapDomain()
-            viewModel.setDeepLinkDomain(data)
+            viewModel.deepLinkDomain = data
         }
         val navHostFragment: NavHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
@@ -136,7 +136,7 @@ class DashBoardActivity :
             WebView.setWebContentsDebuggingEnabled(false)
             // A throwaway WebView is created only to read the default user agent
             val webView = WebView(this)
-            viewModel.domainHelper.cache.setUserAgent(webView.settings.userAgentString)
+            viewModel.domainHelper.cache.userAgent = webView.settings.userAgentString
             webView.destroy()
         } catch (e: Exception) {
         }

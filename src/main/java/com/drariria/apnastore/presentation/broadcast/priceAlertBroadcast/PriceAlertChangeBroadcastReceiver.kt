@@ -12,7 +12,6 @@ import android.text.SpannableString
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import androidx.media.a_2
 import com.drariria.apnastore.R
 import com.drariria.apnastore.domain.DomainHelper
 import com.drariria.apnastore.presentation._base.State
@@ -41,10 +40,10 @@ class PriceAlertChangeBroadcastReceiver : BroadcastReceiver() {
     }
 
     private fun createNotification(context: Context, text: String) {
-        // From API N the text goes through a_2.h, below it through the deprecated Html.fromHtml.
+        // From API N the text goes through Html.fromHtml in legacy mode, below it through the deprecated Html.fromHtml.
         // The result is used for both the content and the big text.
         val spannedText = SpannableString(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            a_2.h(text)
+            Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
         } else {
             @Suppress("DEPRECATION")
             Html.fromHtml(text)

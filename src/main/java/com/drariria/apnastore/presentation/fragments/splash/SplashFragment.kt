@@ -48,7 +48,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(), S
         viewModel.setNavigator(this)
         // Held weakly so the activity's listener does not keep this fragment alive after it is
         // destroyed.
-        baseActivity.setAppUpdateListener(WeakReference(this))
+        baseActivity.appUpdateListener = WeakReference(this)
         hideSystemUi()
     }
 

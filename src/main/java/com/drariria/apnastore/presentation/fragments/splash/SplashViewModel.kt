@@ -82,12 +82,12 @@ class SplashViewModel @Inject constructor(application: Application, domainHelper
      * leads to store selection, otherwise home. Invalid data navigates nowhere from here.
      */
     fun proceedAhead() {
-        if (domainHelper.cache.getLoginMode() == LoginMode.LOGGED_OUT.value) {
+        if (domainHelper.cache.loginMode == LoginMode.LOGGED_OUT.value) {
             navigator?.navigateToAction(R.id.action_splashFragment_to_authFragment)
         } else {
             returnUserData { isValidCache, _ ->
                 if (isValidCache) {
-                    if(domainHelper.cache.getSelectedStore() == null) {
+                    if(domainHelper.cache.selectedStore == null) {
                         navigator?.navigateToAction(R.id.action_splashFragment_to_storeSelectionFragment)
                     } else
                         navigator?.navigateToAction(R.id.action_splashFragment_to_homeFragment)

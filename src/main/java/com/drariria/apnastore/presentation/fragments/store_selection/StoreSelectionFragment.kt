@@ -40,7 +40,7 @@ class StoreSelectionFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigator = this
-        baseActivity.centerTitle = "Select a store"
+        baseActivity.setCenterTitle("Select a store")
         // Cancels any work queued under this unique name whenever the store list opens; the string
         // must match the name the work was enqueued with.
         cancelWorker(workManager, "STORE_ORDER_WORKER_JOB")

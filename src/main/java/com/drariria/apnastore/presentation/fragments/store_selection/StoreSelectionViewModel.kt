@@ -49,12 +49,12 @@ class StoreSelectionViewModel @Inject constructor(application: Application, doma
                             franchisee?.let {
                                 // The message is shown, but the store details are still fetched
                                 // and navigation still follows.
-                                if (domainHelper.cache.getSelectedStoreId() == it.id) {
+                                if (domainHelper.cache.selectedStoreId == it.id) {
                                     navigator?.showInfo("You can not switch store.")
                                 }
                                 getSelectedStoreDetails(it.id)
                             }
-                        } else stores.postValue(sList.map { toFranchiseeEntity(it) }.sortedBy { it.tagName })
+                        } else stores.postValue(sList.map { it.toFranchiseeEntity() }.sortedBy { it.tagName })
                     }
                 }
                 Status.ERROR -> {
@@ -71,23 +71,23 @@ class StoreSelectionViewModel @Inject constructor(application: Application, doma
      * home. Navigation also happens when the result carries no data.
      */
     fun getSelectedStoreDetails(storeId: Int) {
-        loading = true
+        setLoading(true)
         viewModelScope.launch {
             val state = domainHelper.storeHelper.getCleaningStatusUseCase.execute(storeId)
             when (state.status) {
                 Status.SUCCESS -> {
                     state.data?.let { store ->
                         // Cache the selected store details
-                        domainHelper.cache.setSelectedStore(store)
-                        domainHelper.cache.setSelectedStoreId(store.id)
-                        domainHelper.cache.setSelectedStoreOpen(store.storeOpen)
-                        domainHelper.cache.setSelectedStoreCleaned(store.storeCleaned)
+                        domainHelper.cache.selectedStore = store
+                        domainHelper.cache.selectedStoreId = store.id
+                        domainHelper.cache.selectedStoreOpen = store.storeOpen
+                        domainHelper.cache.selectedStoreCleaned = store.storeCleaned
                     }
-                    loading = false
+                    setLoading(false)
                     navigator?.navigateToAction(R.id.action_storeSelectionFragment_to_homeFragment)
                 }
                 Status.ERROR -> {
-                    loading = false
+                    setLoading(false)
                     state.throwable?.let { processApiError(it) }
                 }
                 else -> {}
@@ -111,9 +111,7 @@ class StoreSelectionViewModel @Inject constructor(application: Application, doma
     fun searchStores(string: String) {
         if (string.isBlank()) {
             stores.postValue(storeList.map {
-                toFranchiseeEntity(
-                    it
-                )
+                it.toFranchiseeEntity()
             }.sortedBy { it.tagName })
         } else {
             stores.postValue(storeList.filter {
@@ -121,9 +119,7 @@ class StoreSelectionViewModel @Inject constructor(application: Application, doma
                     string
                 )
             }.map {
-                toFranchiseeEntity(
-                    it
-                )
+                it.toFranchiseeEntity()
             }.sortedBy { it.tagName })
         }
     }

@@ -134,7 +134,7 @@ class FCMMessagingService : FirebaseMessagingService() {
         if(domainHelper.cache.loginMode != LoginMode.LOGGED_OUT.value){
             // This scope is not tied to the service, so the upload can continue after onDestroy.
             CoroutineScope(Dispatchers.IO).launch {
-                val createFcmUseCase = domainHelper.firebaseHelper.getCreateFcmUseCase()
+                val createFcmUseCase = domainHelper.firebaseHelper.createFcmUseCase
                 createFcmUseCase.execute()
             }
         }
