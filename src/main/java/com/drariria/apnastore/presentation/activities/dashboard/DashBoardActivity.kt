@@ -326,7 +326,7 @@ class DashBoardActivity :
 
     }
 
-    private fun handleUpdateCheckFailure(
+    fun handleUpdateCheckFailure(
         immediate: Boolean,
         exception: Exception
     ) {

@@ -23,12 +23,12 @@ public final class DashboardFailureNavListener implements OnFailureListener, Nav
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public void onFailure(Exception exc) {
-        DashBoardActivity.handleUpdateCheckFailure((DashBoardActivity) this.target, this.flag, exc);
+        ((DashBoardActivity) this.target).handleUpdateCheckFailure(this.flag, exc);
     }
 
     @Override // com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener
     public boolean onNavigationItemSelected(MenuItem menuItem) {
-        // flag is passed through together with the selected item.
-        return NavigationUI.b((NavController) this.target, this.flag, menuItem);
+        // flag is passed through as saveState together with the selected item.
+        return NavigationUI.onNavDestinationSelected(menuItem, (NavController) this.target, this.flag);
     }
 }
