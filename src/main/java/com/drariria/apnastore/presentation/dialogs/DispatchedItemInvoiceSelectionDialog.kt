@@ -52,7 +52,7 @@ class DispatchedItemInvoiceSelectionDialog : BaseSimpleBottomDialog() {
                 it.layoutManager = layoutManager
                 it.addItemDecoration(EqualSpacingItemDecoration(16, RecyclerView.VERTICAL))
                 val dispatchedInvoiceAdapter = DispatchedInvoiceAdapter()
-                dispatchedInvoiceAdapter.setCallback(viewModel)
+                dispatchedInvoiceAdapter.callback = viewModel
                 it.adapter = dispatchedInvoiceAdapter
             }
 

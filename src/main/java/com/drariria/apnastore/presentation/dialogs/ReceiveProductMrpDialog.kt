@@ -200,10 +200,10 @@ class ReceiveProductMrpDialog : BaseSimpleBottomDialog(), ImageCaptureCameraXDia
     override fun onImageCaptured(uri: Uri, tagId: String) {
         if (tagId == "mrp") viewModel.setMrpImage(
             uri,
-            toBitmap(uri)
+            uri.toBitmap()
         ) else if (tagId == "damaged") viewModel.setDamagedImage(
             uri,
-            toBitmap(uri)
+            uri.toBitmap()
         )
     }
 }

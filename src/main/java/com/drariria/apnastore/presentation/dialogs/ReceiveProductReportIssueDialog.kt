@@ -37,7 +37,7 @@ class ReceiveProductReportIssueDialog : BaseSimpleBottomDialog() {
                     false
                 )
                 addItemDecoration(EqualSpacingItemDecoration(16, 1))
-                adapter = GstSlabAdapter().also { it.setCallback(viewModel) }
+                adapter = GstSlabAdapter().also { it.callback = viewModel }
                 // Keeps a multi-finger touch from reaching two rows at once, so taps on the
                 // single-choice list arrive one at a time.
                 isMotionEventSplittingEnabled = false

@@ -42,8 +42,8 @@ class ReceiveProductReportIssueViewModel(
      * nextBtnClicked treats id 0 as the GST issue; any other state leads to HSN entry.
      */
     private val issueList = listOf(
-        SlabEntity(0, "GST Issue", "GST", issue_type = "issue"),
-        SlabEntity(1, "HSN issue", "HSN", issue_type = "issue")
+        SlabEntity(0, "GST Issue", "GST", type = "issue"),
+        SlabEntity(1, "HSN issue", "HSN", type = "issue")
     )
 
     val heading = ObservableField(

@@ -12,14 +12,14 @@ import retrofit2.Response
 class GetPlacedProductDetailsUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Pair<Int, Triple<String, Int, Int>>, PlacedProductDomain, PlacedProductResponse>(
+) : SimpleUseCase<Pair<Int?, Triple<String?, Int?, Int?>>, PlacedProductDomain, PlacedProductResponse>(
     dispatcherProvider
 ) {
     /**
      * The Triple's three values go first, in their own order, then the Pair's first, then the
      * cached store id. For Pair(7, Triple("A", 3, 5)) the call gets "A", 3, 5, 7, storeId.
      */
-    override suspend fun buildUseCase(input: Pair<Int, Triple<String, Int, Int>>): Response<PlacedProductResponse> {
+    override suspend fun buildUseCase(input: Pair<Int?, Triple<String?, Int?, Int?>>): Response<PlacedProductResponse> {
         return dataHelper.apiHelper.getPurchaseProductDetails(
             input.second.first,
             input.second.second,

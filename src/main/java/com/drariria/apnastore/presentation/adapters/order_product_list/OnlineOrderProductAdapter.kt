@@ -17,10 +17,9 @@ class OnlineOrderProductAdapter(
     override fun getItemEmptyLayoutId(): Int = R.layout.item_order_product_empty
     override fun isEmptyEnable(): Boolean = false
     /**
-     * Each read of this property returns a new callback instance.
+     * Each call returns a new callback instance.
      */
-    override val diffCallBack: DiffCallBack<OnlineOrderProductEntity>
-        get() = OrderProductEntityDiffCallback()
+    override fun getDiffCallBack(): DiffCallBack<OnlineOrderProductEntity> = OrderProductEntityDiffCallback()
     
     var callback: OnlineOrderProductAdapter.Callback? = null
     

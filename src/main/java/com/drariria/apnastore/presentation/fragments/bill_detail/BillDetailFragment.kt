@@ -60,7 +60,7 @@ class BillDetailFragment :
         viewDataBinding.productList.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             addItemDecoration(EqualSpacingItemDecoration(16, 1))
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             this.adapter = adapter
             // Disables split touches, so two product rows cannot be touched at once.
             setMotionEventSplittingEnabled(false)
@@ -73,12 +73,12 @@ class BillDetailFragment :
                 viewModel.selectBillStatusTab(tab?.position ?: 0)
                 // The adapter gets the view model's selectedTab, not the raw position, so both
                 // always agree.
-                adapter.setTabId(viewModel.selectedTab)
+                adapter.tabId = viewModel.selectedTab
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 viewModel.selectBillStatusTab(tab?.position ?: 0)
-                adapter.setTabId(viewModel.selectedTab)
+                adapter.tabId = viewModel.selectedTab
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -89,7 +89,7 @@ class BillDetailFragment :
         // adapter.
         viewDataBinding.billStatusTabs.selectTab(viewDataBinding.billStatusTabs.getTabAt(viewModel.selectedTab))
         // Also set directly, so the adapter matches even if no listener callback fires.
-        adapter.setTabId(viewModel.selectedTab)
+        adapter.tabId = viewModel.selectedTab
 
         // The completed sub-tabs map to the ISSUE and COMPLETED bill status tabs
         viewDataBinding.billCompletedStatusTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -98,10 +98,10 @@ class BillDetailFragment :
                 // positions other than 0 and 1 are ignored.
                 if (tab?.position ?: 0 == 0) {
                     viewModel.selectBillStatusTab(BillDetailTab.ISSUE)
-                    adapter.setTabId(BillDetailTab.ISSUE)
+                    adapter.tabId = BillDetailTab.ISSUE
                 } else if (tab?.position ?: 0 == 1) {
                     viewModel.selectBillStatusTab(BillDetailTab.COMPLETED)
-                    adapter.setTabId(BillDetailTab.COMPLETED)
+                    adapter.tabId = BillDetailTab.COMPLETED
                 }
 
             }
@@ -109,10 +109,10 @@ class BillDetailFragment :
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (tab?.position ?: 0 == 0) {
                     viewModel.selectBillStatusTab(BillDetailTab.ISSUE)
-                    adapter.setTabId(BillDetailTab.ISSUE)
+                    adapter.tabId = BillDetailTab.ISSUE
                 } else if (tab?.position ?: 0 == 1) {
                     viewModel.selectBillStatusTab(BillDetailTab.COMPLETED)
-                    adapter.setTabId(BillDetailTab.COMPLETED)
+                    adapter.tabId = BillDetailTab.COMPLETED
                 }
             }
 
@@ -125,7 +125,7 @@ class BillDetailFragment :
         viewModel.receivingCompleted.observe(viewLifecycleOwner, {
             if (it!!) {
                 viewModel.selectBillStatusTab(BillDetailTab.ISSUE)
-                adapter.setTabId(BillDetailTab.ISSUE)
+                adapter.tabId = BillDetailTab.ISSUE
             }
         })
         viewModel.scanBtnVisibility.observe(viewLifecycleOwner, {
@@ -201,14 +201,14 @@ class BillDetailFragment :
      */
     override fun showCartonBoxCountDialog() {
         CartonBoxCountDialog().apply {
-            setCallback(viewModel)
+            callback = viewModel
             isCancelable = false
         }.show(baseActivity.supportFragmentManager, "carton_box_count")
     }
 
     override fun showInfoDialog(billInfo: BillInfoEntity) {
         BillInfoDialog().apply {
-            setBillInfo(billInfo)
+            this.billInfo = billInfo
             isCancelable = false
         }.show(baseActivity.supportFragmentManager, "bill_info_dialog")
     }

@@ -14,14 +14,15 @@ class BillDetailFragmentDirections private constructor() {
   data class ActionBillDetailFragmentToProductReceivingFragment(
     val billProductId: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_billDetailFragment_to_productReceivingFragment
+    override val actionId: Int = R.id.action_billDetailFragment_to_productReceivingFragment
 
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      // The value may be null; the key matches the one the fragment puts by hand.
-      result.putString("bill_product_id", this.billProductId)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The value may be null; the key matches the one the fragment puts by hand.
+        result.putString("bill_product_id", this.billProductId)
+        return result
+      }
   }
 
   companion object {

@@ -129,11 +129,11 @@ class BillDetailViewModel @Inject constructor(
     fun onClickMoreButton() {
         navigator?.showInfoDialog(
             BillInfoEntity(
-                billDate = billResponse.invoiceDate,
-                invoiceId = billResponse.invoiceNumber,
+                invoiceDate = billResponse.invoiceDate,
+                invoiceNumber = billResponse.invoiceNumber,
                 orderId = billResponse.shipmentId,
                 netAmount = billResponse.netAmount,
-                boxes = billResponse.numberOfCartons,
+                numberOfCartons = billResponse.numberOfCartons,
                 itemCount = billResponse.itemCount,
                 totalQty = billResponse.totalQty
             )
@@ -308,7 +308,8 @@ class BillDetailViewModel @Inject constructor(
             put("AUTHORIZATION", "token $token")
             put("User-Agent", userAgent)
         }
-        val url = "https://store-api.example/api/sales/get_bill_html/" + billResponse.id + "/"
+        val url = System.getProperty("apnastore.base_url", "https://store-api.example/") +
+            "api/sales/get_bill_html/" + billResponse.id + "/"
         navigator?.openWebView(url, hash, billResponse.invoiceNumber ?: "")
 
     }
@@ -359,7 +360,7 @@ class BillDetailViewModel @Inject constructor(
 
                 val state = domainHelper.billHelper.uploadCartonPhotographUseCase.execute(
                     Pair(
-                        Pair(domainHelper.cache.selectedStoreId, billResponse.invoiceNumber),
+                        Pair(domainHelper.cache.selectedStoreId, billResponse.invoiceNumber ?: ""),
                         Pair(cartonBoxCount ?: 0, body)
                     )
                 )
@@ -394,7 +395,7 @@ class BillDetailViewModel @Inject constructor(
     //endregion
 
     interface Navigator : BaseBillDetailViewModel.BaseBillDetailNavigator {
-        override fun goBack()
+        fun goBack()
         fun openWebView(urlString: String, hash: HashMap<String, String>, invoiceNumber: String)
         fun showInfoDialog(billInfo: BillInfoEntity)
         fun showCartonBoxCountDialog()

@@ -32,13 +32,13 @@ internal class AddNewMrpReceived(
         )
         when (result.status) {
             Status.SUCCESS -> {
-                model.loading = false
+                model.setLoading(false)
                 // postValue lets this run off the main thread; each successful add raises the
                 // counter by one.
                 model.mrpAddedCounter.postValue(model.mrpAddedCounter.value?.plus(1))
             }
             Status.ERROR -> {
-                model.loading = false
+                model.setLoading(false)
                 // Loading is cleared on error even when no throwable is attached to report; any
                 // other status changes nothing.
                 result.throwable?.let(model::processApiError)

@@ -54,23 +54,23 @@ class BillProductReceivingFragment : BaseFragment<FragmentBillProductReceivingNe
         // or during loadData reaches this fragment.
         getViewModel().setNavigator(this)
         getBaseActivity().setCenterTitle("")
-        ((getBaseActivity()) as DashBoardActivity).getViewModel().getBillResponse()?.let {
+        ((getBaseActivity()) as DashBoardActivity).viewModel.billResponse?.let {
             // The page is editable only when the bill status is "RST". With no bill response,
             // isPageEditable keeps its view model value.
-            getViewModel().isPageEditable = it.status == "RST"
+            getViewModel().setPageEditable(it.status == "RST")
         }
         // Each argument is optional. A missing key leaves that view model field unset and does not
         // fail.
         arguments?.getString("bill_product_id")?.let {
-            getViewModel().setBillProductId(it)
+            getViewModel().billProductId = it
         }
 
         arguments?.getString("tag")?.let {
-            getViewModel().setTag(it)
+            getViewModel().tag = it
         }
 
         arguments?.getParcelable<PlacedProductDomain>("product_data")?.let {
-            getViewModel().setProductData(it)
+            getViewModel().productData = it
         }
         // Runs after the id, tag and product data are set, so loading sees all of them.
         getViewModel().loadData()
@@ -84,16 +84,15 @@ class BillProductReceivingFragment : BaseFragment<FragmentBillProductReceivingNe
                 )
                 addItemDecoration(EqualSpacingItemDecoration(16, 1))
                 adapter = BillProductReceivedMrpAdapter().apply {
-                    setCallback(getViewModel())
+                    callback = getViewModel()
                 }
 
                 // Touches are not split across rows, so a second finger cannot act on another MRP
                 // row while one row is pressed.
                 setMotionEventSplittingEnabled(false)
             }
-            getViewModel().setInvoiceNumber(
-                ((getBaseActivity()) as DashBoardActivity).getViewModel().getBillResponse()?.invoiceNumber ?: ""
-            )
+            this@BillProductReceivingFragment.getViewModel().invoiceNumber =
+                ((getBaseActivity()) as DashBoardActivity).viewModel.billResponse?.invoiceNumber ?: ""
 
             // setup mrp issue list
             with(issueList) {
@@ -105,13 +104,13 @@ class BillProductReceivingFragment : BaseFragment<FragmentBillProductReceivingNe
                 adapter = MRPIssueAdapter()
             }
 
-            getViewModel().mrpAddedCounter.observe(viewLifecycleOwner) {
-                val mrpMaxCounter = getViewModel().mrpMaxCounter
+            this@BillProductReceivingFragment.getViewModel().mrpAddedCounter.observe(viewLifecycleOwner) {
+                val mrpMaxCounter = this@BillProductReceivingFragment.getViewModel().mrpMaxCounter
                 // mrpMaxCounter is read on every change rather than captured once. The product is
                 // marked done only when the added count equals it exactly, and a null count is
                 // ignored.
                 if(it!= null && it == mrpMaxCounter) {
-                    getViewModel().markDone()
+                    this@BillProductReceivingFragment.getViewModel().markDone()
                 }
             }
         }
@@ -121,24 +120,24 @@ class BillProductReceivingFragment : BaseFragment<FragmentBillProductReceivingNe
     override fun openMrpReceivingDialog(mrpEntity: BillProductMrpEntity, newMrp: Boolean, canDelete: Boolean, isBillMrp: Boolean) {
         val dialog = ReceiveProductMrpDialog()
         dialog.callback = getViewModel()
-        dialog.setBillProductMrpEntity(mrpEntity)
+        dialog.billProductMrpEntity = mrpEntity
         // The dialog gets the MRPs already in the list. It gets an empty list when the list has
         // not loaded.
-        dialog.setExistingMrps(getViewModel().mrpList.value?.map { it.mrp } ?: arrayListOf())
-        dialog.setNewMrp(newMrp)
-        dialog.setDeleteEnabled(canDelete)
+        dialog.existingMrps = getViewModel().mrpList.value?.map { it.mrp } ?: arrayListOf()
+        dialog.isNewMrp = newMrp
+        dialog.isDeleteEnabled = canDelete
         // The dialog cannot be dismissed by back or an outside tap. It closes only through its own
         // buttons, which report to the view model.
         dialog.isCancelable = false
-        dialog.setBillMrp(isBillMrp)
+        dialog.isBillMrp = isBillMrp
         dialog.show(getBaseActivity().supportFragmentManager, "receive_mrp_dialog")
     }
 
     override fun openReportDialog(productName: String, gstSlabs: List<SlabEntity>) {
         val dialog = ReceiveProductReportIssueDialog()
-        dialog.setCallBack(getViewModel())
-        dialog.setProductName(productName)
-        dialog.setGstSlabs(gstSlabs)
+        dialog.callBack = getViewModel()
+        dialog.productName = productName
+        dialog.gstSlabs = gstSlabs.toMutableList()
         dialog.isCancelable = false
         dialog.show(getBaseActivity().supportFragmentManager, "image_capture_dialog")
     }
@@ -157,7 +156,7 @@ class BillProductReceivingFragment : BaseFragment<FragmentBillProductReceivingNe
     override fun showConfirmationDialog(entity: StoreReceiveProductConfirmationDialog.Entity) {
         val dialog = StoreReceiveProductConfirmationDialog()
         dialog.callback = getViewModel()
-        dialog.setEntity(entity)
+        dialog.entity = entity
         dialog.isCancelable = false
         dialog.show(getBaseActivity().supportFragmentManager, "showConfirmationDialog")
     }

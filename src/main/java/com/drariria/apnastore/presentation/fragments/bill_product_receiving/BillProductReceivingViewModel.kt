@@ -76,7 +76,7 @@ class BillProductReceivingViewModel @Inject constructor(
     /**
      * All edits go to this list, and the same list instance is posted to mrpList each time.
      */
-    private val _mrpList: MutableList<BillProductMrpEntity> = mutableListOf()
+    internal val _mrpList: MutableList<BillProductMrpEntity> = mutableListOf()
 
     // issues
     val issuesHeading = MutableLiveData("Issues(0)")
@@ -184,7 +184,7 @@ class BillProductReceivingViewModel @Inject constructor(
                         mrpImageUrl = it.productImage,
                         mrp = it.mrp,
                         damagedImageUrl = it.damagedProductImageUrl,
-                        isEditPage = isPageEditable,
+                        isEditable = isPageEditable,
                         mrpImage = null,
                         damagedImage = null
                     )
@@ -204,7 +204,7 @@ class BillProductReceivingViewModel @Inject constructor(
                         damagedQty = billProductResponse?.damagedQuantity ?: 0,
                         mrpImageUrl = billProductResponse?.productImage,
                         mrp = billProductResponse?.mrp ?: 0.0,
-                        isEditPage = isPageEditable,
+                        isEditable = isPageEditable,
                         damagedImageUrl = billProductResponse?.damagedProductImageUrl,
                         mrpImage = null,
                         damagedImage = null
@@ -567,9 +567,9 @@ class BillProductReceivingViewModel @Inject constructor(
         } else if (issueList.value.isNullOrEmpty().not()) {
             navigator?.showConfirmationDialog(
                 StoreReceiveProductConfirmationDialog.Entity(
-                    image = R.drawable.ic_alert_circle,
+                    icon = R.drawable.ic_alert_circle,
                     title = "Confirm “Mark Done”",
-                    subTitle = "Look at all boxes items before marking done.",
+                    additionalMessage = "Look at all boxes items before marking done.",
                     message = issueMessage,
                 )
             )
@@ -733,7 +733,7 @@ class BillProductReceivingViewModel @Inject constructor(
             when (stateFlow.status) {
                 Status.SUCCESS -> {
                     setLoading(false)
-                    navigator?.showSuccessMessage("Product accepted", delay = 150)
+                    navigator?.showSuccessMessage("Product accepted", duration = 150)
                     navigator?.goBack()
                 }
 
@@ -760,9 +760,9 @@ class BillProductReceivingViewModel @Inject constructor(
             list.forEach {
                 issues.add(
                     MrpIssueEntity(
-                        title = "Mismatch MRP (₹${it.mrp}) Qty",
-                        quantity = it.receivedQty,
-                        approved = billProductResponse?.mrpList?.find { mrp -> mrp.mrp == it.mrp }?.approved
+                        issueType = "Mismatch MRP (₹${it.mrp}) Qty",
+                        qty = it.receivedQty,
+                        approvalStatus = billProductResponse?.mrpList?.find { mrp -> mrp.mrp == it.mrp }?.approved
                             ?: ""
                     )
                 )
@@ -784,9 +784,9 @@ class BillProductReceivingViewModel @Inject constructor(
         if (shortExcessMessage.isNotEmpty()) {
             issues.add(
                 MrpIssueEntity(
-                    title = shortExcessMessage,
-                    quantity = abs((billQty) - (receivedQty)),
-                    approved = isIssueApproved
+                    issueType = shortExcessMessage,
+                    qty = abs((billQty) - (receivedQty)),
+                    approvalStatus = isIssueApproved
                 )
             )
         }
@@ -796,20 +796,20 @@ class BillProductReceivingViewModel @Inject constructor(
         if (damagedQty > 0) {
             issues.add(
                 MrpIssueEntity(
-                    title = "Damaged Qty",
-                    quantity = damagedQty,
-                    approved = if (billProductResponse?.status == "RCD") "IN_RVP" else ""
+                    issueType = "Damaged Qty",
+                    qty = damagedQty,
+                    approvalStatus = if (billProductResponse?.status == "RCD") "IN_RVP" else ""
                 )
             )
         }
 
         // This joined title list becomes the message of the mark-done confirmation dialog.
-        issueMessage = issues.joinToString(", ") { it.title }
+        issueMessage = issues.joinToString(", ") { it.issueType }
         issuesHeading.postValue("Issues(${issues.size})")
         this.issueList.postValue(issues)
     }
 
-    private fun updateIssueListV2() {
+    internal fun updateIssueListV2() {
         val issues = mutableListOf<MrpIssueEntity>()
         val receivedQty = _mrpList.sumOf { it.receivedQty }
         val billMrp = productData?.productDetails?.mrp
@@ -819,9 +819,9 @@ class BillProductReceivingViewModel @Inject constructor(
             list.forEach {
                 issues.add(
                     MrpIssueEntity(
-                        title = "Mismatch MRP (₹${it.mrp}) Qty",
-                        quantity = it.receivedQty,
-                        approved = billProductResponse?.mrpList?.find { mrp -> mrp.mrp == it.mrp }?.approved
+                        issueType = "Mismatch MRP (₹${it.mrp}) Qty",
+                        qty = it.receivedQty,
+                        approvalStatus = billProductResponse?.mrpList?.find { mrp -> mrp.mrp == it.mrp }?.approved
                             ?: ""
                     )
                 )
@@ -840,9 +840,9 @@ class BillProductReceivingViewModel @Inject constructor(
         if (shortExcessMessage.isNotEmpty()) {
             issues.add(
                 MrpIssueEntity(
-                    title = shortExcessMessage,
-                    quantity = abs((billQty) - (receivedQty)),
-                    approved = ""
+                    issueType = shortExcessMessage,
+                    qty = abs((billQty) - (receivedQty)),
+                    approvalStatus = ""
                 )
             )
         }
@@ -852,14 +852,14 @@ class BillProductReceivingViewModel @Inject constructor(
         if (damagedQty > 0) {
             issues.add(
                 MrpIssueEntity(
-                    title = "Damaged Qty",
-                    quantity = damagedQty,
-                    approved = ""
+                    issueType = "Damaged Qty",
+                    qty = damagedQty,
+                    approvalStatus = ""
                 )
             )
         }
 
-        issueMessage = issues.joinToString(", ") { it.title }
+        issueMessage = issues.joinToString(", ") { it.issueType }
         issuesHeading.postValue("Issues(${issues.size})")
         this.issueList.postValue(issues)
     }

@@ -13,17 +13,15 @@ internal class ReportIssue(
 ) {
     /**
      * Reports an issue for the item, tagged with the cached selected store and the model's invoice
-     * number; quantity may be null.
+     * number; the request has no quantity or remarks field, so those stay unsent.
      */
     suspend operator fun invoke() {
         val result = model.domainHelper.billHelper.reportBillProductIssueUseCase.execute(
             ReportReceivingIssueRequest(
-                itemCode = response.itemCode,
-                storeID = model.domainHelper.cache.selectedStoreId,
-                issueType = issueType,
-                quantity = quantity,
-                remarks = remarks,
-                invoiceNumber = model.invoiceNumber,
+                item_code = response.itemCode,
+                store_id = model.domainHelper.cache.selectedStoreId,
+                issue_type = issueType,
+                invoice_number = model.invoiceNumber,
             )
         )
         when (result.status) {
@@ -36,7 +34,7 @@ internal class ReportIssue(
             }
             Status.ERROR -> {
                 result.throwable?.let(model::processApiError)
-                model.loading = false
+                model.setLoading(false)
             }
             else -> {}
         }

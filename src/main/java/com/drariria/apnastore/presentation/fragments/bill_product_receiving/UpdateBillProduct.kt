@@ -3,6 +3,7 @@ package com.drariria.apnastore.presentation.fragments.bill_product_receiving
 import com.drariria.apnastore.data.http.request.bill.UpdateBillProductStatusRequest
 import com.drariria.apnastore.presentation._base.Status
 import com.drariria.apnastore.presentation.adapters.bill_product_mrp_list.entity.BillProductMrpEntity
+import okhttp3.MultipartBody
 
 /**
  * Marks the current bill product with status "RCD" for the entity's received and damaged
@@ -11,7 +12,7 @@ import com.drariria.apnastore.presentation.adapters.bill_product_mrp_list.entity
 internal class UpdateBillProduct(
     private val model: BillProductReceivingViewModel,
     private val entity: BillProductMrpEntity,
-    private val image: Any?,
+    private val image: MultipartBody.Part?,
 ) {
     suspend operator fun invoke() {
         // Falls back to id 0 when no bill product response is loaded.
@@ -28,7 +29,7 @@ internal class UpdateBillProduct(
         )
         when (result.status) {
             Status.SUCCESS -> {
-                model.loading = false
+                model.setLoading(false)
                 // The message and back navigation happen only when the response carries data;
                 // loading is cleared either way.
                 result.data?.let { response ->
@@ -40,7 +41,7 @@ internal class UpdateBillProduct(
                 }
             }
             Status.ERROR -> {
-                model.loading = false
+                model.setLoading(false)
                 result.throwable?.let(model::processApiError)
             }
             else -> {}

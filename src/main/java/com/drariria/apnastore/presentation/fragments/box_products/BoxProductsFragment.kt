@@ -47,10 +47,10 @@ class BoxProductsFragment : BaseFragment<FragmentBoxProductsBinding, BoxProducts
     private fun inflateBoxProductsPaginatedList() {
 
         boxProductsPagingAdapter = BoxProductsPagingAdapter()
-        boxProductsPagingAdapter?.setCallback(viewModel)
-        boxProductsPagingAdapter?.setItemClickable(viewModel.isItemClickable)
+        boxProductsPagingAdapter?.callback = viewModel
+        boxProductsPagingAdapter?.itemClickable = viewModel.isItemClickable()
 
-        binding.productList.apply {
+        viewDataBinding.productList.apply {
             val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             layoutManager = linearLayoutManager
             addItemDecoration(DividerItemDecoration(activity, linearLayoutManager.orientation))
@@ -110,7 +110,7 @@ class BoxProductsFragment : BaseFragment<FragmentBoxProductsBinding, BoxProducts
 
         inflateBoxProductsPaginatedList()
 
-        binding.statusTab.addOnTabSelectedListener(object :
+        viewDataBinding.statusTab.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 viewModel.selectTab(tab?.position ?: 0)
@@ -129,17 +129,17 @@ class BoxProductsFragment : BaseFragment<FragmentBoxProductsBinding, BoxProducts
         })
 
         viewModel.searchBoxVisibility.observe(viewLifecycleOwner) { isVisible ->
-            binding.searchButton.setImageResource(if(isVisible) R.drawable.ic_close_grey else R.drawable.ic_search)
+            viewDataBinding.searchButton.setImageResource(if(isVisible) R.drawable.ic_close_grey else R.drawable.ic_search)
             // The query is cleared both when search opens and when it closes.
-            binding.searchText.setText("")
+            viewDataBinding.searchText.setText("")
             if(!isVisible) hideKeyboard()
         }
     }
 
     private fun setupTabs(){
         viewModel.allTabs.forEach { tabData ->
-            binding.statusTab.addTab(
-                binding.statusTab.newTab()
+            viewDataBinding.statusTab.addTab(
+                viewDataBinding.statusTab.newTab()
                 .setText(tabData.title)
             )
         }
@@ -154,7 +154,7 @@ class BoxProductsFragment : BaseFragment<FragmentBoxProductsBinding, BoxProducts
     }
 
     private fun setSelectedTab() {
-        binding.statusTab.getTabAt(viewModel.selectedTabId)?.select()
+        viewDataBinding.statusTab.getTabAt(viewModel.getSelectedTabId())?.select()
     }
 
     override fun openBarcodeScanner(barcodeScanType: String?) {
@@ -192,7 +192,7 @@ class BoxProductsFragment : BaseFragment<FragmentBoxProductsBinding, BoxProducts
 
     override fun showInfoDialog(billInfo: BillInfoEntity) {
         val dialog = BillInfoDialog()
-        dialog.setBillInfo(billInfo)
+        dialog.billInfo = billInfo
         dialog.setCancelable(false)
         dialog.show(baseActivity.supportFragmentManager,"bill_info_dialog")
     }
@@ -203,6 +203,6 @@ class BoxProductsFragment : BaseFragment<FragmentBoxProductsBinding, BoxProducts
 
     override fun goToPendingTab() {
         // Position 0 is used as the pending tab.
-        binding.statusTab.getTabAt(0)?.select()
+        viewDataBinding.statusTab.getTabAt(0)?.select()
     }
 }

@@ -91,7 +91,7 @@ class BoxProductsViewModel @Inject constructor(application: Application, domainH
 
     fun isItemClickable(): Boolean {
         // Clicks are disabled when no store or receiving config is cached.
-        return domainHelper.cache.getSelectedStore()?.receivingConfig?.productClickable ?: false
+        return domainHelper.cache.selectedStore?.receivingConfig?.productClickable ?: false
     }
 
     override fun itemClicked(entity: BoxProductEntity) {
@@ -138,7 +138,7 @@ class BoxProductsViewModel @Inject constructor(application: Application, domainH
                     it.boxNo,
                     it.totalAmount,
                     0,
-                    totalProducts = it.totalProductCount.toInt(),
+                    itemCount = it.totalProductCount.toInt(),
                     totalQty = it.totalQty.toInt()
                 )
             )
@@ -155,7 +155,7 @@ class BoxProductsViewModel @Inject constructor(application: Application, domainH
 
     fun onCompleteReceivingClicked() {
         navigator?.openCompleteReceivingConfirmationDialog(
-            if (domainHelper.cache.getSelectedStore()?.receivingConfig?.receivePendingProducts == true)
+            if (domainHelper.cache.selectedStore?.receivingConfig?.receivePendingProducts == true)
                 "Once you complete receiving you won’t be able to edit, " +
                         "all the products will be added to your inventory."
             else
@@ -175,7 +175,7 @@ class BoxProductsViewModel @Inject constructor(application: Application, domainH
         viewModelScope.launch {
             val response = domainHelper.billHelper.receiveBillCartonUseCase.execute(
                 ReceiveBillCartonRequest(
-                    domainHelper.cache.getSelectedStoreId(),
+                    domainHelper.cache.selectedStoreId,
                     boxData.billId,
                     boxData.id
                 )
@@ -192,7 +192,7 @@ class BoxProductsViewModel @Inject constructor(application: Application, domainH
 
                 Status.SUCCESS -> {
                     navigator?.showInfo(
-                        message = response.data?.message
+                        info = response.data?.message
                             ?: "Successfully received box no: ${this@BoxProductsViewModel.boxData?.boxNo}"
                     )
                     setLoading(false)

@@ -17,7 +17,7 @@ class OnlineOrderBillDetailsFragment :
     override fun getLayoutId(): Int = R.layout.fragment_online_order_bill_details
 
     override fun getBindingVariable(): Int = 31
-    override fun getViewModelClass(): Class<OnlineOrderBillDetailsViewModel?> =
+    override fun getViewModelClass(): Class<OnlineOrderBillDetailsViewModel> =
         OnlineOrderBillDetailsViewModel::class.java
 
     override fun goBack() {

@@ -19,7 +19,7 @@ import javax.inject.Inject
 class OnlineOrderBillDetailsViewModel @Inject constructor(
     application: Application,
     domainHelper: DomainHelper
-) : BaseViewModel<OnlineOrderBillDetailsViewModel.Navigator?>(
+) : BaseViewModel<OnlineOrderBillDetailsViewModel.Navigator>(
     application, domainHelper
 ), OnlineOrderProductAdapter.Callback {
     val billedProducts = MutableLiveData<List<OnlineOrderProductEntity>?>()

@@ -2,7 +2,6 @@ package com.drariria.apnastore.presentation.fragments.product_boxes
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.input.pointer.b
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -11,6 +10,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drariria.apnastore.R
 import com.drariria.apnastore.core_app_framework.navigateSafe
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import com.drariria.apnastore.databinding.FragmentProductBoxesBinding
 import com.drariria.apnastore.domain.purchase_orders.entity.PlacedProductDomain
 import com.drariria.apnastore.domain.purchase_orders.entity.ProductDataDomain
@@ -30,12 +30,13 @@ class ProductBoxesFragment : BaseFragment<FragmentProductBoxesBinding, ProductBo
             // Item callbacks go to the view model. Clickability is read once, when the adapter is
             // built.
             this.callback = viewModel
-            itemClickable = viewModel.isItemClickable
+            itemClickable = viewModel.isItemClickable()
         }
 
         viewDataBinding.boxList.apply {
             // shared list setup with a vertical layout manager
-            b.w(this, LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false), 16, 1)
+            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            addItemDecoration(EqualSpacingItemDecoration(16, 1))
             adapter = productBoxesPagingAdapter
         }
 
@@ -103,7 +104,7 @@ class ProductBoxesFragment : BaseFragment<FragmentProductBoxesBinding, ProductBo
     override fun openBarcodeScanner(barcodeScanType: String?) {
         BarCodeScanDialog().apply {
             callback = viewModel
-            this.fullScreen = true
+            this.isFullScreen = true
             this.barcodeScanType = barcodeScanType
         }.show(baseActivity.supportFragmentManager, "bar_code_scanner")
     }

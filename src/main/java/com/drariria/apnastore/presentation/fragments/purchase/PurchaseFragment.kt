@@ -56,7 +56,7 @@ class PurchaseFragment  : BaseFragment<FragmentPurchaseNewBinding, PurchaseViewM
     }
 
     override fun navigateToBillDetail(billResponse: BillEntity) {
-        (baseActivity as DashBoardActivity).viewModel.setBillResponse(billResponse)
+        (baseActivity as DashBoardActivity).viewModel.billResponse = billResponse
         navigateSafe(findNavController(), R.id.action_purchaseFragment_to_billDetailFragment)
     }
 
@@ -76,7 +76,7 @@ class PurchaseFragment  : BaseFragment<FragmentPurchaseNewBinding, PurchaseViewM
                     1
                 )
             )
-            adapter = OrderListAdapter().apply { setCallback(viewModel) }
+            adapter = OrderListAdapter().apply { callback = viewModel }
             // Only one row can take a touch at a time, so two rows tapped together cannot start
             // two navigations.
             setMotionEventSplittingEnabled(false)
@@ -91,13 +91,13 @@ class PurchaseFragment  : BaseFragment<FragmentPurchaseNewBinding, PurchaseViewM
                     1
                 )
             )
-            adapter = OrderListAdapter().apply { setCallback(viewModel) }
+            adapter = OrderListAdapter().apply { callback = viewModel }
             setMotionEventSplittingEnabled(false)
         }
 
         // The loading flag follows the paged list's refresh state, so the unpaged lists are filled
         // each time a refresh finishes, not while it runs.
-        viewModel.isDataLoading().observe(viewLifecycleOwner){
+        viewModel.isDataLoading.observe(viewLifecycleOwner){
             if(!it){
                 viewModel.populateData()
             }
@@ -110,7 +110,7 @@ class PurchaseFragment  : BaseFragment<FragmentPurchaseNewBinding, PurchaseViewM
 
     private fun inflatePOPaginatedList() {
         pOListPagingAdapter = PlacedOrderPagingAdapter()
-        pOListPagingAdapter?.setCallback(viewModel)
+        pOListPagingAdapter?.callback = viewModel
         viewDataBinding.receivingStartedPaginatedList.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             addItemDecoration(
@@ -122,7 +122,7 @@ class PurchaseFragment  : BaseFragment<FragmentPurchaseNewBinding, PurchaseViewM
             this.adapter = pOListPagingAdapter
         }
 
-        viewModel.getPlacedOrderList().observe(viewLifecycleOwner) {
+        viewModel.placedOrderList.observe(viewLifecycleOwner) {
             // Runs in the view's lifecycle scope so it is cancelled with the view. A newer
             // submitData call supersedes an earlier one still suspended.
             viewLifecycleOwner.lifecycleScope.launch {
@@ -134,7 +134,7 @@ class PurchaseFragment  : BaseFragment<FragmentPurchaseNewBinding, PurchaseViewM
             pOListPagingAdapter?.let { adapter ->
                 adapter.loadStateFlow.collectLatest {
                     // True only while a refresh is in progress; appends do not count.
-                    viewModel.isDataLoading().postValue(it.refresh is LoadState.Loading)
+                    viewModel.isDataLoading.postValue(it.refresh is LoadState.Loading)
                     // Visibility is updated only once a refresh settles, so a list that is briefly
                     // empty mid-refresh is not hidden.
                     if (it.refresh != LoadState.Loading) {

@@ -36,7 +36,7 @@ class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding, OrderDetail
                 )
             )
             val adapter = BillProductListAdapter()
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             setAdapter(adapter)
             // Touches are not split across child rows, so two rows cannot be pressed at once.
             setMotionEventSplittingEnabled(false)

@@ -39,7 +39,7 @@ class PurchaseOrdersV2Fragment : BaseFragment<FragmentPurchaseOrdersV2Binding, P
     private fun inflatePOPaginatedList() {
         // A new adapter is built each time the view is created, with the view model receiving item
         // callbacks.
-        pOListPagingAdapter = PlacedOrderPagingAdapter().apply { setCallback(viewModel) }
+        pOListPagingAdapter = PlacedOrderPagingAdapter().apply { callback = viewModel }
         viewDataBinding.poListRV.apply {
             val layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             val itemDecoration = DividerItemDecoration(activity, layoutManager.orientation)
@@ -57,11 +57,11 @@ class PurchaseOrdersV2Fragment : BaseFragment<FragmentPurchaseOrdersV2Binding, P
             // collectLatest drops handling of a stale load state when a newer one arrives.
             pOListPagingAdapter?.let { adapter ->
                 adapter.loadStateFlow.collectLatest { loadState ->
-                    viewModel.isDataLoading().postValue(loadState.refresh is LoadState.Loading)
+                    viewModel.isDataLoading.postValue(loadState.refresh is LoadState.Loading)
                     // Empty only once refresh has finished, so the empty state is not shown while
                     // the first page is still loading.
                     val isListEmpty = loadState.refresh !is LoadState.Loading && adapter.snapshot().isEmpty()
-                    viewModel.isListEmpty().postValue(isListEmpty)
+                    viewModel.isListEmpty.postValue(isListEmpty)
                 }
             }
         }
@@ -150,7 +150,7 @@ class PurchaseOrdersV2Fragment : BaseFragment<FragmentPurchaseOrdersV2Binding, P
 
     override fun openDispatchedItemInvoiceSelectionDialog(data: DispatchedItemEntity) {
         val dialog = DispatchedItemInvoiceSelectionDialog()
-        dialog.setDispatchedItemEntity(data)
+        dialog.dispatchedItemEntity = data
         dialog.callback = viewModel
         dialog.show(baseActivity.supportFragmentManager, "dispatched_invoice_selection")
     }

@@ -49,7 +49,7 @@ class SaleDetailFragment : BaseFragment<FragmentSaleDetailBinding, SaleDetailVie
         arguments?.let {
             // A bundle without "order_id" gives 0 here rather than an error.
             val selectedBill = it.getInt("order_id")
-            viewModel.orderId = selectedBill
+            viewModel.setOrderId(selectedBill)
         } ?: run {
             showInfo("Please select a valid order!")
             goBack()
@@ -70,7 +70,7 @@ class SaleDetailFragment : BaseFragment<FragmentSaleDetailBinding, SaleDetailVie
             EqualSpacingItemDecoration(16, 1)
         )
         val adapter = OnlineOrderProductAdapter(1)
-        adapter.setCallback(viewModel)
+        adapter.callback = viewModel
         productId.adapter = adapter
         // Multi-finger touches are not split across rows, so only one row reacts at a time.
         productId.setMotionEventSplittingEnabled(false)
@@ -152,11 +152,11 @@ class SaleDetailFragment : BaseFragment<FragmentSaleDetailBinding, SaleDetailVie
 
     override fun verifyDispatchOrder(code: String, descText: String) {
         val dialog = OtpVerificationDialog()
-        dialog.setCallback(viewModel)
+        dialog.callback = viewModel
         dialog.isFullScreen = true
         dialog.isDraggable = false
-        dialog.setCode(code)
-        dialog.setOtpCodeDesc(descText)
+        dialog.code = code
+        dialog.otpCodeDesc = descText
         dialog.show(baseActivity.supportFragmentManager, "verifyDispatchOrder")
     }
 }

@@ -46,7 +46,7 @@ class SaleFragment : BaseFragment<FragmentSaleBinding, SaleViewModel>(),
         // onCreate runs before onViewCreated, so the tab chosen here is already set when the
         // initial tab is selected below.
         viewModel.selectedTabId.value = tabId ?: 0
-        viewModel.isCloseTOSLAChecked().value = arguments?.getBoolean("isCloseToSLAFilterApplied") ?: false
+        viewModel.isCloseTOSLAChecked.value = arguments?.getBoolean("isCloseToSLAFilterApplied") ?: false
     }
 
     override fun getLayoutId() = R.layout.fragment_sale
@@ -60,7 +60,7 @@ class SaleFragment : BaseFragment<FragmentSaleBinding, SaleViewModel>(),
         viewDataBinding.orders.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         viewDataBinding.orders.addItemDecoration(EqualSpacingItemDecoration(16, 1))
-        val adapter = OrderAdapter(viewModel.getSlaConfig())
+        val adapter = OrderAdapter(viewModel.slaConfig)
         adapter.callback = viewModel
         viewDataBinding.orders.adapter = adapter
         // Keeps a multi-touch gesture from reaching two order rows at once.
@@ -70,7 +70,7 @@ class SaleFragment : BaseFragment<FragmentSaleBinding, SaleViewModel>(),
             viewModel.refreshOrders()
         }
 
-        viewModel.getOrdersLoading().observe(viewLifecycleOwner) { loading ->
+        viewModel.ordersLoading.observe(viewLifecycleOwner) { loading ->
             if (!loading) {
                 viewDataBinding.swipeCard.isRefreshing = false
             } else {
@@ -80,7 +80,7 @@ class SaleFragment : BaseFragment<FragmentSaleBinding, SaleViewModel>(),
         }
 
         // The fourth tab is only shown when rider allocation is enabled
-        if (viewModel.domainHelper.getCache().isRiderAllocationEnabled.not()) {
+        if (viewModel.domainHelper.cache.isRiderAllocationEnabled.not()) {
             // Index 3 is removed before the listener and the initial selection, so later positions
             // refer to the remaining tabs.
             viewDataBinding.tabs.removeTabAt(3)

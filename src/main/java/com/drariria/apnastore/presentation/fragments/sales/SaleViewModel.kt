@@ -51,9 +51,9 @@ class SaleViewModel @Inject constructor(
         viewModelScope.launch {
             val state = domainHelper.storeOnlineOrderHelper.getStoreOnlineDeliveredOrdersUseCase.execute(
                 GetDeliveredOrderListRequest(
-                    outletId = domainHelper.cache.selectedStoreId,
-                    subState = "store_delivered",
-                    deliveredDate = getFormattedDate(Date(), "yyyy-MM-dd")
+                    storeIds = domainHelper.cache.selectedStoreId,
+                    oType = "store_delivered",
+                    deliveredOn = getFormattedDate(Date(), "yyyy-MM-dd")
                 )
             ) as State<List<StoreOnlineOrderListDomain>>
             when (state.status) {
@@ -85,8 +85,8 @@ class SaleViewModel @Inject constructor(
         viewModelScope.launch {
             val state = domainHelper.storeOnlineOrderHelper.getStoreOnlineOrdersUseCase.execute(
                 GetOrderListRequest(
-                    outletId = domainHelper.cache.selectedStoreId,
-                    subState = "store_pending"
+                    storeIds = domainHelper.cache.selectedStoreId,
+                    oType = "store_pending"
                 )
             ) as State<List<StoreOnlineOrderListDomain>>
             when (state.status) {
@@ -115,8 +115,8 @@ class SaleViewModel @Inject constructor(
         viewModelScope.launch {
             val state = domainHelper.storeOnlineOrderHelper.getStoreOnlineOrdersUseCase.execute(
                 GetOrderListRequest(
-                    outletId = domainHelper.cache.selectedStoreId,
-                    subState = "store_returns"
+                    storeIds = domainHelper.cache.selectedStoreId,
+                    oType = "store_returns"
                 )
             ) as State<List<StoreOnlineOrderListDomain>>
             when (state.status) {
@@ -197,7 +197,7 @@ class SaleViewModel @Inject constructor(
             }
             "Order Delayed" -> {
                 userOrders.postValue(
-                    value.filter { it.isOrderDelayed() }.toStoreOnlineOrderEntityList()
+                    value.filter { it.isOrderDelayed }.toStoreOnlineOrderEntityList()
                         .sortedByDescending { it.deliveredAt }
                 )
             }
@@ -226,7 +226,7 @@ class SaleViewModel @Inject constructor(
                     )
                 } else {
                     userOrders.postValue(
-                        value.filter { it.isPendingPacking() }.toStoreOnlineOrderEntityList().sortedBy { it.eta }
+                        value.filter { it.isPendingPacking }.toStoreOnlineOrderEntityList().sortedBy { it.eta }
                     )
                 }
             }
@@ -239,7 +239,7 @@ class SaleViewModel @Inject constructor(
                     )
                 } else {
                     userOrders.postValue(
-                        value.filter { it.isPendingDelivery() }.toStoreOnlineOrderEntityList().sortedBy { it.eta }
+                        value.filter { it.isPendingDelivery }.toStoreOnlineOrderEntityList().sortedBy { it.eta }
                     )
                 }
             }

@@ -33,15 +33,15 @@ fun BillResponse.toBillEntity() = BillEntity(
  * recdQty is copied from reqQty, so each ordered product shows as fully received.
  */
 fun StoreOrderProductResponse.toBillProductResponse() = BillProductResponse(
-    productName = displayName,
+    displayName = displayName,
     mrp = mrp?.toDouble() ?: 0.0,
     barCodes = getBarCodeList("",barCodes),
     0,
-    reqQty = reqQty,
-    recdQty =reqQty,
+    quantity = reqQty,
+    receivedQuantity =reqQty,
     0,
     status = "ORD",
-    imageUrl = imageUrl,
+    productImage = imageUrl,
     null,
     null
 )
@@ -61,7 +61,7 @@ fun PlacedOrderResponse.toBillResponse() = BillResponse(
     shipmentId = null,
     orderDate = orderDate,
     numberOfCartons = 0,
-    warehouseOrderId = warehouseOrderId,
+    id = warehouseOrderId,
     storeId = 0
 )
 

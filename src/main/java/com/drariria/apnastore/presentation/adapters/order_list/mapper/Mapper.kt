@@ -21,7 +21,7 @@ fun StoreOnlineOrderListDomain.toStoreOnlineOrderEntity(
 ): OrderEntity = OrderEntity(
     id = id,
     orderNumber = orderNumber,
-    customerName = customerName,
+    name = customerName,
     orderAmount = orderAmount,
     orderAt = orderTimings?.orderAt,
     packedAt = orderTimings?.packedAt,

@@ -4,7 +4,7 @@ import com.drariria.apnastore.domain.po_receiving.entity.PoProductDetailsDomain
 import com.drariria.apnastore.presentation.adapters.po_product_list.entity.PoProductDetailsEntity
 
 /**
- * Once the product is received, mrp and orderedQty carry the received values instead of the
+ * Once the product is received, mrp and qty carry the received values instead of the
  * ordered ones, so the row shows what arrived.
  */
 fun PoProductDetailsDomain.toPoProductDetailsEntity(): PoProductDetailsEntity {
@@ -17,7 +17,7 @@ fun PoProductDetailsDomain.toPoProductDetailsEntity(): PoProductDetailsEntity {
         itemCode = itemCode,
         mrp = if (isProductReceived)receivedMrp else mrp,
         netAmount = netAmount,
-        orderedQty = if (isProductReceived) receivedQty else orderedQty,
+        qty = if (isProductReceived) receivedQty else orderedQty,
         poProdId = poProdId,
         isProductReceived = isProductReceived,
     )

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class StorePoListViewModel @Inject constructor(application: Application, domainHelper: DomainHelper)
-    : BaseViewModel<Navigator>(application, domainHelper), EmptyViewViewModel.Callback
+    : BaseViewModel<StorePoListViewModel.Navigator>(application, domainHelper), EmptyViewViewModel.Callback
     , PoListAdapter.Callback {
 
 
@@ -56,7 +56,7 @@ class StorePoListViewModel @Inject constructor(application: Application, domainH
         // The empty-state message is read from selectedTabId when this runs, so selectTab sets the
         // tab before calling here; 0 gives pending, 1 upcoming, anything else completed.
         val emptyViewObject = EmptyViewViewModel(this, false, EmptyViewEntity(
-                R.drawable.ic_receiving_complete, message = when(selectedTabId){
+                R.drawable.ic_receiving_complete, textFirst = "", textSecond = when(selectedTabId){
                     0 -> {
                         "No dropship(s) are pending."
                     }

@@ -44,10 +44,10 @@ class PoProductFragment : BaseFragment<FragmentPoProductBinding, PoProductViewMo
         // Missing po_id or po_status become empty strings, while supplier_name and total_items
         // stay null.
         arguments?.let {
-            viewModel.setPoId(it.getString("po_id") ?: "")
+            viewModel.poId = it.getString("po_id") ?: ""
             viewModel.supplierName.value = it.getString("supplier_name")
             viewModel.totalItems.value = it.getString("total_items")
-            viewModel.setPoStatus(it.getString("po_status") ?: "")
+            viewModel.poStatus = it.getString("po_status") ?: ""
         }
     }
 
@@ -65,7 +65,7 @@ class PoProductFragment : BaseFragment<FragmentPoProductBinding, PoProductViewMo
         // poId was set in onCreate, which always runs before this.
         baseActivity.setCenterTitle("#PO-${viewModel.poId}")
         poProductAdapter = PoProductAdapter()
-        poProductAdapter?.setCallback(viewModel)
+        poProductAdapter?.callback = viewModel
 
         viewModel.totalPendingItems.observe(viewLifecycleOwner) {
             viewDataBinding.tabsView.getTabAt(0)?.text = it
@@ -162,8 +162,8 @@ class PoProductFragment : BaseFragment<FragmentPoProductBinding, PoProductViewMo
                 true,
                 false,
                 "Okay",
-                isCenterAlign = true,
-                tag = tag
+                positiveActionButtonVisibility = true,
+                tagId = tag
             )
         } else {
             SimpleDialogEntity(
@@ -171,10 +171,10 @@ class PoProductFragment : BaseFragment<FragmentPoProductBinding, PoProductViewMo
                 "You cannot edit any details once\nPurchase invoice is created",
                 null,
                 false,
-                positiveButton = "Okay",
-                negativeButton = "Cancel",
-                isCenterAlign = true,
-                showReceivingConfirmation = true
+                positiveActionButtonText = "Okay",
+                negativeActionButtonText = "Cancel",
+                positiveActionButtonVisibility = true,
+                negativeActionButtonVisibility = true
             )
         }
         SimpleDialog().run {

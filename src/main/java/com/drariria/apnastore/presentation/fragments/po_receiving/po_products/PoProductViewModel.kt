@@ -135,19 +135,19 @@ class PoProductViewModel @Inject constructor(application: Application,
             val requestBody = ReceivePoProductRequest(
                 poId = poId
             )
-            loading = true
+            setLoading(true)
             viewModelScope.launch {
                 domainHelper.poReceivingHelper.receivePoFromStoreUseCase.execute(requestBody).let {
                     when(it.status) {
                         Status.SUCCESS -> {
-                            loading = false
+                            setLoading(false)
                             // Showing the "info" dialog sends its OK back through
                             // simpleDialogOkClicked to goBack.
                             navigator?.showConfirmationDialog("info")
                         }
                         Status.ERROR -> {
                             it.throwable?.let { it1 -> processApiError(it1) }
-                            loading = false
+                            setLoading(false)
                         }
                         else -> {
 
