@@ -13,15 +13,17 @@ internal class ReportIssue(
 ) {
     /**
      * Reports an issue for the item, tagged with the cached selected store and the model's invoice
-     * number; the request has no quantity or remarks field, so those stay unsent.
+     * number; quantity may be null.
      */
     suspend operator fun invoke() {
         val result = model.domainHelper.billHelper.reportBillProductIssueUseCase.execute(
             ReportReceivingIssueRequest(
-                item_code = response.itemCode,
-                store_id = model.domainHelper.cache.selectedStoreId,
-                issue_type = issueType,
-                invoice_number = model.invoiceNumber,
+                itemCode = response.itemCode,
+                storeID = model.domainHelper.cache.selectedStoreId,
+                issueType = issueType,
+                quantity = quantity,
+                remarks = remarks,
+                invoiceNumber = model.invoiceNumber,
             )
         )
         when (result.status) {
@@ -34,7 +36,7 @@ internal class ReportIssue(
             }
             Status.ERROR -> {
                 result.throwable?.let(model::processApiError)
-                model.setLoading(false)
+                model.loading = false
             }
             else -> {}
         }
