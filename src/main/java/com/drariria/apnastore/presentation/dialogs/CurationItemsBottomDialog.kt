@@ -92,7 +92,7 @@ class CurationItemsBottomDialog : BaseSimpleBottomDialog() {
                 it.layoutManager = layoutManager
                 it.addItemDecoration(EqualSpacingItemDecoration(16, RecyclerView.VERTICAL))
                 val curationAdapter = CurationListAdapter("dialog")
-                curationAdapter.setCallback(curationItemViewModel)
+                curationAdapter.callback = curationItemViewModel
                 it.adapter = curationAdapter
                 // Stops a multi-touch gesture from tapping two items at once.
                 it.isMotionEventSplittingEnabled = false

@@ -106,7 +106,7 @@ class SelectCategoryDialog : BaseSimpleBottomDialog() {
                     // The adapter passes taps to the view model, which hands them back to this
                     // holder's categorySelected.
                     val stateAdapter = CategoryAdapter(1)
-                    stateAdapter.setCallback(viewModel)
+                    stateAdapter.callback = viewModel
                     adapter = stateAdapter
 
                     // Keeps a multi-finger touch from reaching two rows at once, so two picks

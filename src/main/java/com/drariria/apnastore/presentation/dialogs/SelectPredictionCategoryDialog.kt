@@ -104,7 +104,7 @@ class SelectPredictionCategoryDialog : BaseSimpleBottomDialog() {
                     )
 
                     val stateAdapter = PredictionCartCategoryAdapter(0)
-                    stateAdapter.setCallback(viewModel)
+                    stateAdapter.callback = viewModel
                     adapter = stateAdapter
 
                     // Keeps a multi-finger touch from reaching two rows at once, so two picks

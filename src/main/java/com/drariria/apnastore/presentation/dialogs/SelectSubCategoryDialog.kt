@@ -86,8 +86,8 @@ class SelectSubCategoryDialog : BaseSimpleBottomDialog() {
                 SubCategoryEntity(
                     id = 0,
                     name = "All",
-                    parentID = -999,
-                    image = null,
+                    sortingSequence = -999,
+                    imageUrl = null,
                     selected = false
                 )
             )

@@ -60,7 +60,7 @@ class StoreScoreInfoBottomSheet : BaseSimpleBottomDialog() {
             val spannable = SpannableStringBuilder().append("For more Info : Click Here")
             list.clear()
             // The info lines come first so the link line is always the last bullet.
-            list.addAll((storeScoreRemoteResponse?.storeScoreInfo ?: listOf()) + spannable)
+            list.addAll((storeScoreRemoteResponse?.storeScoreInfo?.filterNotNull() ?: listOf()) + spannable)
             val liString = list.toBulletedList()
             val spannableString = SpannableStringBuilder(liString)
             // Makes the trailing "Click Here" clickable

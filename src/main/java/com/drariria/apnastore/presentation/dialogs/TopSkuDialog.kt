@@ -64,7 +64,7 @@ class TopSkuDialog : BaseSimpleBottomDialog() {
             rvTopSkuFilters.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             rvTopSkuFilters.addItemDecoration(EqualSpacingItemDecoration(16, 1))
             val adapter = TopSkuAdapter()
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             rvTopSkuFilters.adapter = adapter
             // Stops multi-touch splitting so two rows cannot be tapped at the same time.
             rvTopSkuFilters.isMotionEventSplittingEnabled = false

@@ -22,7 +22,7 @@ class GetSingleAuditProductPagingUseCase(private val dataHelper: DataHelper) {
      * The first value caches pages in its scope. The nested pairs carry a String, an optional
      * String and two Ints, passed to the source in that order.
      */
-    fun execute(input:  Pair<CoroutineScope, Pair<Pair<String,String?>,Pair<Int,Int>>>): Flow<PagingData<AuditStockDomain>> =
+    fun execute(input:  Pair<CoroutineScope, Pair<Pair<String,String?>,Pair<Int?,Int?>>>): Flow<PagingData<AuditStockDomain>> =
         Pager(PagingConfig(pageSize = 20)) {
             SingleAuditProductPagingDataSource(
                 dataHelper.apiHelper,

@@ -46,7 +46,7 @@ class CategoryListPagingAdapter :
                 // A fresh sub-category adapter is made on every bind and replaces the one on the
                 // recycled view.
                 val subCategoryAdapter = SubCategoryAdapter(2)
-                subCategoryAdapter.setCallback(itemVM)
+                subCategoryAdapter.callback = itemVM
                 adapter = subCategoryAdapter
                 layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
                 addItemDecoration(EqualSpacingItemDecoration(4, 0))

@@ -6,8 +6,6 @@ import com.drariria.apnastore.R
 import com.drariria.apnastore.core_app_framework.components.recyler_view.BaseItemViewModel
 import com.drariria.apnastore.presentation.adapters.prediction_cart_category.entity.StoreOrderCategoryAmountEntity
 
-import kotlin.text.d
-
 class PredictionCartCategoryViewModel(
     val categoryEntity: StoreOrderCategoryAmountEntity,
     var callback: Callback?,
@@ -18,7 +16,7 @@ class PredictionCartCategoryViewModel(
      * after the row is rebound.
      */
     val name = ObservableField(categoryEntity.categoryName)
-    val showAll = ObservableField(categoryEntity.categoryName.d())
+    val showAll = ObservableField(categoryEntity.categoryName == "All")
     val showSelected = ObservableField(categoryEntity.selected)
     val cardBackground = ObservableField(R.color.selected_sub_category_color)
     val cardStrokeColor = ObservableField(R.color.selected_sub_category_stroke)

@@ -51,7 +51,7 @@ class SelectSignageTypeDialog : BaseSimpleBottomDialog() {
                 )
                 adapter = SignageTypeAdapter().apply {
                     // Both lists report item taps to the same view model instance.
-                    setCallback(viewModel)
+                    callback = viewModel
                 }
                 // Blocks multi-touch from reaching two cells at once, so two items cannot be
                 // tapped together.
@@ -64,7 +64,7 @@ class SelectSignageTypeDialog : BaseSimpleBottomDialog() {
                     EqualSpacingItemDecoration(16, 1)
                 )
                 adapter = PrintPaperTypeAdapter().apply {
-                    setCallback(viewModel)
+                    callback = viewModel
                 }
                 setMotionEventSplittingEnabled(false)
             }

@@ -42,7 +42,7 @@ class PriceApprovalFragment : BaseFragment<FragmentPriceApprovalBinding, PriceAp
         priceApprovalPagingAdapter =
             PriceApprovalPagingAdapter(viewModel.pricingConfig).apply {
                 this.callback = viewModel
-                this.actionEnabled = viewModel.domainHelper.cache.loggedInUser?.isStoreOwner == true
+                this.isActionEnabled = viewModel.domainHelper.cache.loggedInUser?.isStoreOwner == true
             }
     }
 
@@ -101,14 +101,14 @@ class PriceApprovalFragment : BaseFragment<FragmentPriceApprovalBinding, PriceAp
         // A null value means there is nothing to confirm, so no dialog is shown.
         if(isApprove==null) return
         val simpleDialogEntity = SimpleDialogEntity(
-            title = if (isApprove)"Confirm Approve" else "Confirm Reject",
-            subTitle = "Do you want to confirm your change?",
-            icon = if (isApprove) R.drawable.ic_check_circle else R.drawable.ic_close_circle,
-            hasIcon = true,
-            primaryButtonText = if(isApprove) "Approve" else "Reject",
-            secondaryButtonText = "Cancel",
-            iconBadgeVisibility =  true,
-            primaryButtonVisibility = true
+            headingText = if (isApprove)"Confirm Approve" else "Confirm Reject",
+            subHeadingText = "Do you want to confirm your change?",
+            cardIcon = if (isApprove) R.drawable.ic_check_circle else R.drawable.ic_close_circle,
+            iconVisibility = true,
+            positiveActionButtonText = if(isApprove) "Approve" else "Reject",
+            negativeActionButtonText = "Cancel",
+            closeIconVisibility =  true,
+            positiveActionButtonVisibility = true
         )
         val dialogFragment = SimpleDialog().apply {
             // The dialog cannot be dismissed without a button, so the view model always receives a

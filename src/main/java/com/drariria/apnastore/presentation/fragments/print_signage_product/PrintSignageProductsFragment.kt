@@ -31,7 +31,7 @@ class PrintSignageProductsFragment: BaseFragment<FragmentPrintSignageProductsBin
         // The view model calls back through this to open the signage dialog and the web page.
         viewModel.navigator = this@PrintSignageProductsFragment
         printSignageAdapter = StoreSignageProductAdapter()
-        printSignageAdapter?.setCallback(viewModel)
+        printSignageAdapter?.callback = viewModel
         viewModel.selectedItems.observe(viewLifecycleOwner){
             // Throws if selectedItems ever holds null.
             baseActivity.setCenterTitle(it!!)
@@ -82,8 +82,8 @@ class PrintSignageProductsFragment: BaseFragment<FragmentPrintSignageProductsBin
 
     override fun openSelectSignageTypeDialog(entity: SignageDetailsEntity?) {
         (SelectSignageTypeDialog().apply {
-            setCallBack(viewModel)
-            setSignageDetailsEntity(entity)
+            callBack = viewModel
+            signageDetailsEntity = entity
             isFullScreen = true
             setCancelable(false)
             isDraggable = false

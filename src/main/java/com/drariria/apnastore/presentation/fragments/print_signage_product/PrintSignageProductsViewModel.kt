@@ -152,7 +152,7 @@ class PrintSignageProductsViewModel @Inject constructor(
         // the approve_pricing_ids parameter is sent empty.
         val stringProductIds = selectedProductItemList.joinToString(",")
         val url =
-            "https://pricing.example/api/pricing/print_store_pricing_signage_v2/?store_id=$storeId&paper_size=$size&mode=PRC_APR&action_type=PVR&approve_pricing_ids=$stringProductIds"
+            System.getProperty("apnastore.base_url", "https://pricing.example/") + "api/pricing/print_store_pricing_signage_v2/?store_id=$storeId&paper_size=$size&mode=PRC_APR&action_type=PVR&approve_pricing_ids=$stringProductIds"
 
         // The mode passed here matches the mode in the URL query.
         navigator?.openWebPage(url,headers,"PRC_APR",pageTypeEntity?.paperType?:"")

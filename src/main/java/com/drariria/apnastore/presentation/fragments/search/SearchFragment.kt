@@ -2,12 +2,12 @@ package com.drariria.apnastore.presentation.fragments.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.input.pointer.b
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drariria.apnastore.R
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import com.drariria.apnastore.core_app_framework.withLoadStateAdapters
 import com.drariria.apnastore.databinding.FragmentSearchBinding
 import com.drariria.apnastore.presentation._base.BaseFragment
@@ -37,7 +37,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(), S
         viewDataBinding.rvProductByName.run {
             val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             // shared RecyclerView setup helper (layout manager and spacing)
-            b.w(this, linearLayoutManager, 16, 1)
+            layoutManager = linearLayoutManager
+            addItemDecoration(EqualSpacingItemDecoration(16, 1))
             // Both the header and the footer load-state rows retry the same paging adapter.
             adapter = productPagingAdapter?.withLoadStateAdapters(CommonLoadStateAdapter {
                 productPagingAdapter?.retry()
@@ -58,10 +59,10 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(), S
             productPagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
                 if (productPagingAdapter?.snapshot()?.items?.isEmpty() == true || loadStates.refresh is LoadState.Error){
                     viewModel.recyclerViewVisibility.postValue(false)
-                    viewModel.itemNotFound = true
+                    viewModel.setItemNotFound(true)
                 } else {
                     viewModel.recyclerViewVisibility.postValue(true)
-                    viewModel.itemNotFound = false
+                    viewModel.setItemNotFound(false)
                 }
             }
         }

@@ -51,7 +51,7 @@ class SignageFragment : BaseBarcodeScannerFragment<FragmentSignageBinding, Signa
     }
 
     override fun onRestartCameraClicked() {
-        restartCamera()
+        restartCamera2()
     }
 
     override fun onSearchIconClicked() {
@@ -77,11 +77,11 @@ class SignageFragment : BaseBarcodeScannerFragment<FragmentSignageBinding, Signa
         SelectSignageTypeDialog().apply {
             callBack = viewModel
             signageDetailsEntity = entity
-            fullScreen = true
+            isFullScreen = true
             // Not cancelable or draggable, so the dialog closes only through its own callbacks to
             // the view model.
             isCancelable = false
-            draggable = false
+            isDraggable = false
             show(baseActivity.supportFragmentManager, "signage_selection")
         }
     }
@@ -116,7 +116,7 @@ class SignageFragment : BaseBarcodeScannerFragment<FragmentSignageBinding, Signa
             title = "Are you sure?"
             message = "This will clear the list."
             secondaryDetails = null
-            iconVisible = true
+            isIconVisible = true
             icon = R.drawable.ic_warning_image
             // The list is cleared only after confirmation; dismissing the dialog leaves it
             // unchanged.
@@ -133,7 +133,7 @@ class SignageFragment : BaseBarcodeScannerFragment<FragmentSignageBinding, Signa
             message = "Once printed the list will be cleared from here."
             // Shows 0 when totalSignage has not emitted yet.
             secondaryDetails = Pair("Total Signage", "${viewModel.totalSignage.value ?: 0}")
-            iconVisible = true
+            isIconVisible = true
             // Confirming does not print directly; it first opens the signage type selection.
             onConfirmClicked = {
                 viewModel.showSelectSignageTypeDialog()
@@ -147,7 +147,7 @@ class SignageFragment : BaseBarcodeScannerFragment<FragmentSignageBinding, Signa
             title = "This list will be shared on Tez Web"
             message = "Once shared the list will be cleared from here."
             secondaryDetails = Pair("Total Signage", "${viewModel.totalSignage.value ?: 0}")
-            iconVisible = true
+            isIconVisible = true
             onConfirmClicked = {
                 viewModel.shareOnTez()
             }
@@ -155,7 +155,7 @@ class SignageFragment : BaseBarcodeScannerFragment<FragmentSignageBinding, Signa
         }
     }
 
-    override fun subscribeProductList(value: LiveData<MutableList<ProductDBEntity>>) {
+    override fun subscribeProductList(value: LiveData<List<ProductDBEntity>>) {
         // Bound to viewLifecycleOwner so the observer is dropped when the view is destroyed, even
         // though the fragment lives on.
         value.observe(viewLifecycleOwner) {

@@ -78,7 +78,7 @@ class SignageViewModel @Inject constructor(application: Application, domainHelpe
                         return@launch
                     }
                     state.data?.let {
-                        val productEntity = toProductEntity(it)
+                        val productEntity = it.toProductEntity()
                         // When the mapper yields null, the scan is dropped without any message.
                         if (productEntity != null) {
                             addEntity(productEntity)
@@ -141,7 +141,7 @@ class SignageViewModel @Inject constructor(application: Application, domainHelpe
                 domainHelper.cache.selectedStoreId,
                 mode = "STR_SCN",
                 actionType = "SCN",
-                itemCodes = mutableItemsList.value?.map {
+                items = mutableItemsList.value?.map {
                     ItemCodeDomain(
                         itemCode = it.itemCode
                     )
@@ -306,7 +306,7 @@ class SignageViewModel @Inject constructor(application: Application, domainHelpe
         // Item codes are joined with commas, for example "A1,B2". A list that was never posted
         // gives an empty parameter.
         val itemCodeList = (mutableItemsList.value?.joinToString(",") { it.itemCode }) ?: ""
-        val printUrl = "https://store.example/api/pricing/print_store_pricing_signage_v2/" +
+        val printUrl = System.getProperty("apnastore.base_url", "https://store.example/") + "api/pricing/print_store_pricing_signage_v2/" +
             "?store_id=" + selectedStoreId +
             "&paper_size=" + selectedPaperSize +
             "&mode=STR_SCN&action_type=SCN&device_type=APP&item_codes=" +

@@ -34,7 +34,7 @@ fun AuditItemDetailDomain.toAuditItemDetailEntity(): AuditItemDetailEntity {
         itemImage = this.itemImage,
         status = this.status,
         mrp = this.mrp,
-        totalSystemQty = this.totalSystemQty,
+        totalSysQty = this.totalSystemQty,
         expiryBatches = this.expiryBatches.map { it.toExpiryBatchEntity() }
     )
 }
@@ -48,7 +48,9 @@ fun ExpiryBatchDomain.toExpiryBatchEntity(): ExpiryBatchEntity {
     return ExpiryBatchEntity(
         // Each mapped batch gets a fresh random id
         id = UUID.randomUUID().hashCode(),
-        date = this.expiryDate?.getFormattedDateFromString(inputFormat = "yyyy-MM-dd", outputFormat = "dd/MM/yyyy")
+        expiryDate = this.expiryDate?.getFormattedDateFromString(inputFormat = "yyyy-MM-dd", outputFormat = "dd/MM/yyyy"),
+        auditedQty = this.quantity.toDouble(),
+        auditedMrp = null
     )
 }
 
@@ -65,9 +67,9 @@ fun SingleAuditItemDetailDataDomain.toAuditItemDetailEntity(): AuditItemDetailEn
         itemImage = this.itemImage,
         status = this.status,
         mrp = this.mrp,
-        totalSystemQty = this.totalSystemQty,
-        expiryBatches = this.expiryBatches.map {
-            it.toExpiryBatchEntity()
+        totalSysQty = this.totalSystemQty,
+        expiryBatches = this.expiryBatches.mapNotNull {
+            it?.toExpiryBatchEntity()
         }
     )
 }

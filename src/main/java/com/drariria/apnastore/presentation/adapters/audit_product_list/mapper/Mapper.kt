@@ -13,7 +13,7 @@ fun AuditItemListDomain.toProductDataEntity(): ProductDataEntity {
 }
 
 /**
- * The domain `audited` flag becomes `isAudited`; every other field keeps its name and value.
+ * Every field keeps its name and value.
  */
 fun AuditStockDomain.toProductPaginatedDataEntity(): ProductPaginatedDataEntity {
     return ProductPaginatedDataEntity(
@@ -25,6 +25,6 @@ fun AuditStockDomain.toProductPaginatedDataEntity(): ProductPaginatedDataEntity 
         totalQty = this.totalQty,
         auditedQty = this.auditedQty,
         statusTag = this.statusTag,
-        isAudited = this.audited
+        audited = this.audited
     )
 }

@@ -7,9 +7,9 @@ import com.drariria.apnastore.presentation.adapters.curation_list.entity.Curatio
 fun CurationItemListDomain.toAssortmentEntity(
     curationType: String? = null
 ): AssortmentEntity = AssortmentEntity(
-    assortmentId = curationId,
-    assortmentName = name,
-    assortmentImageUrl = imageUrl,
+    id = curationId,
+    name = name,
+    imageUrl = imageUrl,
     curationType = curationType
 )
 
@@ -20,10 +20,10 @@ fun CurationItemListDomain.toAssortmentEntity(
 fun CurationItemListDomain.toCurationItemEntity(
     curationType: String? = null
 ): CurationItemEntity = CurationItemEntity(
-    bannerURL = bannerUrl,
+    bannerUrl = bannerUrl,
     curationId = curationId,
-    curationImageUrl = imageUrl,
-    curationName = name,
+    imageUrl = imageUrl,
+    name = name,
     false,
     curationType = curationType
 )

@@ -4,7 +4,7 @@ import com.drariria.apnastore.domain.store_order.entity.StoreOrderCategoryAmount
 import com.drariria.apnastore.presentation.adapters.prediction_cart_category.entity.StoreOrderCategoryAmountEntity
 
 /**
- * Copies every domain field as is; isSelected always starts false, so no selection carries over
+ * Copies every domain field as is; selected always starts false, so no selection carries over
  * from the domain.
  */
 fun StoreOrderCategoryAmountDomain.toPredictionCartCategoryEntity(): StoreOrderCategoryAmountEntity {
@@ -13,7 +13,7 @@ fun StoreOrderCategoryAmountDomain.toPredictionCartCategoryEntity(): StoreOrderC
         categoryName = this.categoryName,
         qty = this.qty,
         amount = this.amount,
-        isSelected = false,
+        selected = false,
         items = this.items,
         bookedQty = this.bookedQty,
         bookedItems = this.bookedItems,

@@ -30,10 +30,10 @@ fun SignageDetailsDomain.toSignageDetailsEntity(): SignageDetailsEntity = Signag
 )
 
 /**
- * The domain imageUrl becomes previewUri here. All other fields carry over under the same names.
+ * All fields carry over under the same names.
  */
 fun SignageDomain.toSignageTypeEntity(): SignageTypeEntity = SignageTypeEntity(
-    previewUri = imageUrl,
+    imageUrl = imageUrl,
     signageTag = signageTag,
     detail = detail,
     isSuggested = isSuggested,

@@ -104,12 +104,12 @@ class AddAuditExpiryDialogFragment :
         super.onViewCreated(view, savedInstanceState)
         // Navigator callbacks reach this fragment only after this point.
         viewModel.navigator = this
-        viewDataBinding.qtyTextInput.onQuantityChangedListener = object :
+        viewDataBinding.qtyTextInput.setOnQuantityChangedListener(object :
             OnQuantityChangedListener {
             override fun onQuantityChanged(quantity: Double) {
                 viewModel.enteredQuantity.value = quantity
             }
-        }
+        })
     }
 
     companion object {

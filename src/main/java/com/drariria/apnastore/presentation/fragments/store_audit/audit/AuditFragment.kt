@@ -3,13 +3,13 @@ package com.drariria.apnastore.presentation.fragments.store_audit.audit
 import android.os.Bundle
 import android.view.View
 
-import androidx.compose.ui.input.pointer.b
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.drariria.apnastore.R
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import com.drariria.apnastore.core_app_framework.navigateSafe
 import com.drariria.apnastore.core_app_framework.withLoadStateAdapters
 import com.drariria.apnastore.databinding.FragmentAuditBinding
@@ -47,7 +47,8 @@ class AuditFragment : BaseFragment<FragmentAuditBinding, AuditViewModel>(), Audi
             callback = viewModel
         }
         viewDataBinding.auditTaskList.apply {
-            b.w(this, LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false), 0, 1)
+            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            addItemDecoration(EqualSpacingItemDecoration(0, 1))
 
             // Header and footer both retry through the list adapter; after the view is destroyed a
             // retry does nothing.
@@ -68,10 +69,10 @@ class AuditFragment : BaseFragment<FragmentAuditBinding, AuditViewModel>(), Audi
                 taskListAdapter.loadStateFlow.collectLatest { loadState ->
                     if (loadState.refresh is LoadState.NotLoading && taskListAdapter.snapshot().items.isEmpty()) {
                         // Show the empty view
-                        viewModel.isEmptyViewEnable().postValue(true)
+                        viewModel.isEmptyViewEnable.postValue(true)
                     } else {
                         // Hide the empty view
-                        viewModel.isEmptyViewEnable().postValue(false)
+                        viewModel.isEmptyViewEnable.postValue(false)
                     }
                 }
             }

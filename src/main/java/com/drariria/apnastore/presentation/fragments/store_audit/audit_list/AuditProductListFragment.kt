@@ -83,7 +83,7 @@ class AuditProductListFragment :
         arguments?.let {
             // getInt returns 0 when the key is absent, so a bundle without the id still sets 0.
             val stockAuditId = it.getInt("stock_audit_id")
-            viewModel.setStockAuditId(stockAuditId)
+            viewModel.stockAuditId = stockAuditId
         }
                 ?: run {
                     // This branch only runs when arguments is null, and setup below still
@@ -93,7 +93,7 @@ class AuditProductListFragment :
                 }
         arguments?.let {
             val totalItems = it.getInt("total_items")
-            viewModel.setTotalItems(totalItems)
+            viewModel.totalItems = totalItems
         }
         arguments?.let {
             val auditType = it.getString("audit_type")
@@ -120,7 +120,7 @@ class AuditProductListFragment :
                 viewDataBinding.auditStatusTabs.getTabAt(viewModel.selectedTabId)
         )
         auditProductListAdapter = AuditProductAdapter()
-        auditProductListAdapter?.setCallback(viewModel)
+        auditProductListAdapter?.callback = viewModel
         viewDataBinding.productList.apply {
             layoutManager =
                     LinearLayoutManager(
@@ -176,7 +176,7 @@ class AuditProductListFragment :
     override fun openAuditProductNotFoundDialog(itemCode: String) {
         val dialog = AuditProductNotFoundDialog()
         dialog.callback = viewModel
-        dialog.setItemCode(itemCode)
+        dialog.itemCode = itemCode
         dialog.show(baseActivity.supportFragmentManager, "no_product_found")
     }
 

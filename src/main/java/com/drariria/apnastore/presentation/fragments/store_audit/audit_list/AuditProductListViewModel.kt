@@ -156,7 +156,7 @@ class AuditProductListViewModel @Inject constructor(
 
     override fun onConfirmClicked(open: Boolean) {
         viewModelScope.launch {
-            val completeAuditDataState = domainHelper.auditHelper.getUpdateAuditStatusUseCase.execute(
+            val completeAuditDataState = domainHelper.auditHelper.updateAuditStatusUseCase.execute(
                 Pair(if (auditType.value.equals("Expiry", ignoreCase = true)) "EXP" else "QTY", stockAuditId)
             )
             when (completeAuditDataState.status) {

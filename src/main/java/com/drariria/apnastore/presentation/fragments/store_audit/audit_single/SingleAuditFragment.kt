@@ -70,12 +70,12 @@ class SingleAuditFragment :
         viewModel.navigator = this
 
         //region Leave the screen with a message when POS is not enabled for the selected store
-        val selectedStore: UserStoreCache? = viewModel.domainHelper.getCache().getSelectedStore()
+        val selectedStore: UserStoreCache? = viewModel.domainHelper.cache.selectedStore
         // When no store is selected, the screen still opens; only a store with POS disabled is
         // rejected.
         if (selectedStore != null)
         {
-            if (!selectedStore.isPosEnabled())
+            if (!selectedStore.isPosEnabled)
             {
                 showErrorMessage("Please wait for Tez POS")
                 findNavController().popBackStack()
@@ -144,10 +144,10 @@ class SingleAuditFragment :
                 adapter.loadStateFlow.collectLatest { states ->
                     if (states.refresh is LoadState.NotLoading && adapter.snapshot().items.isEmpty()
                     ) {
-                        viewModel.isNoDataFoundVisible().postValue(true)
+                        viewModel.isNoDataFoundVisible.postValue(true)
                         viewModel.loadingEmptyLayout.postValue(true)
                     } else {
-                        viewModel.isNoDataFoundVisible().postValue(false)
+                        viewModel.isNoDataFoundVisible.postValue(false)
                         viewModel.loadingEmptyLayout.postValue(false)
                     }
                     viewModel.updateEmptyState()

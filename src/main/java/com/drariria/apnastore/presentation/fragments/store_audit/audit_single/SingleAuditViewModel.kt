@@ -145,7 +145,7 @@ class SingleAuditViewModel @Inject constructor(
             pagingFlow.collect {
                 setLoading(false)
                 observablePagingProducts.postValue(it.map {
-                    toProductPaginatedDataEntity(it)
+                    it.toProductPaginatedDataEntity()
                 })
             }
             pagingFlow.catch { error ->

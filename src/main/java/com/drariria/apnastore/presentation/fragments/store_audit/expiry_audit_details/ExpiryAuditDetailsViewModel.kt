@@ -72,7 +72,7 @@ class ExpiryAuditDetailsViewModel @Inject constructor(application: Application, 
         viewModelScope.launch {
             val result = domainHelper.auditHelper.approveRejectAuditItemsUseCase.execute(
                 "EXP" to ApproveRejectAuditItemRequest(
-                    domainHelper.cache.getSelectedStoreId(), approveList, rejectedList
+                    domainHelper.cache.selectedStoreId, approveList, rejectedList
                 )
             )
             when (result.status) {

@@ -43,7 +43,7 @@ class ItemAuditFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let { args ->
-            viewModel.setSingleItemExpiryAudit(args.getBoolean("is_single_item_expiry_audit"))
+            viewModel.isSingleItemExpiryAudit = args.getBoolean("is_single_item_expiry_audit")
             // This stays null when the bundle has no such parcelable.
             viewModel.auditItemDetail.value =
                 args.getParcelable<AuditItemDetailEntity>("audit_item_detail")
@@ -93,7 +93,7 @@ class ItemAuditFragment :
             addItemDecoration(EqualSpacingItemDecoration(4, 1))
 
             val adapter = ExpiryAuditAdapter()
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
 
             this.adapter = adapter
 
@@ -112,7 +112,7 @@ class ItemAuditFragment :
                 // quantityInStore must hold a value before the dialog opens. A null value fails
                 // the cast to Number.
                 putDouble("quantity_in_store", (viewModel.quantityInStore.value as Number).toDouble())
-                putInt("total_entered_quantity", viewModel.getTotalEnteredQuantity().toInt())
+                putInt("total_entered_quantity", viewModel.totalEnteredQuantity.toInt())
                 // The list must be Parcelable. A null list is passed as null.
                 putParcelable("expiry_batches_list", viewModel.auditExpiryList.value as Parcelable?)
             }

@@ -133,10 +133,10 @@ class ItemAuditViewModel @Inject constructor(
         viewModelScope.launch {
             val state = domainHelper.auditHelper.completeExpiryAuditUseCase.execute(
                 CompleteExpiryAuditRequest(
-                    auditId = auditItemDetail.value?.id ?: 0,
+                    auditItemId = auditItemDetail.value?.id ?: 0,
                     itemCode = auditItemDetail.value?.itemCode?.toInt() ?: 0,
-                    itemQty = quantityInStore.value,
-                    reasonTag = selectedReasonTag,
+                    totalItemQuantity = quantityInStore.value,
+                    reason = selectedReasonTag,
                     getExpiryBatchAuditItemsRequest()
                 )
             )
@@ -159,11 +159,11 @@ class ItemAuditViewModel @Inject constructor(
         viewModelScope.launch {
             val state = domainHelper.auditHelper.completeExpiryAuditForSingleItemUseCase.execute(
                 CompleteExpiryAuditForSingleItemRequest(
-                    storeId= domainHelper.cache.getSelectedStoreId(),
-                    auditId = auditItemDetail.value?.id ?: 0,
+                    storeId= domainHelper.cache.selectedStoreId,
+                    auditItemId = auditItemDetail.value?.id ?: 0,
                     itemCode = auditItemDetail.value?.itemCode?.toInt() ?: 0,
-                    itemQty = quantityInStore.value,
-                    reasonTag = selectedReasonTag,
+                    totalItemQuantity = quantityInStore.value,
+                    reason = selectedReasonTag,
                     getExpiryBatchAuditItemsRequest()
                 )
             )
@@ -189,11 +189,11 @@ class ItemAuditViewModel @Inject constructor(
                 "QTY" to listOf(
                     UpdateAuditItemRequest(
                         auditItemDetail.value?.id ?: 0,
-                        auditItemList = listOf(
+                        fields = mutableListOf(
                             UpdateAuditItemKeyRequest(
-                                auditKey = "QTY",
-                                quantity_after_audit = quantityInStore.value.toString(),
-                                reasonTag = selectedReasonTag
+                                key = "QTY",
+                                value = quantityInStore.value.toString(),
+                                reason = selectedReasonTag
                             )
                         )
                     )
@@ -222,9 +222,9 @@ class ItemAuditViewModel @Inject constructor(
             (it.auditedMrp != null && (it.auditedQty ?: 0.0) > 0.0) || it.auditedMrp == null
         }.map { expiryBatchAudit ->
             ExpiryBatchAuditRequest(
-                expiry_date = expiryBatchAudit.expiryDate?.getFormattedDateFromString("dd/MM/yyyy", "yyyy-MM-dd"),
-                audit_qty = expiryBatchAudit.auditedQty ?: 0.0,
-                audit_mrp = expiryBatchAudit.auditedMrp
+                expiryDate = expiryBatchAudit.expiryDate?.getFormattedDateFromString("dd/MM/yyyy", "yyyy-MM-dd"),
+                quantity = expiryBatchAudit.auditedQty ?: 0.0,
+                mrp = expiryBatchAudit.auditedMrp
             )
         }
 
@@ -299,7 +299,7 @@ class ItemAuditViewModel @Inject constructor(
         // While reason selection is shown, the "SRN" tag is refused as a choice.
         if (isReasonSelectionVisible.value == true) {
             if (selectedReasonTag == "SRN") {
-                navigator?.showErrorMessage(errorMessage = "Please select valid reason")
+                navigator?.showErrorMessage(message = "Please select valid reason")
                 return
             }
         }

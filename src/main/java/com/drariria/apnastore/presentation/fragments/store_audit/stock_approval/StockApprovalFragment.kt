@@ -2,12 +2,12 @@ package com.drariria.apnastore.presentation.fragments.store_audit.stock_approval
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.input.pointer.b
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drariria.apnastore.R
+import com.drariria.apnastore.core_app_framework.views_custom.decorations.EqualSpacingItemDecoration
 import com.drariria.apnastore.core_app_framework.navigateSafe
 import com.drariria.apnastore.core_app_framework.withLoadStateAdapters
 import com.drariria.apnastore.databinding.FragmentStockApprovalBinding
@@ -30,7 +30,8 @@ class StockApprovalFragment :
     private fun inflateAdapter() {
         viewDataBinding.rvStockApproval.run {
             // shared list setup with a vertical layout manager
-            b.w(this, LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false), 32, 1)
+            layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            addItemDecoration(EqualSpacingItemDecoration(32, 1))
             // Header and footer load-state rows both retry the same adapter.
             adapter = stockApprovalAdapter?.withLoadStateAdapters(
                 CommonLoadStateAdapter { stockApprovalAdapter?.retry() },
@@ -53,9 +54,9 @@ class StockApprovalFragment :
                     // The empty view shows only when refresh has finished and no items came back.
                     // While loading or after an error it stays hidden.
                     if (it.refresh is LoadState.NotLoading && adapter.snapshot().items.isEmpty())
-                        viewModel.isEmptyViewEnable().postValue(true)
+                        viewModel.isEmptyViewEnable.postValue(true)
                     else
-                        viewModel.isEmptyViewEnable().postValue(false)
+                        viewModel.isEmptyViewEnable.postValue(false)
                 }
             }
         }
@@ -103,14 +104,14 @@ class StockApprovalFragment :
         super.onResume()
         // An already-selected tab fires onTabReselected, which also calls onTabSelected, so the
         // list reloads on every resume.
-        viewDataBinding.auditTabs.selectTab(viewDataBinding.auditTabs.getTabAt(viewModel.getSelectedTabIndex()))
+        viewDataBinding.auditTabs.selectTab(viewDataBinding.auditTabs.getTabAt(viewModel.selectedTabIndex))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigator = this
         stockApprovalAdapter = StockApprovalAdapter().also {
-            it.setCallback(viewModel)
+            it.callback = viewModel
         }
         viewDataBinding.auditTabs.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {

@@ -65,7 +65,7 @@ class StockApprovalViewModel @Inject constructor(application: Application, domai
         approveStock.postValue(PagingData.empty())
         viewModelScope.launch {
             // The parameters are nested as ((eanCode, searchQuery), (coroutine scope, auditType)).
-            getDomainHelper().getAuditHelper().getGetAuditApprovalItemListUseCase()
+            getDomainHelper().auditHelper.getAuditApprovalItemListUseCase
                 .execute(Pair(Pair(eanCode, searchQuery), Pair(this, auditType)))
                 .collect { data ->
                     approveStock.postValue(data.map { entity ->
@@ -115,21 +115,21 @@ class StockApprovalViewModel @Inject constructor(application: Application, domai
      */
     private fun onFinalSubmit(approveList: List<Int>?, rejectedList: List<Int>?) {
         viewModelScope.launch {
-            getDomainHelper().getAuditHelper().getApproveRejectAuditItemsUseCase().execute(
+            getDomainHelper().auditHelper.approveRejectAuditItemsUseCase.execute(
                 Pair(
                     auditType,
                     ApproveRejectAuditItemRequest(
-                        getDomainHelper().getCache().getSelectedStoreId(),
+                        getDomainHelper().cache.selectedStoreId,
                         approveList,
                         rejectedList
                     )
                 )
             ).also {
-                when (it.getStatus()) {
+                when (it.status) {
                     Status.SUCCESS -> {
-                        it.getData()?.let {
+                        it.data?.let {
                             navigator?.showInfo(
-                                it.getMessage() ?: ""
+                                it.message ?: ""
                             )
                         }
                         // After a successful submit the current tab is reloaded and the selection
@@ -138,7 +138,7 @@ class StockApprovalViewModel @Inject constructor(application: Application, domai
                         clearSelectedAuditItems()
                     }
                     Status.ERROR -> {
-                        it.getThrowable()?.let {
+                        it.throwable?.let {
                             processApiError(it)
                         }
                     }

@@ -95,7 +95,7 @@ class AddToCartDialogFragment :
         confirmationDialog.message =
             "You can still audit this item by clicking on 'Proceed to Audit List' or 'Cancel' if you selected by mistake"
         confirmationDialog.icon = R.drawable.icon_item_not_found
-        confirmationDialog.iconVisible = true
+        confirmationDialog.isIconVisible = true
         confirmationDialog.callback = viewModel
         confirmationDialog.isCancelable = false
         confirmationDialog.show(baseActivity.supportFragmentManager, "confirm_dialog")

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class AddToCartDialogViewModel @Inject constructor(application: Application,
                                                    domainHelper: DomainHelper) :
-    BaseStoreOrderingViewModel<Navigator>(application, domainHelper), SimpleConfirmationDialog.Callback {
+    BaseStoreOrderingViewModel<AddToCartDialogViewModel.Navigator>(application, domainHelper), SimpleConfirmationDialog.Callback {
 
 
     interface Navigator : BaseStoreOrderingNavigator {

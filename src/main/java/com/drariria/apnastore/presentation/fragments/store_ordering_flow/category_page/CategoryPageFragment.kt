@@ -41,7 +41,7 @@ class CategoryPageFragment : BaseFragment<FragmentCategoryBinding, CategoryPageV
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Get categories
-        viewModel.getCategories()
+        viewModel.loadCategories()
         // The adapter is built in onCreate, so it lives as long as the fragment, not each view,
         // and is released in onDestroy.
         orderProductListPagingAdapter = OrderProductListPagingAdapter(

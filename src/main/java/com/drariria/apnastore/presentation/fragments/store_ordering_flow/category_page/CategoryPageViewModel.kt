@@ -228,12 +228,12 @@ class CategoryPageViewModel @Inject constructor(
         getStoreOrderSummary(
             request = StoreOrderProductRequest(
                 storeId = domainHelper.cache.selectedStoreId,
-                showInWarehouseStock = true,
-                showDirectDelivery = true,
-                showWarehouseOutOfStock = true,
-                showInStoreSafeStock = true,
-                showStoreOutOfStock = true,
-                showInStoreNearOutOfStock = true,
+                inStock = true,
+                directDelivery = true,
+                outOfStock = true,
+                inStore = true,
+                outOfStore = true,
+                nearOutOfStore = true,
                 rankLimit = null,
             ),
             success = {
@@ -303,21 +303,21 @@ class CategoryPageViewModel @Inject constructor(
                         this,
                         StoreOrderProductRequest(
                             storeId = domainHelper.cache.selectedStoreId,
-                            showInWarehouseStock = filterProducts.showInWarehouseStock,
-                            showDirectDelivery = filterProducts.showDirectDelivery,
-                            showWarehouseOutOfStock = filterProducts.showWarehouseOutOfStock,
-                            showInStoreSafeStock = filterProducts.showInStoreSafeStock,
-                            showStoreOutOfStock = filterProducts.showStoreOutOfStock,
-                            showInStoreNearOutOfStock = filterProducts.showInStoreNearOutOfStock,
+                            inStock = filterProducts.showInWarehouseStock,
+                            directDelivery = filterProducts.showDirectDelivery,
+                            outOfStock = filterProducts.showWarehouseOutOfStock,
+                            inStore = filterProducts.showInStoreSafeStock,
+                            outOfStore = filterProducts.showStoreOutOfStock,
+                            nearOutOfStore = filterProducts.showInStoreNearOutOfStock,
                             false,
                             false,
-                            categoryId = selectedCategoryId,
-                            subCategoryId = selectedSubCategoryId,
+                            category = selectedCategoryId,
+                            subCategory = selectedSubCategoryId,
                             startRank = startRank,
                             rankLimit = rankLimit,
                             curationId = curationId,
-                            searchQuery = "",
-                            amount = 0.0
+                            query = "",
+                            budget = 0.0
                         )
                     )
                 ).collect {

@@ -152,8 +152,8 @@ class MyPredictionFragment :
         }
         // The adapter outlives the view, so its callback and prediction flag are set again for
         // each new view.
-        orderProductListPagingAdapter?.setCallback(viewModel)
-        orderProductListPagingAdapter?.setPredictionEnabledOnStore(viewModel.domainHelper.cache.isPredictionEnable)
+        orderProductListPagingAdapter?.callback = viewModel
+        orderProductListPagingAdapter?.isPredictionEnabledOnStore = viewModel.domainHelper.cache.isPredictionEnable
         val headerAdapter = CommonLoadStateAdapter {
             orderProductListPagingAdapter?.retry()
         }
@@ -213,17 +213,17 @@ class MyPredictionFragment :
      */
     override fun openCategoryDialog(categoriesEntity: List<StoreOrderCategoryAmountDomain>) {
         val selectPredictionDialog = SelectPredictionCategoryDialog()
-        selectPredictionDialog.setCallback(viewModel)
-        selectPredictionDialog.setCategories(categoriesEntity)
-        selectPredictionDialog.setSelectedCategory(viewModel.selectedCategoryId)
+        selectPredictionDialog.callback = viewModel
+        selectPredictionDialog.categories = categoriesEntity
+        selectPredictionDialog.selectedCategory = viewModel.selectedCategoryId
         selectPredictionDialog.show(baseActivity.supportFragmentManager, "prediction_dialog")
     }
 
     override fun openSKUDialogDialog(topSKULimit: List<QuickOrderByItemRankEntity>) {
         val topSKUDialog = TopSkuDialog()
-        topSKUDialog.setTopSkuFilterList(topSKULimit)
-        topSKUDialog.setSelectedRankLimit(viewModel.selectedSkuFilter)
-        topSKUDialog.setCallback(viewModel)
+        topSKUDialog.topSkuFilterList = topSKULimit
+        topSKUDialog.selectedRankLimit = viewModel.selectedSkuFilter
+        topSKUDialog.callback = viewModel
         topSKUDialog.show(baseActivity.supportFragmentManager, "sku_dialog")
     }
 
@@ -270,15 +270,13 @@ class MyPredictionFragment :
 
     override fun showBudgetChangeDialog() {
         val budgetChangeDialog = ChangeBudgetDialog()
-        budgetChangeDialog.setCallback(viewModel)
+        budgetChangeDialog.callback = viewModel
         // The stored budget carries thousands separators; e.g. "1,25,000" becomes 125000 before it
         // is formatted again, and a null budget shows as an empty string.
-        budgetChangeDialog.setEstimatedBudget(
-            viewModel.mutableOriginalPredictionBudget.value?.replace(
+        budgetChangeDialog.estimatedBudget = viewModel.mutableOriginalPredictionBudget.value?.replace(
                 ",",
                 ""
             )?.toLong()?.toCurrencyFormat() ?: ""
-        )
         budgetChangeDialog.show(baseActivity.supportFragmentManager, "change_budget_dialog")
     }
 
@@ -294,11 +292,11 @@ class MyPredictionFragment :
             else -> SimpleBottomSheetEntity(R.drawable.ic_warning_image, "Are you sure?", message, "Confirm Restore")
         }
         val confirmResetDialog = SimpleBottomSheetDialog()
-        confirmResetDialog.setCallback(viewModel)
-        confirmResetDialog.setSimpleBottomSheetEntity(simpleEntity)
+        confirmResetDialog.callback = viewModel
+        confirmResetDialog.simpleBottomSheetEntity = simpleEntity
         // The tag is passed as the source so the view model can tell which confirmation was
         // answered.
-        confirmResetDialog.setSource(tag)
+        confirmResetDialog.source = tag
         confirmResetDialog.show(baseActivity.supportFragmentManager, "simple_base_dialog")
     }
 

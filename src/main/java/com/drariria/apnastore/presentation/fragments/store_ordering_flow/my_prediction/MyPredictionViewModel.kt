@@ -286,7 +286,7 @@ class MyPredictionViewModel @Inject constructor(
                     0,
                     selectedSkuFilter?.startRank,
                     selectedSkuFilter?.rankLimit,
-                    null, null, null, null, "", storeBudget, null
+                    null, null, null, null, "", storeBudget, ""
                 )
             ).collect {
                 observablePredictionProduct.postValue(it.map { it.toStoreOrderProductDetailsEntity() })
@@ -376,7 +376,7 @@ class MyPredictionViewModel @Inject constructor(
                         selectedSkuFilter?.startRank,
                         selectedSkuFilter?.rankLimit,
                         selectedCategoryId,
-                        editedList = predictedProductEditedList.map { EditedItem(it.itemCode, it.predictedEditedQty) }
+                        editedItems = predictedProductEditedList.map { EditedItem(it.itemCode, it.predictedEditedQty) }
                     )
                 )
             when (response.status) {
@@ -421,7 +421,7 @@ class MyPredictionViewModel @Inject constructor(
                 true,
                 true,
                 true,
-                null, null, null, null, null, null, null, null, null, null, null, null, null
+                null, null, null, null, null, null, null, null, null, null, null, null, ""
             )
         ) {
             storeOrderSummary = it

@@ -47,7 +47,7 @@ class OrderFlowCartFragment :
             })
         // Fetched in onCreate so a recreated view reuses the view model's data instead of fetching
         // again.
-        viewModel.getCategories_2()
+        viewModel.loadCategories()
         viewModel.getCartProductList()
     }
 
@@ -57,7 +57,7 @@ class OrderFlowCartFragment :
         with(viewDataBinding.rvCategoryList) {
             layoutManager = LinearLayoutManager(this@OrderFlowCartFragment.activity, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(EqualSpacingItemDecoration(16, RecyclerView.HORIZONTAL))
-            categoryAdapter.setCallback(viewModel)
+            categoryAdapter.callback = viewModel
             adapter = categoryAdapter
             setMotionEventSplittingEnabled(false) // used to remove multi choice
         }
@@ -67,7 +67,7 @@ class OrderFlowCartFragment :
 
     private fun inflateProductList() {
         // Observe paging data
-        viewModel.getObservableCategoryProducts().observe(viewLifecycleOwner) { pagingData ->
+        viewModel.observableCategoryProducts.observe(viewLifecycleOwner) { pagingData ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // submitData suspends, so it runs in the view's scope and is cancelled with the
                 // view.
@@ -129,7 +129,7 @@ class OrderFlowCartFragment :
             viewModel.getCartProductList()
         }
 
-        viewModel.getStoreOrderSummary_2()
+        viewModel.loadStoreOrderSummary()
 
     }
 
@@ -172,7 +172,7 @@ class OrderFlowCartFragment :
             // Only results from "bottom_dialog" are acted on; any other source is ignored.
             when (it.getString("pop_source")) {
                 "bottom_dialog" -> {
-                    viewModel.getStoreOrderSummary_2()
+                    viewModel.loadStoreOrderSummary()
                     val qty = it.getInt("req_qty")
                     // Expects "entity" to hold a StoreOrderProductDetailsEntity; the non-null cast
                     // throws otherwise.
@@ -185,10 +185,10 @@ class OrderFlowCartFragment :
             }
         }
         orderProductListPagingAdapter =
-            OrderProductListPagingAdapter(2, viewModel.getDomainHelper().getConfig().getBoolean("show_blur"))
-        orderProductListPagingAdapter?.setCallback(viewModel)
+            OrderProductListPagingAdapter(2, viewModel.getDomainHelper().config.getBoolean("show_blur"))
+        orderProductListPagingAdapter?.callback = viewModel
 
-        orderProductListPagingAdapter?.setPredictionEnabledOnStore(viewModel.getDomainHelper().getCache().isPredictionEnable())
+        orderProductListPagingAdapter?.isPredictionEnabledOnStore = viewModel.getDomainHelper().cache.isPredictionEnable
 
 
         val headerAdapter = CommonLoadStateAdapter { orderProductListPagingAdapter?.retry() }
@@ -229,7 +229,7 @@ class OrderFlowCartFragment :
         findNavController().popBackStack(R.id.orderHomeFragment, false)
     }
 
-    override fun openCategorySelectionDialog(catList: MutableList<CategoryDomain>) {
+    override fun openCategorySelectionDialog(catList: List<CategoryDomain>) {
 
     }
 
@@ -252,21 +252,17 @@ class OrderFlowCartFragment :
 
     override fun showClearCartDialog(isClearCart: Boolean) {
         val clearBottomSheetDialog = ClearCartBottomSheetDialog()
-        clearBottomSheetDialog.setCallback(viewModel)
-        clearBottomSheetDialog.setHeading(
-            if (isClearCart) "Clear all the items in cart?" else "Clear all the filtered item in cart?"
-        )
-        clearBottomSheetDialog.setMainText(
-            if (isClearCart) "All the items in the cart will be removed."
+        clearBottomSheetDialog.callback = viewModel
+        clearBottomSheetDialog.heading = if (isClearCart) "Clear all the items in cart?" else "Clear all the filtered item in cart?"
+        clearBottomSheetDialog.mainText = if (isClearCart) "All the items in the cart will be removed."
             else "All the filtered items in the cart will be removed."
-        )
         clearBottomSheetDialog.show(baseActivity.supportFragmentManager, "simple_base_dialog")
     }
 
     override fun showProductsFilterDialog() {
         val alertProductsFilterDialog = FilterProductsDialog()
         alertProductsFilterDialog.callback = viewModel
-        alertProductsFilterDialog.filterProductsEntity = viewModel.getFilterProductsEntity()
+        alertProductsFilterDialog.filterProductsEntity = viewModel.filterProductsEntity
         alertProductsFilterDialog.show(baseActivity.supportFragmentManager, "filter_dialog")
     }
 

@@ -233,7 +233,7 @@ class OrderFlowCartViewModel @Inject constructor(
         val categoryList =
             categories.map { it.toPredictionCartCategoryEntity() }.toMutableList()
         categoryList.forEach {
-            it.setSelected((it.categoryId == selectedCategoryId))
+            it.selected = (it.categoryId == selectedCategoryId)
         }
 
         // Falls back to 0 (all categories) when the selected category is no longer listed
@@ -297,7 +297,7 @@ class OrderFlowCartViewModel @Inject constructor(
                     null,
                     null,
                     null,
-                    initiatedBy = initiatedBy
+                    clearType = initiatedBy
                 )
             ).apply {
                 when (status) {

@@ -77,11 +77,11 @@ class OrderHomeFragment : BaseFragment<FragmentOrderHomeBinding, OrderHomeViewMo
             addItemDecoration(DotsIndicatorDecoration(requireContext()))
             // Snaps to one score card per swipe.
             PagerSnapHelper().attachToRecyclerView(this)
-            storeScoreAdapter?.setCallback(viewModel)
+            storeScoreAdapter?.callback = viewModel
             adapter = storeScoreAdapter
         }
         categoryListPagingAdapter = CategoryListPagingAdapter()
-        categoryListPagingAdapter?.setCallBack(viewModel)
+        categoryListPagingAdapter?.callBack = viewModel
         viewDataBinding.rvCategory.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             addItemDecoration(EqualSpacingItemDecoration(16, RecyclerView.VERTICAL))
@@ -108,7 +108,7 @@ class OrderHomeFragment : BaseFragment<FragmentOrderHomeBinding, OrderHomeViewMo
             layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             addItemDecoration(EqualSpacingItemDecoration(8, RecyclerView.HORIZONTAL))
             val storeQuickOrderListAdapter = StoreQuickOrderListAdapter()
-            storeQuickOrderListAdapter.setCallBack(viewModel)
+            storeQuickOrderListAdapter.callBack = viewModel
             adapter = storeQuickOrderListAdapter
             isMotionEventSplittingEnabled = false
         }
@@ -116,7 +116,7 @@ class OrderHomeFragment : BaseFragment<FragmentOrderHomeBinding, OrderHomeViewMo
             layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             addItemDecoration(EqualSpacingItemDecoration(8, RecyclerView.HORIZONTAL))
             val adapter = CurationListAdapter("order_home")
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             this.adapter = adapter
             isMotionEventSplittingEnabled = false
         }
@@ -124,7 +124,7 @@ class OrderHomeFragment : BaseFragment<FragmentOrderHomeBinding, OrderHomeViewMo
             layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
             addItemDecoration(EqualSpacingItemDecoration(16, RecyclerView.HORIZONTAL))
             val adapter = AssortmentAdapter()
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             this.adapter = adapter
             isMotionEventSplittingEnabled = false
         }
@@ -138,7 +138,7 @@ class OrderHomeFragment : BaseFragment<FragmentOrderHomeBinding, OrderHomeViewMo
         // PagingData is active.
         viewModel.observableCatSubCat.observe(viewLifecycleOwner) { pagingData ->
             viewLifecycleOwner.lifecycleScope.launch {
-                categoryListPagingAdapter?.submitData(pagingData)
+                categoryListPagingAdapter?.submitData(pagingData!!)
             }
         }
 
@@ -224,14 +224,12 @@ class OrderHomeFragment : BaseFragment<FragmentOrderHomeBinding, OrderHomeViewMo
 
     override fun showInfoDialog(storeAvailabilityScoreDetailsEntity: StoreAvailabilityScoreDetailsEntity) {
         StoreScoreInfoBottomSheet().apply {
-            setDialogCallBack(viewModel)
+            dialogCallBack = viewModel
             // find yields null when no entry's storeScoreTag matches the tapped card, and that
             // null is passed on as is.
-            setStoreScoreRemoteResponse(
-                viewModel.storeScoreInfo.storeScoreInfoList.find {
+            storeScoreRemoteResponse = viewModel.storeScoreInfo.storeScoreInfoList.find {
                     it.storeScoreTag == storeAvailabilityScoreDetailsEntity.storeScoreTag
-                },
-            )
+                }
         }.show(baseActivity.supportFragmentManager, "info_dialog")
     }
 }

@@ -124,8 +124,8 @@ class OrderHomeViewModel @Inject constructor(
         getOriginalBudget()
         // The first access parses predictionFilter from the "store_ordering_filter" config. The
         // quick order section is built only when the rank limit is enabled.
-        isRankLimitEnabled.postValue(predictionFilter.isRankLimitEnabled())
-        if (predictionFilter.isRankLimitEnabled()){
+        isRankLimitEnabled.postValue(predictionFilter.isRankLimitEnabled)
+        if (predictionFilter.isRankLimitEnabled){
             getQuickOrderSectionData()
         }
     }
@@ -202,8 +202,8 @@ class OrderHomeViewModel @Inject constructor(
             when (response.status) {
                 Status.SUCCESS -> {
                     response.data?.let {
-                        if (it.isBlocked())
-                            domainHelper.cache.isPredictionEnable()
+                        if (it.isBlocked)
+                            domainHelper.cache.isPredictionEnable
                         loaderVisibility.postValue(false)
                     }
                 }

@@ -49,8 +49,8 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
         val isRankItem = arguments?.getBoolean("is_rank_item")
         val curationType = arguments?.getString("curation_type")
         // The mode flags are set before either branch below requests the product list.
-        viewModel.setCurationType(curationType)
-        viewModel.setRankItem(isRankItem)
+        viewModel.curationType = curationType
+        viewModel.isRankItem = isRankItem
 
         // getInt returns 0 for a missing key, so a null or 0 limit means no rank limit was passed
         // and the screen lists curation items instead. topLimit is null only when there is no
@@ -61,17 +61,17 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
             if (curationId == null) findNavController().popBackStack()
             else {
                 viewModel.apply {
-                    setCurationId(curationId)
+                    this.curationId = curationId
                     getCategoryProductList()
                 }
             }
         }else{
             viewModel.apply {
-                setRankLimit(topLimit)
+                rankLimit = topLimit
                 arguments?.let {
                     // A missing "rank_start" reads as 0.
                     val startRank = it.getInt("rank_start")
-                    setStartRank(startRank)
+                    this.startRank = startRank
                 }
                 getCategoryProductList()
             }
@@ -106,8 +106,8 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
         val isZeroPrice = viewModel.domainHelper.config.getBoolean("show_blur")
         // The "show_blur" config flag is passed as the adapter's zero-price setting.
         orderProductListPagingAdapter = OrderProductListPagingAdapter(0,isZeroPrice)
-        orderProductListPagingAdapter?.setCallback(viewModel)
-        orderProductListPagingAdapter?.setPredictionEnabledOnStore(viewModel.domainHelper.cache.isPredictionEnable)
+        orderProductListPagingAdapter?.callback = viewModel
+        orderProductListPagingAdapter?.isPredictionEnabledOnStore = viewModel.domainHelper.cache.isPredictionEnable
 
         inflateProductList()
         showSubCategoryList()
@@ -192,7 +192,7 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
         viewDataBinding.categoryList.run {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             addItemDecoration(EqualSpacingItemDecoration(16,0))
-            adapter.setCallback(viewModel)
+            adapter.callback = viewModel
             setAdapter(adapter)
             isMotionEventSplittingEnabled = false
         }
@@ -249,9 +249,9 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
         // arguments were passed, neither this dialog nor the SKU dialog opens.
         if (viewModel.isRankItem == false) {
             val curationItemsBottomDialog = CurationItemsBottomDialog()
-            curationItemsBottomDialog.setCallback(viewModel)
-            curationItemsBottomDialog.setCurationItemList(curationItemList)
-            curationItemsBottomDialog.setSelectedCurationItem(viewModel.curationItem)
+            curationItemsBottomDialog.callback = viewModel
+            curationItemsBottomDialog.curationItemList = curationItemList
+            curationItemsBottomDialog.selectedCurationItem = viewModel.curationItem
             curationItemsBottomDialog.show(baseActivity.supportFragmentManager, "curation_dialog")
         }
     }
@@ -261,9 +261,9 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
         // above.
         if(viewModel.isRankItem == true){
             val topSkuDialog = TopSkuDialog()
-            topSkuDialog.setTopSkuFilterList(topSKULimit)
-            topSkuDialog.setSelectedRankLimit(viewModel.selectedSkuFilter)
-            topSkuDialog.setCallback(viewModel)
+            topSkuDialog.topSkuFilterList = topSKULimit
+            topSkuDialog.selectedRankLimit = viewModel.selectedSkuFilter
+            topSkuDialog.callback = viewModel
             topSkuDialog.show(
                 baseActivity.supportFragmentManager,
                 "sku_dialog"
@@ -284,9 +284,9 @@ class QuickOrderFragment: BaseFragment<FragmentQuickOrderBinding, QuickOrderView
 
     override fun openCategorySelectionDialog(catList: List<CategoryDomain>) {
         val selectCategoryDialog = SelectCategoryDialog()
-        selectCategoryDialog.setCallback(viewModel)
-        selectCategoryDialog.setCategories(catList)
-        selectCategoryDialog.setSelectedCategory(viewModel.selectedFilterId)
+        selectCategoryDialog.callback = viewModel
+        selectCategoryDialog.categories = catList
+        selectCategoryDialog.selectedCategory = viewModel.selectedFilterId
         selectCategoryDialog.show(baseActivity.supportFragmentManager, "category_dialog")
     }
 }

@@ -78,7 +78,7 @@ class QuickOrderViewModel @Inject constructor(
         // fromJson can return null, for example when the config value is empty. In that case no
         // SKU filters are added.
         ApnaStore.gson.fromJson(
-            domainHelper.getConfig().getString("store_ordering_filter"),
+            domainHelper.config.getString("store_ordering_filter"),
             PredictionFilterAndSKUFilterResponse::class.java
         )?.let {
             it.topSKULimit?.let { topSKULimit ->
@@ -96,7 +96,7 @@ class QuickOrderViewModel @Inject constructor(
         categoryList.add(SubCategoryEntity(0, "All", -999, null, false))
         // Selection flags are set before sorting, so the sorted copy keeps them.
         categoryList.forEach { categoryEntity ->
-            categoryEntity.isSelected = categoryEntity.id == selectedCategoryId
+            categoryEntity.selected = categoryEntity.id == selectedCategoryId
         }
         // The list is ordered by sortingSequence, so the "All" entry is placed by its own sequence
         // value, not by insertion order.
@@ -149,15 +149,15 @@ class QuickOrderViewModel @Inject constructor(
         viewModelScope.launch {
             val request = StoreOrderProductRequest(
                 storeId = domainHelper.cache.selectedStoreId,
-                isInWarehouseStock = filterProducts.showInWarehouseStock,
-                isDirectDelivery = filterProducts.showDirectDelivery,
-                isWarehouseOutOfStock = filterProducts.showWarehouseOutOfStock,
-                isInStoreSafeStock = filterProducts.showInStoreSafeStock,
-                isInStoreOutOfStock = filterProducts.showStoreOutOfStock,
-                isInStoreNearOutOfStock = filterProducts.showInStoreNearOutOfStock,
+                inStock = filterProducts.showInWarehouseStock,
+                directDelivery = filterProducts.showDirectDelivery,
+                outOfStock = filterProducts.showWarehouseOutOfStock,
+                inStore = filterProducts.showInStoreSafeStock,
+                outOfStore = filterProducts.showStoreOutOfStock,
+                nearOutOfStore = filterProducts.showInStoreNearOutOfStock,
                 false,
                 false,
-                categoryID = selectedCategoryId,
+                category = selectedCategoryId,
                 0,
                 startRank = startRank,
                 rankLimit = rankLimit,
@@ -199,15 +199,15 @@ class QuickOrderViewModel @Inject constructor(
         viewModelScope.launch {
             val request = StoreOrderProductRequest(
                 storeId = domainHelper.cache.selectedStoreId,
-                isInWarehouseStock = filterProducts.showInWarehouseStock,
-                isDirectDelivery = filterProducts.showDirectDelivery,
-                isWarehouseOutOfStock = filterProducts.showWarehouseOutOfStock,
-                isInStoreSafeStock = filterProducts.showInStoreSafeStock,
-                isInStoreOutOfStock = filterProducts.showStoreOutOfStock,
-                isInStoreNearOutOfStock = filterProducts.showInStoreNearOutOfStock,
+                inStock = filterProducts.showInWarehouseStock,
+                directDelivery = filterProducts.showDirectDelivery,
+                outOfStock = filterProducts.showWarehouseOutOfStock,
+                inStore = filterProducts.showInStoreSafeStock,
+                outOfStore = filterProducts.showStoreOutOfStock,
+                nearOutOfStore = filterProducts.showInStoreNearOutOfStock,
                 false,
                 false,
-                categoryID = selectedCategoryId,
+                category = selectedCategoryId,
                 0,
                 startRank = startRank,
                 rankLimit = rankLimit,
@@ -230,7 +230,7 @@ class QuickOrderViewModel @Inject constructor(
     fun getStoreOrderSummary() {
         // The cut-off time is shown as a 12-hour clock, for example "05:30 PM". Without a cut-off,
         // the text is cleared and hidden.
-        domainHelper.cache.getSelectedStore()?.cutOffTime?.let { cutOffTime ->
+        domainHelper.cache.selectedStore?.cutOffTime?.let { cutOffTime ->
             mutableCutOffTime.postValue(cutOffTime.getFormattedDate("hh:mm a"))
             mutableCutOffTimeVisibility.postValue(true)
         } ?: kotlin.run {
@@ -242,12 +242,12 @@ class QuickOrderViewModel @Inject constructor(
         getStoreOrderSummary(
             StoreOrderProductRequest(
                 domainHelper.cache.selectedStoreId,
-                isInWarehouseStock = true,
-                isDirectDelivery = true,
-                isWarehouseOutOfStock = true,
-                isInStoreSafeStock = true,
-                isInStoreOutOfStock = true,
-                isInStoreNearOutOfStock = true,
+                inStock = true,
+                directDelivery = true,
+                outOfStock = true,
+                inStore = true,
+                outOfStore = true,
+                nearOutOfStore = true,
                 rankLimit = null
             )
         ) { cartSummary ->
@@ -378,10 +378,10 @@ class QuickOrderViewModel @Inject constructor(
         fun openAddToCartDialog(productId: Int)
         fun showProductsFilterDialog()
         fun openAccountStatementPage()
-        fun openCurationItemsDialog(curationItemList: MutableList<CurationItemEntity>)
+        fun openCurationItemsDialog(curationItemList: List<CurationItemEntity>)
         fun openSearchProductPage()
         fun openCategorySelectionDialog(catList: List<CategoryDomain>)
         fun openCartPage()
-        fun openSKUDialogDialog(topSKULimit: MutableList<QuickOrderByItemRankEntity>)
+        fun openSKUDialogDialog(topSKULimit: List<QuickOrderByItemRankEntity>)
     }
 }

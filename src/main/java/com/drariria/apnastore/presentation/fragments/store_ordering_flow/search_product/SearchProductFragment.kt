@@ -141,7 +141,7 @@ class SearchProductFragment :
         arguments?.getString("qty_change")?.let {
             changeQtySource = it
             // "auto_rep" switches the view model to its auto-rep mode.
-            viewModel.setAutoRep(it == "auto_rep")
+            viewModel.isAutoRep = it == "auto_rep"
         }
         arguments?.getString("add_source")?.let {
             addSource = it
@@ -162,10 +162,8 @@ class SearchProductFragment :
             0,
             getViewModel().domainHelper.config.getBoolean("show_blur")
         ).apply {
-            setCallback(getViewModel())
-            setPredictionEnabledOnStore(
-                getViewModel().domainHelper.cache.isPredictionEnable()
-            )
+            callback = getViewModel()
+            isPredictionEnabledOnStore = getViewModel().domainHelper.cache.isPredictionEnable
         }
         showKeyboard()
         inflateProductList()

@@ -72,17 +72,18 @@ class SearchProductViewModel @Inject constructor(application: Application, domai
                 Pair(
                     this,
                     StoreOrderProductRequest(
-                        domainHelper.cache.getSelectedStoreId(),
+                        domainHelper.cache.selectedStoreId,
                         filterProducts.showInWarehouseStock,
                         filterProducts.showDirectDelivery,
                         filterProducts.showWarehouseOutOfStock,
                         filterProducts.showInStoreSafeStock,
                         filterProducts.showStoreOutOfStock,
                         filterProducts.showInStoreNearOutOfStock,
-                        isSort = false,
-                        isAutoRep = isAutoRep,
+                        inCart = false,
+                        onlyPredicted = isAutoRep,
                         category = 0,
-                        searchString = searchText ?: ""
+                        rankLimit = null,
+                        query = searchText ?: ""
                     )
                 )
             ).collect { data ->
@@ -135,13 +136,14 @@ class SearchProductViewModel @Inject constructor(application: Application, domai
         // totals do not change when filters change.
         getStoreOrderSummary(
             StoreOrderProductRequest(
-                domainHelper.cache.getSelectedStoreId(),
-                showInWarehouseStock = true,
-                showDirectDelivery = true,
-                showWarehouseOutOfStock = true,
-                showInStoreSafeStock = true,
-                showStoreOutOfStock = true,
-                showInStoreNearOutOfStock = true
+                domainHelper.cache.selectedStoreId,
+                inStock = true,
+                directDelivery = true,
+                outOfStock = true,
+                inStore = true,
+                outOfStore = true,
+                nearOutOfStore = true,
+                rankLimit = null
             )
         ) {
             // Visibility depends on itemsQty, while the displayed count comes from bookedItems.
