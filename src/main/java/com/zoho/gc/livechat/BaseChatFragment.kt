@@ -31,7 +31,7 @@ import java.io.File
 import java.util.Collections
 import java.util.Hashtable
 
-internal abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterface {
+abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterface {
 
     var viewModel: BaseChatViewModel? = null
         private set
@@ -94,7 +94,7 @@ internal abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterfac
                                         *msg
                                     )
                                 )
-                            } else viewModel?.requestWithAuthToken { token ->
+                            } else BaseChatViewModel.requestWithAuthToken { token ->
                                 viewModel?.uploadFile(
                                     selectedFile, message, token
                                 )
@@ -121,7 +121,7 @@ internal abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterfac
                         val selectedFile = File(fileUri!!)
                         val maxSize = MessageUtils.getInputSize(message)
                         if (selectedFile.length() <= maxSize) {
-                            viewModel?.requestWithAuthToken { token ->
+                            BaseChatViewModel.requestWithAuthToken { token ->
                                 viewModel?.uploadFile(
                                     selectedFile, message, token
                                 )
@@ -198,12 +198,12 @@ internal abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterfac
         // Media types go to the in-app chooser, which carries the message through the intent.
         // Anything else uses the system picker, whose result cannot carry it, so the message is
         // held in pendingMessage.
-        if (acceptedType.c("image") || acceptedType.c("video") || acceptedType.c("audio")) {
+        if (acceptedType.contains("image") || acceptedType.contains("video") || acceptedType.contains("audio")) {
             val intent = Intent(activity, ZDFileChooserActivity::class.java)
             // The first matching branch wins, so a list naming both image and video types gets the
             // image filter and title.
             when {
-                acceptedType.c("image") -> {
+                acceptedType.contains("image") -> {
                     intent.type = "image/*"
                     intent.putExtra(
                         "title",
@@ -211,7 +211,7 @@ internal abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterfac
                     )
                 }
 
-                acceptedType.c("video") -> {
+                acceptedType.contains("video") -> {
                     intent.type = "video/*"
                     intent.putExtra(
                         "title",
@@ -219,7 +219,7 @@ internal abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterfac
                     )
                 }
 
-                acceptedType.c("audio") -> {
+                acceptedType.contains("audio") -> {
                     intent.type = "audio/*"
                     intent.putExtra(
                         "title",
@@ -269,7 +269,7 @@ internal abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterfac
             if (type == "VIDEO" || type == "AUDIO") {
                 val file = File(requireContext().filesDir.absolutePath, ZDUtil.attachmentsFolder)
 
-                val normalizedFileName = LiveChatUtil.normalizeFileName(layout.id)
+                val normalizedFileName = LiveChatUtil.ChatHelper.normalizeFileName(layout.id)
                 val videoFile = File(file.absolutePath, normalizedFileName)
 
                 if (!videoFile.exists()) {

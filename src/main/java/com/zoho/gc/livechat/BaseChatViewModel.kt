@@ -57,7 +57,7 @@ abstract class BaseChatViewModel(
                 chat.type,
                 chat.direction,
                 chat.status,
-                chat.typeObject,
+                chat.typeObject!!,
                 chat.zdSentTo,
                 chat.value,
                 chat.errorMessage,
@@ -247,6 +247,8 @@ abstract class BaseChatViewModel(
     }
 
     companion object {
+        fun runTask(task: () -> Unit) = BackgroundExecutor.runOnBackground(task)
+
         fun requestWithAuthToken(makeCall: (hashMap: HashMap<String, Any>) -> Unit) {
             ZohoGCUtil.getTokenHook().invoke(object : ZDChatCallback.ZDTokenHook {
                 override fun goAsGuest() {

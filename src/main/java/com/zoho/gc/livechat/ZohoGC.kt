@@ -68,7 +68,7 @@ class ZohoGC private constructor(val context: Context) {
     private set
 
     fun enableLog(isLogEnabled: Boolean) {
-        Logger.logsEnabled = isLogEnabled
+        Logger.isLogsEnabled = isLogEnabled
     }
 
     fun setDomain(domain: String) {
@@ -84,7 +84,7 @@ class ZohoGC private constructor(val context: Context) {
         // Session variables are sent only after show or showFlow has set both ids; otherwise the
         // call just logs.
         if (orgId.isNotEmpty() && botId.isNotEmpty()) {
-            SessionVariables.SessionHelper.updateSessionVariables(context, orgId, botId, sessionVariables)
+            SessionVariables.SessionHelper.initialize(context, orgId, botId, sessionVariables)
         } else {
             Logger.checkAndLogMessage("orgId and widgetId Should not be empty.")
         }

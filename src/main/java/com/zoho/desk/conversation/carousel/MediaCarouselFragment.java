@@ -188,7 +188,7 @@ public class MediaCarouselFragment extends Fragment {
             }
         });
         // Pause playback when another page of the carousel becomes current.
-        viewModel.currentPosition.observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        viewModel.positionLiveData.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer o) {
                 Integer index = o;

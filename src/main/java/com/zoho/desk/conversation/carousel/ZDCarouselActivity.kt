@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.Gson
 import com.zoho.desk.conversation.R
 import com.zoho.desk.conversation.chat.database.ZDChatDb
-import com.zoho.desk.conversation.chat.view.ChatViewModelFactory
+import com.zoho.desk.conversation.chat.view.DetailViewModelFactory
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.util.SelectableLayoutCounter
 import com.zoho.desk.conversation.util.ZDColorUtil
@@ -47,7 +47,7 @@ class ZDCarouselActivity : AppCompatActivity() {
     var doneButton: Button? = null
 
     private val chatViewModel by lazy {
-        ChatViewModelFactory(ZDChatDb.getInstance(this)!!)
+        DetailViewModelFactory(ZDChatDb.getInstance(this)!!)
     }
 
     /**

@@ -20,6 +20,6 @@ public final class AddressCallback implements Geocoder.GeocodeListener{
      */
     @Override
     public final void onGeocode(List addresses){
-        ZDMapActivity.showAddress(this.activity, addresses);
+        this.activity.showAddress(addresses);
     }
 }

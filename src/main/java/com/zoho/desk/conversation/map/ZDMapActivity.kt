@@ -52,7 +52,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.zoho.desk.conversation.R
 import com.zoho.desk.conversation.chat.database.ZDChatDb
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
-import com.zoho.desk.conversation.chat.view.ChatViewModelFactory
+import com.zoho.desk.conversation.chat.view.DetailViewModelFactory
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.util.ZDColorUtil
 import com.zoho.desk.conversation.util.ZDUIUtil
@@ -261,7 +261,7 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
         }
     }
 
-    private fun showAddress(addressList: MutableList<Address>) {
+    fun showAddress(addressList: MutableList<Address>) {
         if (addressList.isNotEmpty()) {
             val address = addressList[0]
             addressText?.text = address.getAddressLine(0)
@@ -436,7 +436,7 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
     }
 
     private val handler by lazy {
-        ChatViewModelFactory(ZDChatDb.getInstance(this)!!)
+        DetailViewModelFactory(ZDChatDb.getInstance(this)!!)
     }
 
     private val viewModel: ChatMessageViewModel by lazy {
@@ -447,7 +447,8 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
        private const val KEY_CAMERA_POSITION = "camera_position"
        private const val KEY_LOCATION = "location"
 
-       private fun onLastLocationResult(activity: ZDMapActivity, task: Task<Location>) {
+       @JvmStatic
+       fun onLastLocationResult(activity: ZDMapActivity, task: Task<Location>) {
            if (task.isSuccessful) {
                val lastKnownLocation = task.result
                activity.lastLocation = lastKnownLocation
@@ -464,7 +465,8 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
            }
        }
 
-       private fun moveToCurrentLocation(activity: ZDMapActivity, task: Task<Location>) {
+       @JvmStatic
+       fun moveToCurrentLocation(activity: ZDMapActivity, task: Task<Location>) {
            val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
            var gps_enabled = false
            var network_enabled = false
@@ -499,7 +501,8 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
            }
        }
 
-       private fun onShareClick(activity: ZDMapActivity, view: View) {
+       @JvmStatic
+       fun onShareClick(activity: ZDMapActivity, view: View) {
            // The chat value is written only if a message has loaded. The activity finishes in
            // either case.
            activity.viewModel.messageLiveData.value?.let { message ->
@@ -512,7 +515,8 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
            activity.finish()
        }
 
-       private fun toggleMapType(activity: ZDMapActivity, view: View){
+       @JvmStatic
+       fun toggleMapType(activity: ZDMapActivity, view: View){
            // Any type other than normal, including the starting state if it was changed elsewhere,
            // switches back to normal.
            if(activity.map?.mapType == GoogleMap.MAP_TYPE_NORMAL){
@@ -524,17 +528,20 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
        }
 
        @SuppressLint("MissingPermission")
-       private fun onMyLocationClick(activity: ZDMapActivity, view: View) {
+       @JvmStatic
+       fun onMyLocationClick(activity: ZDMapActivity, view: View) {
            activity.fusedLocationClient.lastLocation.addOnCompleteListener { task ->
                moveToCurrentLocation(activity, task)
            }
        }
 
-       private fun onMapClick(activity: ZDMapActivity, latLng: LatLng) {
+       @JvmStatic
+       fun onMapClick(activity: ZDMapActivity, latLng: LatLng) {
            activity.placeMarker(latLng)
        }
 
-       private fun onChatMessage(activity: ZDMapActivity, message: ZDMessage) {
+       @JvmStatic
+       fun onChatMessage(activity: ZDMapActivity, message: ZDMessage) {
            val chat = message.chat
            // The value must hold at least two comma-separated numbers. Fewer parts or a
            // non-numeric part throws.

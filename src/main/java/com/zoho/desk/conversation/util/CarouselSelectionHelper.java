@@ -63,7 +63,7 @@ public final class CarouselSelectionHelper {
             // Programmatic setChecked calls don't mark the button as pressed, so they update state
             // without dispatching.
             if (compoundButton.isPressed()) {
-                viewModel.onLayoutSelected(payload, layoutDetails);
+                viewModel.insertMessages(payload, layoutDetails);
             }
         } catch (CloneNotSupportedException ignored) {
         }
@@ -95,7 +95,7 @@ public final class CarouselSelectionHelper {
             }
             ArrayList<ZDChat> payload = new ArrayList<>();
             payload.add(chat);
-            carouselViewModel.onLayoutSelected(payload, layoutDetails);
+            carouselViewModel.insertMessages(payload, layoutDetails);
         }
     }
 }

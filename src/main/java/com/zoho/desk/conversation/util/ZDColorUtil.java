@@ -16,6 +16,9 @@ import androidx.core.graphics.ColorUtils;
  */
 public class ZDColorUtil {
 
+    /** Where a bubble sits in a run of messages from one actor; it picks the square corners. */
+    public enum BubbleType { TOP, MIDDLE, BOTTOM, FULL }
+
     /**
      * Converts dp to pixels using the display density. For example, 5dp at density 2.0 gives 10px.
      */

@@ -81,7 +81,7 @@ public class ZDSubmitTicketUtil {
                     Gson gson = new Gson();
                     // msg stays empty when no layout is HTML, which drops the whole agent message.
                     String msg = "";
-                    ArrayList<ZDLayoutDetail> zdLayoutDetails = zdChatView.getLayouts();
+                    List<ZDLayoutDetail> zdLayoutDetails = zdChatView.getLayouts();
                     //Now check for HTML layout type
                     for (ZDLayoutDetail zdLayoutDetail : zdLayoutDetails) {
                         // Only HTML layouts feed the message. If several qualify, the last one

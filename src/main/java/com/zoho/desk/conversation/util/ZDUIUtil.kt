@@ -79,22 +79,12 @@ object ZDUIUtil {
         if (!showDelete)
             // GONE, not INVISIBLE, so the hidden row leaves no gap; resend is always shown.
             delete.visibility = View.GONE
-        delete.setOnClickListener {
-            // Skipped chats go to their own callback; either path closes the sheet afterwards.
-            if (messageModel.message.chat.isSkipped)
-                listener.onSkippedMessageDeleted(messageModel.message)
-            else
-                listener.onMessageDeleted(messageModel.message)
-            bottomSheetDialog.dismiss()
-        }
+        delete.setOnClickListener(ChatHelperClickListener(messageModel, listener, bottomSheetDialog))
         resend.text = ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.RESEND)
 
 
 
-        resend.setOnClickListener {
-            listener.onMessageResend(messageModel.message)
-            bottomSheetDialog.dismiss()
-        }
+        resend.setOnClickListener(ChatHelperClickListener(listener, messageModel, bottomSheetDialog))
         resend.setTextColor(ZDThemeUtil.getColor(ZDThemeUtil.ZDColorEnum.TEXT_COLOR_PRIMARY))
         resend.setCompoundDrawablesWithIntrinsicBounds(R.drawable.zd_resend, 0, 0, 0)
         setTextViewDrawableColor(resend, ZDThemeUtil.getColor(ZDThemeUtil.ZDColorEnum.ICON_TINT))
@@ -104,6 +94,22 @@ object ZDUIUtil {
 
         bottomSheetDialog.setContentView(resendSheetView)
         bottomSheetDialog.show()
+    }
+
+    @JvmStatic
+    fun onDeleteMessageClick(messageModel: MessageItem, listener: ChatHelperInterface, bottomSheetDialog: BottomSheetDialog, view: View) {
+        // Skipped chats go to their own callback; either path closes the sheet afterwards.
+        if (messageModel.message.chat.isSkipped)
+            listener.onSkippedMessageDeleted(messageModel.message)
+        else
+            listener.onMessageDeleted(messageModel.message)
+        bottomSheetDialog.dismiss()
+    }
+
+    @JvmStatic
+    fun onResendMessageClick(listener: ChatHelperInterface, messageModel: MessageItem, bottomSheetDialog: BottomSheetDialog, view: View) {
+        listener.onMessageResend(messageModel.message)
+        bottomSheetDialog.dismiss()
     }
 
     fun setDate(date: TextView, chat: ZDChat) {

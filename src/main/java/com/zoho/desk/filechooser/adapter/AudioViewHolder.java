@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zoho.desk.filechooser.FileItem;
 import com.zoho.desk.filechooser.R;
 import com.zoho.desk.filechooser.ZDFileChooserDetailedPreviewActivity;
-import com.zoho.desk.filechooser.util.ZDUIUtil;
+import com.zoho.desk.conversation.util.ZDUIUtil;
 import com.zoho.gc.gc_base.ZDThemeUtil;
 
 public final class AudioViewHolder extends RecyclerView.ViewHolder {

@@ -10,12 +10,11 @@ import com.zoho.gc.gc_base.ZDChatCallback.ZDClearDataCallback
 class ChatFragmentRemover(private val fragment: GCChatFragment) : ZDClearDataCallback {
         override fun onSuccess() {
             // The session reload is started before the removal is committed.
-            GCChatFragment.getViewModel(fragment)?.loadSessionFromDb()
+            fragment.gcViewModel?.loadSessionFromDb()
             val childFragmentTransaction = fragment.childFragmentManager.beginTransaction()
             if(fragment.childFragmentManager.findFragmentByTag("chatTag")!= null) {
-                GCChatFragment.setChatFragment(fragment, fragment.childFragmentManager.findFragmentByTag("chatTag") as ChatFragment
-                )
-                GCChatFragment.getChatFragment(fragment)!!.let {
+                fragment.chatFragment = fragment.childFragmentManager.findFragmentByTag("chatTag") as ChatFragment
+                fragment.chatFragment!!.let {
                     childFragmentTransaction.remove(it)
                 }
             }

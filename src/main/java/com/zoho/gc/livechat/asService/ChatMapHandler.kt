@@ -6,6 +6,7 @@ package com.zoho.gc.livechat.asService
  */
 class ChatMapHandler(private val viewModel: ChatViewModel) : (HashMap<*, *>) -> Unit {
     override fun invoke(sessionVariables: HashMap<*, *>) {
-        viewModel.sendSessionVariables(sessionVariables)
+        @Suppress("UNCHECKED_CAST")
+        ChatViewModel.sendSessionVariables(viewModel, sessionVariables as HashMap<String, Any>)
     }
 }

@@ -65,15 +65,15 @@ suspend fun ChatViewModel.ChatMessagesLoader(
             obj.type = chat.type
             // When several lists are non-empty, the last match wins: action over layout over
             // externalInfo over info over text.
-            if (chat.text.size > 0)
+            if (chat.text.size() > 0)
                 obj.typeObject = chat.text.toString()
-            if (chat.info.size > 0)
+            if (chat.info.size() > 0)
                 obj.typeObject = Gson().toJson(chat.info)
-            if (chat.externalInfo.size > 0)
+            if (chat.externalInfo.size() > 0)
                 obj.typeObject = gson.toJson(chat.externalInfo)
-            if (chat.layout.size > 0)
+            if (chat.layout.size() > 0)
                 obj.typeObject = chat.layout.toString()
-            if (chat.action.size > 0)
+            if (chat.action.size() > 0)
                 obj.typeObject = chat.action.toString()
 
             obj.sessionId = viewModel.sessionId
@@ -115,7 +115,7 @@ suspend fun ChatViewModel.ChatMessagesLoader(
             }
             // Each message waits 800 ms, so five messages take 4 s before the list is posted.
             delay(800)
-            if (obj.typeObject.isNotEmpty()) {
+            if (!obj.typeObject.isNullOrEmpty()) {
                 // JSONObject throws JSONException when typeObject is not JSON object text.
                 val jsonObject = JSONObject(obj.typeObject)
                 if (obj.type == "EXTERNAL_INFO" && jsonObject.has("action") && jsonObject.getString("action") == "GC_CONVERSATION_ENDED") {

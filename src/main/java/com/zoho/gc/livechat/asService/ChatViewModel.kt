@@ -5,10 +5,11 @@ import androidx.lifecycle.viewModelScope
 import com.zoho.desk.conversation.chat.database.ZDChatLocalDataStore
 import com.zoho.desk.conversation.database.ZDLabelEntity
 import com.zoho.desk.conversation.pojo.ZDChat
+import com.zoho.desk.conversation.pojo.ZDLayoutDetail
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.pojo.resources.ZDGCBOT
 import com.zoho.gc.livechat.BaseChatViewModel
-import com.zoho.gc.livechat.BaseChatViewModel.DownloadProgressListener
+import com.zoho.gc.livechat.network.ProgressRequestBody
 import com.zoho.gc.livechat.BaseChatViewModel.SendErrorCallback
 import com.zoho.gc.livechat.database.SessionRepository
 import com.zoho.gc.livechat.database.ZDGCSessionEntity
@@ -19,11 +20,12 @@ import com.zoho.gc.livechat.network.NetworkConfig
 import com.zoho.gc.livechat.network.ResponseCallback
 import com.zoho.gc.livechat.network.ResponseListener
 import com.zoho.gc.livechat.network.ZDGCApiClient
-import com.zoho.gc.livechat.network.ZDGCNewGCApiServices
+import com.zoho.gc.livechat.network.ZDGCNewNetworkInterface
 import com.zoho.gc.livechat.pojo.ZDGCChat
 import com.zoho.gc.livechat.pojo.ZDGCConversation
 import com.zoho.gc.livechat.pojo.ZDGCErrorMessage
 import com.zoho.gc.livechat.pojo.ZDGCInfo
+import com.zoho.gc.livechat.pojo.ZDGCSession
 import com.zoho.gc.livechat.pojo.ZDNewGCAttachment
 import com.zoho.gc.livechat.util.BackgroundExecutor
 import com.zoho.gc.livechat.util.SessionVariables
@@ -46,9 +48,8 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
     var endChatLiveData : MutableLiveData<ZDGCEndChat> = MutableLiveData(ZDGCEndChat.DEFAULT)
     var info : ZDGCInfo = ZDGCInfo()
     init {
-        setLocalDataSource(localDataSource)
-        val networkProvider = GcNetworkInterface.NetworkProvider()
-        val gcNetworkInterface : GcNetworkInterface = networkProvider.createNetworkInterface()
+        this.localDataSource = localDataSource
+        val gcNetworkInterface : GcNetworkInterface = GcNetworkInterface.NetworkProvider.createNetworkInterface()
         val zdgcMessageDataFetcher = GcInfoRepository(gcNetworkInterface)
         // On the bot path, the domain is switched and apiClient built only when widget info has a
         // body. Otherwise apiClient stays null, and sends, skips and uploads do nothing.
@@ -58,7 +59,7 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
                     response?.body()?.let {
                        info = it
                         NetworkConfig.CallbackFactory.setCurrentDomain(it.serverUrl)
-                        val apiService = ZDGCNewGCApiServices.ZDGCNewGCApiFactory.create3(NetworkConfig.CallbackFactory.getCurrentDomain())
+                        val apiService = ZDGCNewNetworkInterface.ZDGCNewNetworkFactory.create(NetworkConfig.CallbackFactory.getCurrentDomain())
                         apiClient = ZDGCApiClient(apiService)
                         loadSessionFromDb()
                     }
@@ -75,7 +76,7 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
                     // server URL.
                     val serverUrl = response?.body()?.serverUrl ?: ""
                     NetworkConfig.CallbackFactory.setCurrentDomain(serverUrl)
-                    val apiService = ZDGCNewGCApiServices.ZDGCNewGCApiFactory.create3(NetworkConfig.CallbackFactory.getCurrentDomain())
+                    val apiService = ZDGCNewNetworkInterface.ZDGCNewNetworkFactory.create(NetworkConfig.CallbackFactory.getCurrentDomain())
                     apiClient = ZDGCApiClient(apiService)
                     loadSessionFromDb()
                 }
@@ -87,7 +88,7 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
         // Labels are requested alongside widget info, whatever its outcome.
         fetchInfo(zdgcMessageDataFetcher)
     }
-    override fun createUploadCall(file : File, message : ZDMessage, listener: DownloadProgressListener, headerMap : HashMap<String, Any> , onFailed: SendErrorCallback): Call<*>? {
+    override fun createUploadCall(file : File, message : ZDMessage, listener: ProgressRequestBody.ProgressListener, headerMap : HashMap<String, Any> , onFailed: SendErrorCallback): Call<*>? {
             // Returns null, so no upload starts, while apiClient is not yet built.
             return apiClient?.let {
                 it.uploadAttachment(NetworkConfig.CallbackFactory.createCallback(onFailed, object : ResponseListener<ZDNewGCAttachment> {
@@ -142,7 +143,7 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
         }, HashMap())
     }
 
-    fun sendDummyMessage(dummyMessageId: String, chat: ZDChat, layoutList: ArrayList<ZDMessage>) {
+    fun sendDummyMessage(dummyMessageId: String, chat: ZDChat, layoutList: ArrayList<ZDLayoutDetail>) {
         BackgroundExecutor.runOnBackground(MessageUpdateTask( this, dummyMessageId, chat, layoutList))
     }
 
@@ -163,8 +164,8 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
                     // message failed.
                     override fun onError(exception: Exception?) {
                         val message = ZDGCErrorMessage()
-                        message.setException(exception)
-                        message.setChat(chat)
+                        message.exception = exception
+                        message.chat = chat
                         errorLiveData.postValue(message)
                     }
                 }
@@ -191,8 +192,8 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
             val errorHandler = object : ErrorHandler{
                 override fun onError(exception: Exception?) {
                     val message = ZDGCErrorMessage()
-                    message.setException(exception)
-                    message.setChat(chat)
+                    message.exception = exception
+                    message.chat = chat
                     errorLiveData.postValue(message)
                 }
             }
@@ -218,7 +219,7 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
         // A stored entity sets sessionId before messages load. An error is swallowed, so nothing
         // loads. Completing without an entity calls refresh.
         viewModelScope.launch(Dispatchers.IO) {
-            getLocalDataSource().getSessionById(getId())
+            localDataSource.getSession(getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe({ entity: ZDGCSessionEntity ->
@@ -236,13 +237,13 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
          */
         fun sendSessionVariables(chatViewModel: ChatViewModel, headerMap: HashMap<String, Any>) {
             val body = HashMap<String, Any>()
-            body["sessionVariableValues"] = SessionVariables.getSessionVariables()
+            body["sessionVariableValues"] = SessionVariables.sessionVariables
             chatViewModel.apiClient?.let { service ->
-                val responseCallback = object : ResponseListener<ZDGCSessionInfo> {
-                    override fun onResponse(response: Response<ZDGCSessionInfo>) {
+                val responseCallback = object : ResponseListener<ZDGCSession> {
+                    override fun onResponse(response: Response<ZDGCSession>) {
                         response.body()?.let {
                             chatViewModel.apply {
-                                sessionInfoLiveData.postValue(it)
+                                sessionInfoLiveData.postValue(ZDGCSessionInfo.SESSION_CREATED)
                                 sessionId = it.sessionId
                                 loadSessionsFromDb(chatViewModel)
                             }
@@ -253,7 +254,7 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
                     override fun onError(exception: Exception?) {
                         // Start failures are tagged CHAT_SESSION_ERROR, unlike send errors, which
                         // carry the chat instead.
-                        val errorMsg =  ZDGCErrorMessage().apply { setType(ZDGCErrorMessage.CHAT_SESSION_ERROR); setException(exception) }
+                        val errorMsg =  ZDGCErrorMessage().apply { type = ZDGCErrorMessage.CHAT_SESSION_ERROR; this.exception = exception }
                         chatViewModel.errorLiveData.postValue(errorMsg)
                     }
                 }
@@ -282,9 +283,9 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
             }
             return labelActualItems
         }
-        private fun loadSessionsFromDb(chatViewModel: ChatViewModel){
+        fun loadSessionsFromDb(chatViewModel: ChatViewModel){
                 chatViewModel.viewModelScope.launch(Dispatchers.IO) {
-                    MessageListLoader(chatViewModel)
+                    chatViewModel.MessageListLoader()
                 }
         }
          /**
@@ -293,7 +294,7 @@ class ChatViewModel(private val chatId: String, private val isBot: Boolean, priv
           */
          private fun refresh(chatViewModel: ChatViewModel) {
             chatViewModel.viewModelScope.launch(Dispatchers.IO) {
-                SessionObserver(chatViewModel)
+                SessionObserver.observe(chatViewModel)
             }
             BaseChatViewModel.requestWithAuthToken(ChatMapHandler(chatViewModel))
         }

@@ -36,9 +36,9 @@ import java.util.HashMap
 
 class GCChatFragment : BaseChatFragment() {
 
-    var viewModel: ChatViewModel? = null
-    private lateinit var viewModelFactory : GCChatViewModelFactory
-    private var chatFragment: ChatFragment? = null
+    var gcViewModel: ChatViewModel? = null
+    private lateinit var viewModelFactory : ChatViewModelFactory
+    internal var chatFragment: ChatFragment? = null
     private var loader: ProgressBar? = null
 
     private var messages = ArrayList<ZDMessage>()
@@ -49,14 +49,14 @@ class GCChatFragment : BaseChatFragment() {
         // so isActive would end up false.
         arguments?.let { args ->
             if (args.containsKey("orgId")) {
-                setChatId(args.getString("orgId", ""))
+                chatId = args.getString("orgId", "")
             }
             if (args.containsKey("botId")) {
-                setChatName(args.getString("botId", ""))
+                chatName = args.getString("botId", "")
                 isActive = true
             }
             if (args.containsKey("flowId")) {
-                setVisitorId(args.getString("flowId", ""))
+                visitorId = args.getString("flowId", "")
                 isActive = false
             }
         }
@@ -71,7 +71,7 @@ class GCChatFragment : BaseChatFragment() {
         // In bot mode the id is the botId, otherwise the flowId. The factory only runs when this
         // fragment has no ChatViewModel yet, so a recreated fragment keeps its existing view model
         // and ignores new arguments.
-        viewModelFactory = GCChatViewModelFactory(
+        viewModelFactory = ChatViewModelFactory(
             if (isActive) chatName else visitorId, // botId or flowId
             isActive,
             chatId, // orgId
@@ -80,7 +80,7 @@ class GCChatFragment : BaseChatFragment() {
         )
         val chatViewModel = ViewModelProvider(this,  viewModelFactory).get(ChatViewModel::class.java)
         attachViewModel(chatViewModel)
-        viewModel = chatViewModel
+        gcViewModel = chatViewModel
     }
 
     override fun onCreateView(
@@ -108,7 +108,7 @@ class GCChatFragment : BaseChatFragment() {
         }
 
         // The locale is lowercased before mapping, so an en_US locale is looked up as "en_us".
-        val localeString = locale.toString().toLowerCase()
+        val localeString = locale.toString().lowercase()
         var localeCode = LiveChatUtil.ChatHelper.mapLocaleCode(localeString)
 
         var timeZoneLocale : String = localeCode
@@ -127,8 +127,8 @@ class GCChatFragment : BaseChatFragment() {
             I18Preferences(requireContext()).getLabelsVersion()
         }
 
-        viewModel?.setOrgId(labelLanguage)
-        viewModel?.setFlowId(timeZoneLocale)
+        gcViewModel?.setOrgId(labelLanguage)
+        gcViewModel?.setFlowId(timeZoneLocale)
 
         observeViewModels()
     }
@@ -139,10 +139,10 @@ class GCChatFragment : BaseChatFragment() {
         // conversation instead of posting text.
         if (type === ZDMessageType.SKIP && chat != null) {
             // Returning before the token request avoids fetching a header that nothing would use.
-            if (viewModel == null) return
+            if (gcViewModel == null) return
 
             BaseChatViewModel.requestWithAuthToken { headerMap ->
-                viewModel?.fetchConversation(
+                gcViewModel?.fetchConversation(
                     chat,
                     headerMap
                 )
@@ -153,10 +153,10 @@ class GCChatFragment : BaseChatFragment() {
             jobIds.add(chat?.value ?: "")
             // A file message is sent as its chat value, or an empty string when there is no chat.
             requestMap["message"] = chat?.value ?: ""
-            if (viewModel == null) return
+            if (gcViewModel == null) return
 
             BaseChatViewModel.requestWithAuthToken { headerMap ->
-                viewModel?.sendMessage(
+                gcViewModel?.sendMessage(
                     chat,
                     requestMap,
                     headerMap
@@ -177,10 +177,10 @@ class GCChatFragment : BaseChatFragment() {
             } else {
                 requestMap["selectedElementIds"] = selectedLayoutIds
             }
-            if (viewModel == null) return
+            if (gcViewModel == null) return
 
             BaseChatViewModel.requestWithAuthToken { headerMap ->
-                viewModel?.sendMessage(
+                gcViewModel?.sendMessage(
                     chat,
                     requestMap,
                     headerMap
@@ -196,10 +196,10 @@ class GCChatFragment : BaseChatFragment() {
     override fun downloadAttachment(message: ZDMessage, fileName: String) {
         val URL = message.chat.attachment.url
         // Skip attachments that are already being downloaded
-        if (viewModel?.getPendingMessageIds()?.contains(URL) == true) return
+        if (gcViewModel?.pendingMessageIds?.contains(URL) == true) return
         // The URL is recorded before the service starts, so a second tap on the same attachment
         // hits the check above.
-        viewModel?.getPendingMessageIds()?.add(URL)
+        gcViewModel?.pendingMessageIds?.add(URL)
 
         val service = Intent(context, ZDGCFileDownloadService::class.java)
         service.putExtra("message", message)
@@ -246,7 +246,7 @@ class GCChatFragment : BaseChatFragment() {
     }
 
     override fun cancelUpload(messageId: String) {
-        viewModel?.cancelCall(messageId)
+        gcViewModel?.cancelCall(messageId)
     }
 
     override fun giveRating(rating: String, message: ZDMessage) {
@@ -261,21 +261,21 @@ class GCChatFragment : BaseChatFragment() {
      * the view is destroyed.
      */
     public fun observeViewModels(){
-        viewModel?.getSessionIdLiveData()?.observe(viewLifecycleOwner) { showChatFragment(it) }
-        viewModel?.getSessionInfoLiveData()?.observe(viewLifecycleOwner) { handleSessionInfo(it) }
-        viewModel?.getMessagesLiveData()?.observe(viewLifecycleOwner) { sendPendingMessages(it) }
-        viewModel?.getErrorLiveData()?.observe(viewLifecycleOwner) { handleErrorMessage(it) }
-        viewModel?.getEndChatLiveData()?.observe(viewLifecycleOwner) { handleEndChat(it) }
+        gcViewModel?.sessionIdLiveData?.observe(viewLifecycleOwner) { showChatFragment(it) }
+        gcViewModel?.sessionInfoLiveData?.observe(viewLifecycleOwner) { handleSessionInfo(it) }
+        gcViewModel?.messagesLiveData?.observe(viewLifecycleOwner) { sendPendingMessages(it) }
+        gcViewModel?.errorLiveData?.observe(viewLifecycleOwner) { handleErrorMessage(it) }
+        gcViewModel?.endChatLiveData?.observe(viewLifecycleOwner) { handleEndChat(it) }
     }
 
-    private fun handleErrorMessage(errorMessage: ZDGCErrorMessage?) {
+    fun handleErrorMessage(errorMessage: ZDGCErrorMessage?) {
         errorMessage?.let {
             val strMsg = ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.TAP_TO_RESEND)
-            updateChatError(it.getChat(), strMsg)
+            updateChatError(it.chat, strMsg)
         }
     }
 
-    private fun handleEndChat(endChat: ZDGCEndChat?) {
+    fun handleEndChat(endChat: ZDGCEndChat?) {
         // Only DELETE is handled. Both dialog choices clear all stored chat data: one then removes
         // the chat fragment, the other finishes the activity.
         if (endChat == ZDGCEndChat.DELETE) {
@@ -287,7 +287,7 @@ class GCChatFragment : BaseChatFragment() {
         }
     }
 
-    private fun handleSessionInfo(sessionInfo: ZDGCSessionInfo?) {
+    fun handleSessionInfo(sessionInfo: ZDGCSessionInfo?) {
         if (sessionInfo == ZDGCSessionInfo.SESSION_EXPIRED) {
             Toast.makeText(
                 context,
@@ -298,7 +298,7 @@ class GCChatFragment : BaseChatFragment() {
             // nothing is reloaded.
             LiveChatUtil.ChatHelper.clearAllData(requireContext(), object : ZDChatCallback.ZDClearDataCallback{
                 override fun onSuccess() {
-                    viewModel?.loadSessionFromDb()
+                    gcViewModel?.loadSessionFromDb()
                 }
 
                 override fun onFailed(exception: Exception) {
@@ -317,13 +317,13 @@ class GCChatFragment : BaseChatFragment() {
         }
     }
 
-    private fun sendPendingMessages(pendingMessages: ArrayList<ZDMessage>) {
+    fun sendPendingMessages(pendingMessages: ArrayList<ZDMessage>) {
         for (message in pendingMessages) {
             downloadLayoutMedia(message)
         }
     }
 
-    private fun showChatFragment(sessionId: String) {
+    fun showChatFragment(sessionId: String) {
         loader?.visibility = View.GONE
         val transaction = childFragmentManager.beginTransaction()
         // The "chatTag" lookup reuses a chat fragment the child manager already holds, for example

@@ -4,7 +4,7 @@ import com.zoho.desk.conversation.pojo.ZDMessage
 
 fun ChatViewModel.MessageListLoader() {
     val messages: List<ZDMessage> =
-        chatLocalDataStore.getMessageList(sessionId, id2)
+        chatLocalDataStore.getMessageList(sessionId, getId())
 
     // Each post gets a new ArrayList instance.
     val resultMessages = arrayListOf<ZDMessage>().apply {

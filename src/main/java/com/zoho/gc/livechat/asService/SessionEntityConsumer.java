@@ -23,10 +23,10 @@ public final class SessionEntityConsumer
     public final void accept(Object value) {
         switch (type) {
             case 0:
-                ChatViewModel.SessionLoader.onSessionLoaded(service, (ZDGCSessionEntity) value);
+                SessionObserver.onSessionLoaded(service, (ZDGCSessionEntity) value);
                 return;
             default:
-                SessionChangeHandler.onSessionChanged(service, (ZDGCSessionEntity) value);
+                SessionObserver.onSessionLoaded(service, (ZDGCSessionEntity) value);
 
         }
     }

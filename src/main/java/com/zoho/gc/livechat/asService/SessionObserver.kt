@@ -7,7 +7,7 @@ object SessionObserver {
     fun observe(viewModel: ChatViewModel) {
         // Subscribing and the callbacks both run on the io scheduler, so onSessionLoaded runs off
         // the main thread.
-        viewModel.localDataSource.observeSession(viewModel.id2)
+        viewModel.localDataSource.observeSession(viewModel.getId())
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(
@@ -20,8 +20,9 @@ object SessionObserver {
      * Errors are ignored, and after the first one the stream stops delivering sessions.
      */
     private fun onError(throwable: Throwable) {}
-    private fun onSessionLoaded(viewModel: ChatViewModel, session: ZDGCSessionEntity) {
+    @JvmStatic
+    fun onSessionLoaded(viewModel: ChatViewModel, session: ZDGCSessionEntity) {
         viewModel.sessionId = session.sessionId
-        viewModel.loadSessionsFromDb()
+        ChatViewModel.loadSessionsFromDb(viewModel)
     }
 }

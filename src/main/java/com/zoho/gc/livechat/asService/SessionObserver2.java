@@ -28,19 +28,19 @@ public final class SessionObserver2
     public final void onChanged(Object value) {
         switch (type) {
             case 0:
-                GCChatFragment.showChatFragment(controller, (String) value);
+                controller.showChatFragment((String) value);
                 return;
             case 1:
-                GCChatFragment.handleSessionInfo(controller, (ZDGCSessionInfo) value);
+                controller.handleSessionInfo((ZDGCSessionInfo) value);
                 return;
             case 2:
-                GCChatFragment.sendPendingMessages(controller, (ArrayList) value);
+                controller.sendPendingMessages((ArrayList) value);
                 return;
             case 3:
-                GCChatFragment.handleErrorMessage(controller, (ZDGCErrorMessage) value);
+                controller.handleErrorMessage((ZDGCErrorMessage) value);
                 return;
             default:
-                GCChatFragment.handleEndChat(controller, (ZDGCEndChat) value);
+                controller.handleEndChat((ZDGCEndChat) value);
 
         }
     }

@@ -14,7 +14,7 @@ import retrofit2.Response
             val entity = ZDGCSessionEntity().apply {
                 // id is used when present, and sessionId only when id is empty.
                 sessionId = responseBody.id.ifEmpty { responseBody.sessionId }
-                appId = viewModel.id2
+                appId = viewModel.getId()
                 isInitiated = true
                 scopeId = responseBody.scopeId
                 // A missing user or key gives an empty string instead of null.
@@ -26,7 +26,7 @@ import retrofit2.Response
 
             viewModel.sessionId = responseBody.id.ifEmpty { responseBody.sessionId }
             responseBody.data?.let { data ->
-                viewModel.loadConversation(ZDChat(), data, viewModel.id2, true)
+                viewModel.loadConversation(ZDChat(), data, viewModel.getId(), true)
             }
         }
     }

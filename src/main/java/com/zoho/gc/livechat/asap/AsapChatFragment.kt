@@ -1,5 +1,6 @@
 package com.zoho.gc.livechat.asap
 
+import com.zoho.gc.livechat.BaseChatViewModel
 import android.os.Bundle
 import android.text.InputType
 import android.util.Pair
@@ -53,12 +54,14 @@ class AsapChatFragment : BaseChatFragment() {
     private var progressBar: ProgressBar? = null
 
     companion object {
+        @JvmStatic
         fun onStringIntPairSaved(fragment: AsapChatFragment, pair: Pair<String?, Int>?) {
             pair?.let {
                 I18Preferences(fragment.requireContext()).setTimezone(it.first, it.second)
             }
         }
 
+        @JvmStatic
         fun onStringIntPairUpdated(fragment: AsapChatFragment, pair: Pair<String?, Int>?) {
             pair?.let {
                 I18Preferences(fragment.requireContext()).setLabels(it.first, it.second)
@@ -71,6 +74,7 @@ class AsapChatFragment : BaseChatFragment() {
          * new ones. handleSessionInfo removes the fragment under the same tag, so the next call
          * here builds a fresh one.
          */
+        @JvmStatic
         fun showChatFragment(fragment: AsapChatFragment, sessionId: String) {
             fragment.progressBar?.visibility = View.GONE
             val transaction = fragment.childFragmentManager.beginTransaction()
@@ -85,6 +89,7 @@ class AsapChatFragment : BaseChatFragment() {
             transaction.commit()
         }
 
+        @JvmStatic
         fun addMessages(fragment: AsapChatFragment, messages: ArrayList<ZDMessage>) {
             messages.forEach {
                 fragment.downloadLayoutMedia(it)
@@ -147,24 +152,22 @@ class AsapChatFragment : BaseChatFragment() {
                     val messageClone = viewModel.lastMessage?.value?.clone()
                     messageClone?.chat?.let { chat ->
                         chat.value = message
-                        val ops = ZDUtil.createDummyChatWithoutActor(
-                            chat,
-                            null,
-                            "IM_TALK")
+                        val ops = with(ZDUtil) { chat.createDummyChatWithoutActor(service = "IM_TALK") }
                         ops.isClickable = false
                         ops.type = "TEXT"
                         ops.message = message
                         ops.typeObject = JSONObject().put("message", message).toString()
                         viewModel.saveChatLocally(ops)
                         fragment.viewModel4?.let {
-                            it.requestWithAuthToken(ChatMessageLambda(ops, fragment))
+                            BaseChatViewModel.requestWithAuthToken(ChatMessageLambda(ops, fragment))
                         }
                     }
                 }
             }
         }
 
-private fun onRestartChatClick(
+@JvmStatic
+fun onRestartChatClick(
     transfer: Group?,
     fragment: AsapChatFragment,
     menu: ImageView?,
@@ -193,7 +196,8 @@ private fun onRestartChatClick(
             transfer?.visibility = if (transfer != null && transfer.isShown) View.GONE else View.VISIBLE
         }
 
-        private fun updateClickable(reconnect: TextView, isEnabled: Boolean) {
+        @JvmStatic
+        fun updateClickable(reconnect: TextView, isEnabled: Boolean) {
             reconnect.isClickable = isEnabled
         }
 
@@ -247,6 +251,7 @@ private fun onRestartChatClick(
             )
         }
 
+        @JvmStatic
         fun showResendOption(fragment: AsapChatFragment,errorMessage: ZDGCErrorMessage?) {
             errorMessage?.let{
                 val displayMessage =
@@ -260,6 +265,7 @@ private fun onRestartChatClick(
          * local data is cleared successfully; a failed clear reloads nothing. The chat fragment is
          * removed at once, without waiting for the clear.
          */
+        @JvmStatic
         fun handleSessionInfo(fragment: AsapChatFragment, sessionInfo: ZDGCSessionInfo?) {
             if (sessionInfo ==
                 ZDGCSessionInfo.SESSION_EXPIRED) {
@@ -269,7 +275,7 @@ private fun onRestartChatClick(
                     Toast.LENGTH_SHORT
                 ).show()
 
-                LiveChatUtil.clearAllData(
+                LiveChatUtil.ChatHelper.clearAllData(
                     fragment.requireContext(),
                     object : ZDChatCallback.ZDClearDataCallback {
                         override fun onSuccess() {
@@ -300,24 +306,24 @@ private fun onRestartChatClick(
     override fun onMessageItemSubmitted(message: ZDMessage, type: ZDMessageType) {
         val chat = message.chat
         if (type == ZDMessageType.SKIP && chat != null) {
-            viewModel4?.requestWithAuthToken {
+            BaseChatViewModel.requestWithAuthToken {
                 viewModel4?.submitChatStatus(chat, it)
             }
         } else if (type == ZDMessageType.FILE) {
-            val pay = HashMap<String, Any?>()
+            val pay = HashMap<String, Any>()
             val list = ArrayList<String>()
             // A null chat value is sent as a single empty-string attachment.
             list.add(chat?.value ?: "")
             pay["attachments"] = list
             pay["message"] = ""
             viewModel4?.let { viewModel ->
-                viewModel.requestWithAuthToken { payload ->
+                BaseChatViewModel.requestWithAuthToken { payload ->
                     viewModel4?.refreshChat(chat, pay, payload)
                 }
             }
         } else if (type ==
             ZDMessageType.MESSAGE) {
-            val ops = HashMap<String, Any?>()
+            val ops = HashMap<String, Any>()
             val list = ArrayList<String?>()
             // Selected layout ids take precedence: the typed value is sent only when no layout is
             // selected.
@@ -332,7 +338,7 @@ private fun onRestartChatClick(
                 ops["selectedElementIds"] = list
             }
             viewModel4?.let { viewModel ->
-                viewModel.requestWithAuthToken { payload ->
+                BaseChatViewModel.requestWithAuthToken { payload ->
                     viewModel4?.refreshChat(chat, ops, payload)
                 }
             }
@@ -370,33 +376,33 @@ private fun onRestartChatClick(
         // only when the mapped language matches the stored one; any other language starts at
         // version 0. For example, stored labels "en" at version 5 with a device mapped to "fr"
         // give language "fr" and revision 0.
-        val deviceLocale = ZohoGC.getLocale() ?: ConfigurationCompat.getLocales(resources.configuration).get(0)
+        val deviceLocale = ZohoGC.locale ?: ConfigurationCompat.getLocales(resources.configuration).get(0)
         val lang = deviceLocale.toString().lowercase()
-        val langSupp = LiveChatUtil.mapLocaleCode(lang)
-        val timezoneLanguage = if (langSupp == I18Preferences(requireContext()).timezoneLanguage) {
-            I18Preferences(requireContext()).timezoneLanguage
+        val langSupp = LiveChatUtil.ChatHelper.mapLocaleCode(lang)
+        val timezoneLanguage = if (langSupp == I18Preferences(requireContext()).getTimezoneLanguage()) {
+            I18Preferences(requireContext()).getTimezoneLanguage()
         } else {
             langSupp
         }
-        val timezoneVersion = if (langSupp == I18Preferences(requireContext()).timezoneLanguage) {
-            I18Preferences(requireContext()).timezoneVersion
+        val timezoneVersion = if (langSupp == I18Preferences(requireContext()).getTimezoneLanguage()) {
+            I18Preferences(requireContext()).getTimezoneVersion()
         } else {
             0
         }
-        val labelsLanguage = if (langSupp == I18Preferences(requireContext()).labelsLanguage) {
-            I18Preferences(requireContext()).labelsLanguage
+        val labelsLanguage = if (langSupp == I18Preferences(requireContext()).getLabelsLanguage()) {
+            I18Preferences(requireContext()).getLabelsLanguage()
         } else {
             langSupp
         }
-        val labelsVersion = if (langSupp == I18Preferences(requireContext()).labelsLanguage) {
-            I18Preferences(requireContext()).labelsVersion
+        val labelsVersion = if (langSupp == I18Preferences(requireContext()).getLabelsLanguage()) {
+            I18Preferences(requireContext()).getLabelsVersion()
         } else {
             0
         }
-        viewModel4?.setLanguage(labelsLanguage)
-        viewModel4?.setResourcesRevision(labelsVersion)
-        viewModel4?.setTimeZone(timezoneLanguage)
-        viewModel4?.setTimeZonesRevision(timezoneVersion)
+        viewModel4?.language = labelsLanguage
+        viewModel4?.resourcesRevision = labelsVersion
+        viewModel4?.timeZone = timezoneLanguage
+        viewModel4?.timeZonesRevision = timezoneVersion
         viewModel4?.loadResources()
 
         // Observers attach only after language and revisions are set and loadResources is called.
@@ -435,10 +441,10 @@ private fun onRestartChatClick(
             )
         // The view model is stored on the base class and cast here. The factory must keep
         // producing LiveChatViewModel or the cast fails.
-        viewModel = ViewModelProvider(
+        attachViewModel(ViewModelProvider(
             this,
             viewModelFactory!!
-        )[LiveChatViewModel::class.java]
+        )[LiveChatViewModel::class.java])
         viewModel4 = viewModel as LiveChatViewModel
     }
 
@@ -511,7 +517,7 @@ private fun onRestartChatClick(
 
     override fun reInitChat() {
         viewModel4?.let { viewModel ->
-            viewModel.requestWithAuthToken { payload: HashMap<String?, Any?> ->
+            BaseChatViewModel.requestWithAuthToken { payload ->
                 viewModel4?.createSession(payload)
             }
         }
@@ -534,7 +540,7 @@ private fun onRestartChatClick(
         // An empty actor service sends no transfer request.
         if (service.isNotEmpty()) {
             viewModel4?.let { viewModel ->
-                viewModel.requestWithAuthToken { payload: HashMap<String?, Any?>? ->
+                BaseChatViewModel.requestWithAuthToken { payload ->
                     viewModel4?.transferChat(payload, mapServiceToBotName(this@AsapChatFragment, message.chat.actorInfo.service))
                 }}
         }
@@ -547,7 +553,7 @@ private fun onRestartChatClick(
 
     override fun giveRating(rating: String, message: ZDMessage) {
         viewModel4?.let { viewModel ->
-            viewModel.requestWithAuthToken { payload ->
+            BaseChatViewModel.requestWithAuthToken { payload ->
                 viewModel4?.submitRating(rating, message, payload)
             }
         }

@@ -12,6 +12,6 @@ internal class ChatMessageLambda(
         val chatMessageBody = hashMapOf<String, Any>(
             "message" to (chat.value ?: "")
         )
-        chatFragment.viewModel?.sendChat(chat, chatMessageBody, input)
+        chatFragment.viewModel4?.sendChat(chat, chatMessageBody, input)
     }
 }

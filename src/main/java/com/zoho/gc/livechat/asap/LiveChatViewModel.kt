@@ -10,19 +10,19 @@ import com.zoho.desk.conversation.database.ZDTimeZoneEntity
 import com.zoho.desk.conversation.pojo.ZDActorInfo
 import com.zoho.desk.conversation.pojo.ZDAttachment
 import com.zoho.desk.conversation.pojo.ZDChat
+import com.zoho.desk.conversation.pojo.ZDLayoutDetail
 import com.zoho.desk.conversation.pojo.ZDMessage
-import com.zoho.desk.conversation.pojo.ZDMessageMeta
 import com.zoho.desk.conversation.pojo.resources.ZDResources
 import com.zoho.desk.conversation.pojo.resources.ZDTimeZone
 import com.zoho.gc.gc_base.Logger
 import com.zoho.gc.gc_base.ZohoGCUtil
 import com.zoho.gc.livechat.BaseChatViewModel
-import com.zoho.gc.livechat.BaseChatViewModel.DownloadProgressListener
+import com.zoho.gc.livechat.network.ProgressRequestBody
 import com.zoho.gc.livechat.BaseChatViewModel.SendErrorCallback
 import com.zoho.gc.livechat.chatinterface.MessageListener
 import com.zoho.gc.livechat.database.SessionRepository
 import com.zoho.gc.livechat.database.ZDGCSessionEntity
-import com.zoho.gc.livechat.network.CallbackFactory
+import com.zoho.gc.livechat.network.NetworkConfig.CallbackFactory
 import com.zoho.gc.livechat.network.ErrorHandler
 import com.zoho.gc.livechat.network.LiveChatApi
 import com.zoho.gc.livechat.network.ResponseListener
@@ -64,7 +64,7 @@ class LiveChatViewModel(
     val lastMessage = MutableLiveData<ZDMessage>(ZDMessage())
     var messengerKey = ""
     var chatInterface: MessageListener? = null
-    val networkService = LiveChatApi.getInstance()
+    val networkService = LiveChatApi.instance
     val tickSubject = PublishSubject.create<Long>()
     private var lastPollTime = 0L
     var language = "en_us"
@@ -89,7 +89,7 @@ class LiveChatViewModel(
      */
     fun convertChats(data: ArrayList<ZDGCChat>, appId: String?): ArrayList<ZDMessage> {
         val messageDataList: ArrayList<ZDMessage> = ArrayList()
-        val layouts: ArrayList<ZDMessageMeta> = ArrayList()
+        val layouts: ArrayList<ZDLayoutDetail> = ArrayList()
         val chats: ArrayList<ZDChat> = ArrayList()
         val gson = Gson()
         for (chat in data) {
@@ -131,19 +131,19 @@ class LiveChatViewModel(
             // Later checks overwrite earlier ones, so the last non-empty field wins. Precedence
             // runs action, then layout, externalInfo, info, text. A chat with both text and action
             // keeps action.
-            if (chat.text.size > 0) {
+            if (chat.text.size() > 0) {
                 zdChat.typeObject = chat.text.toString()
             }
-            if (chat.info.size > 0) {
+            if (chat.info.size() > 0) {
                 zdChat.typeObject = gson.toJson(chat.info)
             }
-            if (chat.externalInfo.size > 0) {
+            if (chat.externalInfo.size() > 0) {
                 zdChat.typeObject = gson.toJson(chat.externalInfo)
             }
-            if (chat.layout.size > 0) {
+            if (chat.layout.size() > 0) {
                 zdChat.typeObject = chat.layout.toString()
             }
-            if (chat.action.size > 0) {
+            if (chat.action.size() > 0) {
                 zdChat.typeObject = chat.action.toString()
             }
             zdChat.index = chat.index
@@ -168,7 +168,7 @@ class LiveChatViewModel(
             }
             // Layouts are parsed even when the layout list is empty. The same parsed objects go to
             // both the stored layouts and the returned message.
-            val parsedLayouts = LiveChatUtil.parseLayoutDetails(zdChat, chat.layout.toString())
+            val parsedLayouts = LiveChatUtil.ChatHelper.parseLayoutDetails(zdChat, chat.layout.toString())
             layouts.addAll(parsedLayouts)
             chats.add(zdChat)
             val zdMessage = ZDMessage()
@@ -200,7 +200,7 @@ class LiveChatViewModel(
     override fun createUploadCall(
         file: File,
         message: ZDMessage,
-        listener: DownloadProgressListener,
+        listener: ProgressRequestBody.ProgressListener,
         headerMap: HashMap<String, Any>,
         onFailed: SendErrorCallback
     ) = networkService.uploadAttachment(CallbackFactory.createCallback(
@@ -252,7 +252,7 @@ class LiveChatViewModel(
 
     fun loadMessagesFrom(fromIndex: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            sessionMaybeCoroutine(fromIndex, true)
+            SessionMaybeCoroutine(this@LiveChatViewModel, fromIndex, true).fetchMaybe()
         }
     }
 
@@ -279,12 +279,12 @@ class LiveChatViewModel(
             }
         }
         val callback = CallbackFactory.createCallback(errorHandler, responseListener)
-        networkService.getMessages(callback, appId, integOrgId, integOrgType, session.sessionId, params, headerMap)
+        networkService.fetchConversation(callback, appId, integOrgId, integOrgType, session.sessionId, params, headerMap)
     }
 
     fun syncMessages(fromIndex: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            chatInterface?.refreshChats(sessionId, chatLocalDataStore)
+            chatInterface?.refreshChats(sessionId, appId, chatLocalDataStore)
         }
         // Refreshing the local chats and emitting the tick run independently, with no ordering
         // between them.
@@ -316,7 +316,7 @@ class LiveChatViewModel(
             }
         }
         val callback = CallbackFactory.createCallback(errorHandler, responseListener)
-        networkService.createSession(callback, appId, integOrgId, integOrgType, body, headerMap)
+        networkService.startSession(callback, appId, integOrgId, integOrgType, body, headerMap)
     }
 
     /**
@@ -331,10 +331,9 @@ class LiveChatViewModel(
         // nothing beyond loading happens.
         if (!PEXLibrary.isConnected(connectionKey)) {
             // Not connected yet: obtain a token first, then sync
-            val onConnected: () -> Unit = { syncMessages(fromIndex) }
-            ZohoGCUtil.getTokenHook().invoke { onConnected() }
+            ZohoGCUtil.getTokenHook().invoke(WmsTokenHook(this, SessionConnectionListener(this, fromIndex, session)))
             viewModelScope.launch(Dispatchers.IO) {
-                chatInterface?.refreshChats(session.sessionId, chatLocalDataStore)
+                chatInterface?.refreshChats(session.sessionId, appId, chatLocalDataStore)
             }
         } else if (refresh) {
             BaseChatViewModel.runTask {
@@ -352,7 +351,7 @@ class LiveChatViewModel(
         flattenLabels(response.deskZiaBot.labels, labels)
         flattenLabels(response.imtalk.labels, labels)
         viewModelScope.launch(Dispatchers.IO) {
-            chatZDChatLocalDataSource.insertLabels(labels)
+            chatZDChatLocalDataSource.updateResource(labels)
         }
     }
 
@@ -381,7 +380,7 @@ class LiveChatViewModel(
             list.add(zone)
         }
         viewModelScope.launch(Dispatchers.IO) {
-            chatZDChatLocalDataSource.insertTimeZones(list)
+            chatZDChatLocalDataSource.updateTimeZone(list)
         }
     }
 
@@ -394,7 +393,7 @@ class LiveChatViewModel(
         appId: String?
     ) {
         val messageDataList: ArrayList<ZDMessage> = ArrayList()
-        val layouts: ArrayList<ZDMessageMeta> = ArrayList()
+        val layouts: ArrayList<ZDLayoutDetail> = ArrayList()
         val chats: ArrayList<ZDChat> = ArrayList()
         val gson = Gson()
         for (chat in data) {
@@ -426,19 +425,19 @@ class LiveChatViewModel(
                 zdChat.clickable = true
             }
             zdChat.type = chat.type
-            if (chat.text.size > 0) {
+            if (chat.text.size() > 0) {
                 zdChat.typeObject = chat.text.toString()
             }
-            if (chat.info.size > 0) {
+            if (chat.info.size() > 0) {
                 zdChat.typeObject = gson.toJson(chat.info)
             }
-            if (chat.externalInfo.size > 0) {
+            if (chat.externalInfo.size() > 0) {
                 zdChat.typeObject = gson.toJson(chat.externalInfo)
             }
-            if (chat.layout.size > 0) {
+            if (chat.layout.size() > 0) {
                 zdChat.typeObject = chat.layout.toString()
             }
-            if (chat.action.size > 0) {
+            if (chat.action.size() > 0) {
                 zdChat.typeObject = chat.action.toString()
             }
             zdChat.index = chat.index
@@ -461,7 +460,7 @@ class LiveChatViewModel(
                 attachment.size = chat.attachment?.size
                 zdChat.attachment = attachment
             }
-            val parsedLayouts = LiveChatUtil.parseLayoutDetails(zdChat, chat.layout.toString())
+            val parsedLayouts = LiveChatUtil.ChatHelper.parseLayoutDetails(zdChat, chat.layout.toString())
             layouts.addAll(parsedLayouts)
             chats.add(zdChat)
             val zdMessage = ZDMessage()
@@ -679,7 +678,7 @@ class LiveChatViewModel(
                     super.onCustomMessage(msg)
                     // Custom messages are expected to be Hashtable<String, Any?>. Any other type
                     // makes this cast throw.
-                    val data = (msg as Hashtable<String, Any?>)
+                    val data = (msg as Hashtable<String, Any>)
                     // appId is compared through its string form, so a non-string value matches
                     // when its text equals appId. Messages of other types or for other apps are
                     // dropped.

@@ -8,6 +8,6 @@ internal class ResultMapLambda(
      * Hands the received map straight to updatePreferences.
      */
     override fun invoke(input: HashMap<String, Any>) {
-        viewModel.updatePreferences(input)
+        viewModel.createSession(input)
     }
 }

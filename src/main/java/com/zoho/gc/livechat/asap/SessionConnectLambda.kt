@@ -12,6 +12,6 @@ internal class SessionConnectLambda(
 ) : Function1<HashMap<String, Any>, Unit> {
 
     override fun invoke(input: HashMap<String, Any>) {
-        viewModel.fetchHistory(session, input, startTime, 50)
+        viewModel.fetchMessages(session, input, startTime, 50)
     }
 }

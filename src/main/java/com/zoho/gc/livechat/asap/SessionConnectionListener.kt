@@ -1,5 +1,6 @@
 package com.zoho.gc.livechat.asap
 
+import com.zoho.gc.livechat.BaseChatViewModel
 import com.zoho.gc.livechat.chatinterface.ChatConnectionListener
 import com.zoho.gc.livechat.database.ZDGCSessionEntity
 
@@ -14,7 +15,7 @@ internal class SessionConnectionListener(
      * and pre-connect hide it.
      */
     override fun onConnect() {
-        viewModel.requestWithAuthToken(
+        BaseChatViewModel.requestWithAuthToken(
             SessionConnectLambda(viewModel, startTime, session)
         )
         viewModel.loading.postValue(true)
@@ -37,7 +38,7 @@ internal class SessionConnectionListener(
     }
 
     override fun onReconnect() {
-        viewModel.requestWithAuthToken(
+        BaseChatViewModel.requestWithAuthToken(
             SessionReconnectLambda(viewModel, startTime, session)
         )
         viewModel.loading.postValue(true)
@@ -53,7 +54,7 @@ internal class SessionConnectionListener(
     ) : Function1<HashMap<String, Any>, Unit> {
 
         override fun invoke(input: HashMap<String, Any>) {
-            viewModel.fetchHistory(session, input, startTime, 50)
+            viewModel.fetchMessages(session, input, startTime, 50)
         }
     }
 }

@@ -24,7 +24,7 @@ internal class SessionFetchCoroutine(
             // messengerKey is assigned first because setUserId and connectSession both receive it.
             sessionId = session.sessionId
             messengerKey = session.wmsId
-            ZohoGC.setUserId(messengerKey)
+            ZohoGC.userId = messengerKey
             // Always passes true as the connect flag.
             connectSession(session, messengerKey, startTime, true)
         }

@@ -12,6 +12,6 @@ internal class SessionLoadLambda(
      * Same call as SessionConnectLambda: history for the held session with the token map.
      */
     override fun invoke(input: HashMap<String, Any>) {
-        viewModel.fetchHistory(session, input, startTime, 50)
+        viewModel.fetchMessages(session, input, startTime, 50)
     }
 }

@@ -15,7 +15,7 @@ internal class SessionMaybeCoroutine(
      * are dropped.
      */
     fun fetchMaybe() {
-        viewModel.localDataSource.findSession(viewModel.appId)
+        viewModel.localDataSource.getSession(viewModel.appId)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe(
@@ -28,13 +28,13 @@ internal class SessionMaybeCoroutine(
     companion object {
 
         private fun LiveChatViewModel.completeSession(startTime: Long) {
-            startPolling(startTime)
+            SessionFetchCoroutine(this, startTime).fetch()
         }
 
         private fun LiveChatViewModel.onSessionFetched(startTime: Long, connectFlag: Boolean, session: ZDGCSessionEntity) {
             sessionId = session.sessionId
             messengerKey = session.wmsId
-            ZohoGC.setUserId(messengerKey)
+            ZohoGC.userId = messengerKey
 
             // connectFlag comes from the caller, whereas SessionFetchCoroutine always passes true.
             connectSession(session, messengerKey, startTime, connectFlag)

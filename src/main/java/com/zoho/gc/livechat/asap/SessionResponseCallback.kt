@@ -15,7 +15,7 @@ internal class SessionResponseCallback(
                 ZDGCSessionEntity().also {
                     it.sessionId = session.id
                     it.appId = session.appId
-                    it.initiated = true
+                    it.isInitiated = true
                     it.scopeId = session.scopeId
                     // A missing user, type or wmsId is stored as an empty string, never null.
                     it.type = session.user?.get("type")?.asString ?: ""

@@ -1,5 +1,6 @@
 package com.zoho.gc.livechat.asap
 
+import com.zoho.gc.livechat.BaseChatViewModel
 import com.zoho.gc.livechat.database.ZDGCSessionEntity
 import java.util.HashMap
 
@@ -14,7 +15,7 @@ internal class SessionStoreCoroutine(
      * pass 50.
      */
     fun store() {
-        viewModel.requestWithAuthToken(SessionStoreLambda(viewModel, startTime, session))
+        BaseChatViewModel.requestWithAuthToken(SessionStoreLambda(viewModel, startTime, session))
     }
 
     private class SessionStoreLambda(
@@ -24,7 +25,7 @@ internal class SessionStoreCoroutine(
     ) : Function1<HashMap<String, Any>, Unit> {
 
         override fun invoke(input: HashMap<String, Any>) {
-            viewModel.fetchHistory(session, input, startTime, 5)
+            viewModel.fetchMessages(session, input, startTime, 5)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class WmsTokenHook(
      * Guest and OAuth paths both connect to the IM service, then register the message handler.
      */
     override fun goAsGuest() {
-        WmsConnector.instance.connectAnonymous(
+        WmsConnector.connectAnonymous(
             WmsService("IM"),
             viewModel.messengerKey,
             connectionListener
@@ -30,7 +30,7 @@ internal class WmsTokenHook(
     override fun onFailed(exception: Exception) {}
 
     override fun onTokenReceived(token: String) {
-        WmsConnector.instance.connectWithOauth(
+        WmsConnector.connectWithOauth(
             WmsService("IM"),
             token,
             viewModel.messengerKey,

@@ -6,7 +6,7 @@ import io.reactivex.Maybe
 /**
  * Passes straight through to SessionDao and adds no threading or caching of its own.
  */
-internal class SessionRepository(var sessionDao: SessionDao) {
+class SessionRepository(var sessionDao: SessionDao) {
 
     /**
      * This is a one-shot lookup. observeSession below returns a Flowable stream instead.

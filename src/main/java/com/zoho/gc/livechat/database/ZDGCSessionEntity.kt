@@ -42,5 +42,5 @@ class ZDGCSessionEntity {
      */
     @SerializedName("isInitiated")
     @ColumnInfo(name = "isInitiated")
-    var initiated: Boolean = false
+    var isInitiated: Boolean = false
 }

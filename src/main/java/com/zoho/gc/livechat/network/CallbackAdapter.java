@@ -7,7 +7,7 @@ import retrofit2.Response;
 /**
  * Splits a ResponseCallback into separate error and response listeners.
  */
-public final class CallbackAdapter extends ResponseCallback<Object> {
+public final class CallbackAdapter implements ResponseCallback<Object> {
 
     public final ErrorHandler errorListener;
     public final ResponseListener<Object> responseListener;

@@ -1,13 +1,12 @@
 package com.zoho.gc.livechat.network
 
-import com.zoho.gc.livechat.asService.FlowInfoCallback
-import com.zoho.gc.livechat.asService.LabelsCallback
+import com.zoho.desk.conversation.pojo.resources.ZDGCBOT
 import com.zoho.gc.livechat.pojo.ZDGCInfo
 import java.util.HashMap
 
-internal class GcInfoRepository(private val networkInterface: GcNetworkInterface) {
+class GcInfoRepository(private val networkInterface: GcNetworkInterface) {
     fun fetchFlowInfo(
-        callback: FlowInfoCallback,
+        callback: ResponseCallback<ZDGCInfo>,
         orgId: String,
         flowId: String,
         headerMap: HashMap<String, Any>
@@ -20,7 +19,7 @@ internal class GcInfoRepository(private val networkInterface: GcNetworkInterface
             .enqueue(callback)
     }
 
-    fun fetchLabels(callback: LabelsCallback, headerMap: HashMap<String, Any>) {
+    fun fetchLabels(callback: ResponseCallback<ZDGCBOT>, headerMap: HashMap<String, Any>) {
         val queryParams = HashMap<String, Any>()
         // Labels are always requested in en_us, whatever the device locale.
         queryParams["language"] = "en_us"

@@ -16,7 +16,7 @@ import retrofit2.http.QueryMap
 import java.net.URL
 import java.util.HashMap
 
-internal interface GcNetworkInterface {
+interface GcNetworkInterface {
 
     /**
      * A relative path is appended to the base URL's path.
@@ -61,6 +61,7 @@ internal interface GcNetworkInterface {
                     .build().create(GcNetworkInterface::class.java)
             }
 
+            @JvmStatic
             fun rewriteHost(chain: Interceptor.Chain): Response {
                 var request = chain.request()
                 val url = request.url

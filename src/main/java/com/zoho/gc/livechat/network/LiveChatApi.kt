@@ -1,9 +1,10 @@
 package com.zoho.gc.livechat.network
 
+import com.zoho.desk.conversation.pojo.resources.ZDResources
 import com.zoho.desk.conversation.pojo.resources.ZDTimeZone
-import com.zoho.gc.livechat.ChatManager.DownloadProgressListener
 import com.zoho.gc.livechat.pojo.ZDGCChat
 import com.zoho.gc.livechat.pojo.ZDGCConversation
+import com.zoho.gc.livechat.pojo.ZDGCFile
 import com.zoho.gc.livechat.pojo.ZDGCSession
 import okhttp3.MultipartBody
 import okhttp3.ResponseBody
@@ -19,7 +20,7 @@ import java.net.URL
 class LiveChatApi {
 
     @JvmField
-    val service: ChatService = ChatService.ChatServiceFactory.create()
+    val service: ZDGCNetworkInterface = ZDGCNetworkInterface.ZDGCNetworkFactory.create()
 
     /**
      * Returns the single instance held in the companion object.
@@ -29,9 +30,9 @@ class LiveChatApi {
         fun getInstance(): LiveChatApi = instance
     }
 
-    fun startSession(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, bodyParams: HashMap<String, Any?>, headerMap: HashMap<String, Any?>) {
+    fun startSession(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, bodyParams: HashMap<String, Any>, headerMap: HashMap<String, Any>) {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
         queryParams["integOrgType"] = integOrgType
@@ -39,12 +40,12 @@ class LiveChatApi {
 
         // The callback must also implement Callback, or this cast throws ClassCastException at
         // call time.
-        service.createSession(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCSession>)
+        service.createSession(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCSession?>)
 
     }
 
-    fun fetchTimeZones(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, version: Int, headerMap: HashMap<String, Any?>, language: String) {
-        val queryParams = HashMap<String, Any?>()
+    fun fetchTimeZones(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, version: Int, headerMap: HashMap<String, Any>, language: String) {
+        val queryParams = HashMap<String, Any>()
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
         queryParams["integOrgType"] = integOrgType
@@ -55,25 +56,25 @@ class LiveChatApi {
         if (version > 0) {
             queryParams["version"] = version
         }
-        service.getTimeZone(queryParams, headerMap).enqueue(callback as Callback<ZDTimeZone>)
+        service.getTimeZone(queryParams, headerMap).enqueue(callback as Callback<ZDTimeZone?>)
     }
 
-    fun sendChat(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, sessionId: String, bodyParams: HashMap<String, Any?>, headerMap: HashMap<String, Any?>) {
+    fun sendChat(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, sessionId: String, bodyParams: HashMap<String, Any>, headerMap: HashMap<String, Any>) {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["sessionId"] = sessionId
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
         queryParams["integOrgType"] = integOrgType
         queryParams["action"] = "chat"
 
-        service.postChat(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCChat>)
+        service.postChat(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCChat?>)
 
     }
 
-    fun fetchConversation(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, sessionId: String, queryParam: HashMap<String, Any?>, headerMap: HashMap<String, Any?>) {
+    fun fetchConversation(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, sessionId: String, queryParam: HashMap<String, Any>, headerMap: HashMap<String, Any>) {
 
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["sessionId"] = sessionId
         params["appId"] = appId
         params["integOrgId"] = integOrgId
@@ -82,26 +83,26 @@ class LiveChatApi {
         // The caller's queryParam is merged last, so any key it shares with the fixed ones,
         // including "action" or "sessionId", replaces the fixed value.
         params.putAll(queryParam)
-        service.getConversation(params, headerMap).enqueue(callback as Callback<ZDGCConversation>)
+        service.getConversation(params, headerMap).enqueue(callback as Callback<ZDGCConversation?>)
 
     }
 
-    fun skipMessage(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, sessionId: String, messageId: String, headerMap: HashMap<String, Any?>) {
+    fun skipMessage(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, sessionId: String, messageId: String, headerMap: HashMap<String, Any>) {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["sessionId"] = sessionId
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
         queryParams["integOrgType"] = integOrgType
         queryParams["messageId"] = messageId
         queryParams["action"] = "skip"
-        service.getChat(queryParams, headerMap).enqueue(callback as Callback<ZDGCChat>)
+        service.getChat(queryParams, headerMap).enqueue(callback as Callback<ZDGCChat?>)
 
     }
 
-    fun reinitiateSession(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, sessionId: String, bodyParams: HashMap<String, Any?>, headerMap: HashMap<String, Any?>) {
+    fun reinitiateSession(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, sessionId: String, bodyParams: HashMap<String, Any>, headerMap: HashMap<String, Any>) {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["sessionId"] = sessionId
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
@@ -110,13 +111,13 @@ class LiveChatApi {
 
         // This uses the same endpoint as startSession; the "reinitiate" action and the sessionId
         // distinguish it.
-        service.createSession(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCSession>)
+        service.createSession(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCSession?>)
 
     }
 
-    fun rateMessage(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, sessionId: String, messageId: String, rating: String, headerMap: HashMap<String, Any?>) {
+    fun rateMessage(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, sessionId: String, messageId: String, rating: String, headerMap: HashMap<String, Any>) {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["sessionId"] = sessionId
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
@@ -124,31 +125,31 @@ class LiveChatApi {
         queryParams["messageId"] = messageId
         queryParams["action"] = "rate"
 
-        val bodyParams = HashMap<String, Any?>()
+        val bodyParams = HashMap<String, Any>()
         bodyParams["rating"] = rating
         // The message id travels in the query and the rating in the body.
-        service.updateVariables(queryParams, bodyParams, headerMap).enqueue(callback as Callback<Void>)
+        service.updateVariables(queryParams, bodyParams, headerMap).enqueue(callback as Callback<Void?>)
 
     }
 
-    fun transferChat(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, sessionId: String, transferTo: String, headerMap: HashMap<String, Any?>) {
+    fun transferChat(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, sessionId: String, transferTo: String, headerMap: HashMap<String, Any>) {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["sessionId"] = sessionId
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
         queryParams["integOrgType"] = integOrgType
         queryParams["action"] = "transfer"
 
-        val bodyParams = HashMap<String, Any?>()
+        val bodyParams = HashMap<String, Any>()
         bodyParams["to"] = transferTo
-        service.updateChat(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCChat>)
+        service.updateChat(queryParams, bodyParams, headerMap).enqueue(callback as Callback<ZDGCChat?>)
     }
 
 
-    fun fetchLabels(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, version: Int, headerMap: HashMap<String, Any?>, language: String) {
+    fun fetchLabels(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, version: Int, headerMap: HashMap<String, Any>, language: String) {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
         queryParams["integOrgType"] = integOrgType
@@ -161,12 +162,12 @@ class LiveChatApi {
         }
         // The !! throws NullPointerException if getResources returns null, before anything is
         // enqueued.
-        service.getResources(queryParams, headerMap)!!.enqueue(callback)
+        service.getResources(queryParams, headerMap)!!.enqueue(callback as Callback<ZDResources?>)
     }
 
-    fun uploadAttachment(callback: ChatResponseCallback, appId: String, integOrgId: String, integOrgType: String, sessionId: String, file: File, queryParam: HashMap<String, Any?>, listener: DownloadProgressListener, headerMap: HashMap<String, Any?>): Call<*> {
+    fun uploadAttachment(callback: CallbackAdapter, appId: String, integOrgId: String, integOrgType: String, sessionId: String, file: File, queryParam: HashMap<String, Any>, listener: ProgressRequestBody.ProgressListener, headerMap: HashMap<String, Any>): Call<*> {
 
-        val queryParams = HashMap<String, Any?>()
+        val queryParams = HashMap<String, Any>()
         queryParams["sessionId"] = sessionId
         queryParams["appId"] = appId
         queryParams["integOrgId"] = integOrgId
@@ -182,7 +183,7 @@ class LiveChatApi {
         val filePart = MultipartBody.Part.createFormData("file", file.name, requestFile)
 
         val uploadCall = service.uploadFile(filePart, queryParams, headerMap)
-        uploadCall.enqueue(callback)
+        uploadCall.enqueue(callback as Callback<ZDGCFile?>)
         // The same Call that was enqueued is returned, so cancelling it stops this upload.
         return uploadCall
     }
@@ -193,7 +194,7 @@ class LiveChatApi {
         val instance = LiveChatApi()
 
         @JvmStatic
-        fun downloadAttachment(callback: ChatResponseCallback, attachmentUrl: String, headerMap: HashMap<String, Any>): Unit {
+        fun downloadAttachment(callback: CallbackAdapter, attachmentUrl: String, headerMap: HashMap<String, Any>): Unit {
             // The download goes through a service bound to the attachment's own scheme and host
             var baseUrl: String? = null
             try {
@@ -204,10 +205,10 @@ class LiveChatApi {
             }
 
             if (baseUrl != null) {
-                val fileService = ChatService.ChatServiceFactory.createForDomain(baseUrl)
+                val fileService = ZDGCNetworkInterface.ZDGCNetworkFactory.createForDomain(baseUrl)
                 // The full attachment URL is still passed, with an empty query map, so the path
                 // and query come from attachmentUrl itself.
-                fileService.fetchUrl(attachmentUrl, HashMap(), headerMap).enqueue(callback as Callback<ResponseBody>)
+                fileService.fetchUrl(attachmentUrl, HashMap(), headerMap).enqueue(callback as Callback<ResponseBody?>)
             }
         }
     }

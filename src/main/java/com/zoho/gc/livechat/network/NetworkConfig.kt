@@ -10,8 +10,9 @@ internal object NetworkConfig {
      */
     object CallbackFactory {
 
-        fun createCallback(calll: ErrorHandler, call: ResponseListener): CallbackAdapter {
-            return CallbackAdapter(calll,call)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> createCallback(calll: ErrorHandler, call: ResponseListener<T>): CallbackAdapter {
+            return CallbackAdapter(calll, call as ResponseListener<Any>)
         }
 
         // Sets the current domain

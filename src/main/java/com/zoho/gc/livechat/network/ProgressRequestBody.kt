@@ -2,7 +2,6 @@ package com.zoho.gc.livechat.network
 
 import android.text.TextUtils
 import android.webkit.MimeTypeMap
-import com.zoho.gc.livechat.DownloadProgressListener
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -17,7 +16,7 @@ import java.util.Date
 
 class ProgressRequestBody(
     private val mFile: File,
-    listener: DownloadProgressListener
+    listener: ProgressListener
 ) : RequestBody() {
     private val listener: ProgressListener = listener
 

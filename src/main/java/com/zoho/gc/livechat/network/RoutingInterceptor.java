@@ -22,7 +22,7 @@ public final class RoutingInterceptor implements Interceptor {
             case 0:
                 return GcNetworkInterface.NetworkProvider.rewriteHost(chain);
             default:
-                return ZDGCNetworkInterface.ZDGCNetworkFactory.redirectToBaseDomain(chain);
+                return ZDGCNetworkInterface.ZDGCNetworkFactory.redirectToZohoDomain(chain);
         }
     }
 

@@ -41,18 +41,18 @@ internal class ZDGCDownloadService : JobIntentService() {
         }
     }
 
-    private val downloadClient = LiveChatApi.getInstance()
+    private val downloadClient = LiveChatApi.instance
 
     fun downloadAttachment(message : ZDMessage, url : String, layoutId : String, headerMap : HashMap<String, Any>, fileName : String) {
         val listener = object : ResponseListener<ResponseBody> {
             // The body is written to a file first. Only the resulting path is then recorded
             // against the message layout.
             override fun onResponse(response: Response<ResponseBody>) {
-                val filePath = LiveChatUtil.saveAttachment(applicationContext, fileName, response.body()!!)
+                val filePath = LiveChatUtil.ChatHelper.saveAttachment(applicationContext, fileName, response.body()!!)
                 markAttachmentDownloaded(message.chat.messageId, layoutId, filePath)
             }
         }
-        downloadClient.downloadAttachment(NetworkConfig.createCallback(AttachmentErrorHandler(message), listener), url, headerMap)
+        LiveChatApi.downloadAttachment(NetworkConfig.CallbackFactory.createCallback(AttachmentErrorHandler(message), listener), url, headerMap)
     }
 
     override fun onHandleWork(intent: Intent) {

@@ -53,14 +53,14 @@ class ZDGCFileDownloadService : JobIntentService() {
         headerMap: HashMap<String, Any>,
         fileName: String,
     ) {
-        httpClient.downloadAttachment(
+        LiveChatApi.downloadAttachment(
             NetworkConfig.CallbackFactory.createCallback(
                 ErrorForwarder(message),
                 object : ResponseListener<ResponseBody?> {
                     override fun onResponse(response: Response<ResponseBody?>) {
                         // The stored name is "<messageId>_<attachment name>". For example, message
                         // 42 with "a.pdf" is saved as "42_a.pdf".
-                        val filePath = LiveChatUtil.saveAttachment(
+                        val filePath = LiveChatUtil.ChatHelper.saveAttachment(
                             this@ZDGCFileDownloadService.applicationContext,
                             "${message.chat.messageId}_${message.chat.attachment.name}",
                             response.body()!!

@@ -33,70 +33,70 @@ import retrofit2.http.Url
  * Every method except fetchUrl targets the same path, so which operation runs is decided by the
  * query params, body and headers the caller builds.
  */
-internal interface ZDGCNetworkInterface {
+interface ZDGCNetworkInterface {
     @GET("imapi/integrations/imtalk.do")
     fun getResources(
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDResources?>
 
     @GET("imapi/integrations/imtalk.do")
     fun getTimeZone (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ) : Call<ZDTimeZone?>
 
     @POST("imapi/integrations/imtalk.do")
     fun createSession (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @Body bodyParams : HashMap<String, Any?>,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @Body bodyParams : HashMap<String, Any>,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDGCSession?>
 
     @GET
     fun fetchUrl(@Url url : String,
-                 @QueryMap queryParams: HashMap<String, Any?>,
-                 @HeaderMap headerMap: HashMap<String, Any?>) : Call<ResponseBody?>
+                 @QueryMap queryParams: HashMap<String, Any>,
+                 @HeaderMap headerMap: HashMap<String, Any>) : Call<ResponseBody?>
 
     @POST("imapi/integrations/imtalk.do")
     fun updateChat (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @Body bodyParams : HashMap<String, Any?>,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @Body bodyParams : HashMap<String, Any>,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDGCChat?>
 
     @POST("imapi/integrations/imtalk.do")
     fun postChat (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @Body bodyParams : HashMap<String, Any?>,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @Body bodyParams : HashMap<String, Any>,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDGCChat?>
 
     @POST("imapi/integrations/imtalk.do")
     fun getChat (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDGCChat?>
 
     @Multipart
     @POST("imapi/integrations/imtalk.do")
     fun uploadFile (
         @Part file: MultipartBody.Part,
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ):Call<ZDGCFile?>
 
     @POST("imapi/integrations/imtalk.do")
     fun getConversation(
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ):Call<ZDGCConversation?>
 
     @POST("imapi/integrations/imtalk.do")
     fun updateVariables (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @Body bodyParams : HashMap<String, Any?>,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @Body bodyParams : HashMap<String, Any>,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ):Call<Void?>
 
 
@@ -108,6 +108,7 @@ internal interface ZDGCNetworkInterface {
              * host even though the base URL was fixed in create(). Only the host is replaced;
              * scheme, port, path and query stay as built.
              */
+            @JvmStatic
             fun redirectToZohoDomain(chain: Interceptor.Chain): Response {
                 val originalRequest = chain.request()
 
@@ -118,12 +119,12 @@ internal interface ZDGCNetworkInterface {
                 val targetUri = URL(targetDomain)
                 val targetHost = targetUri.host
 
-                val originalUrl = originalRequest.url()
-                val originalHost = originalUrl.host()
+                val originalUrl = originalRequest.url
+                val originalHost = originalUrl.host
 
                 if (originalHost != targetHost) {
                     val newRequest: Request = originalRequest.newBuilder()
-                        .url(originalRequest.url().newBuilder().host(targetHost).build())
+                        .url(originalRequest.url.newBuilder().host(targetHost).build())
                         .build()
                     return chain.proceed(newRequest)
                 }
@@ -134,6 +135,7 @@ internal interface ZDGCNetworkInterface {
              * Same host swap as redirectToZohoDomain, but against the domain captured when the
              * client was built rather than one read per request.
              */
+            @JvmStatic
             fun redirectToDomain(currentDomain: String, chain: Interceptor.Chain) : Response{
                 val originalRequest = chain.request()
 
@@ -141,12 +143,12 @@ internal interface ZDGCNetworkInterface {
                 val targetUri = URL(currentDomain)
                 val targetHost = targetUri.host
 
-                val originalUrl = originalRequest.url()
-                val originalHost = originalUrl.host()
+                val originalUrl = originalRequest.url
+                val originalHost = originalUrl.host
 
                 if (originalHost != targetHost) {
                     val newRequest: Request = originalRequest.newBuilder()
-                        .url(originalRequest.url().newBuilder().host(targetHost).build())
+                        .url(originalRequest.url.newBuilder().host(targetHost).build())
                         .build()
                     return chain.proceed(newRequest)
                 }

@@ -27,30 +27,30 @@ internal interface ZDGCNewNetworkInterface {
 
     @POST("api/v1/gc/public/initiate")
     fun initiateSession (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @Body bodyParams : HashMap<String, Any?>,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @Body bodyParams : HashMap<String, Any>,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDGCSession?>
 
     @POST("api/v1/gc/public/chat")
     fun postConversation(
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @Body bodyParams : HashMap<String, Any?>,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @Body bodyParams : HashMap<String, Any>,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDGCConversation?>
 
     @Multipart
     @POST("api/v1/gc/attachment")
     fun uploadAttachment (
         @Part file: MultipartBody.Part,
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ):Call<ZDNewGCAttachment?>
 
     @POST("api/v1/gc/public/skip")
     fun skipConversation (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ): Call<ZDGCConversation?>
 
 
@@ -60,9 +60,9 @@ internal interface ZDGCNewNetworkInterface {
      */
     @POST("/api/v1/gc/public/sessions/variables")
     fun updateSessionVariables (
-        @QueryMap queryParams: HashMap<String, Any?> ,
-        @Body bodyParams : HashMap<String, Any?>,
-        @HeaderMap headerMap: HashMap<String, Any?>,
+        @QueryMap queryParams: HashMap<String, Any> ,
+        @Body bodyParams : HashMap<String, Any>,
+        @HeaderMap headerMap: HashMap<String, Any>,
     ):Call<Void?>
 
 
@@ -75,6 +75,7 @@ internal interface ZDGCNewNetworkInterface {
             * passes unchanged. When they differ, only the host is replaced; scheme, port, path and
             * query stay as built.
             */
+           @JvmStatic
            fun redirectToDomain (currentDomain: String,chain: Interceptor.Chain):Response{
                 val originalRequest = chain.request()
 
@@ -82,12 +83,12 @@ internal interface ZDGCNewNetworkInterface {
                 val targetUri = URL(currentDomain)
                 val targetHost = targetUri.host
 
-                val originalUrl = originalRequest.url()
-                val originalHost = originalUrl.host()
+                val originalUrl = originalRequest.url
+                val originalHost = originalUrl.host
 
                 if (originalHost != targetHost) {
                     val newRequest: Request = originalRequest.newBuilder()
-                        .url(originalRequest.url().newBuilder().host(targetHost).build())
+                        .url(originalRequest.url.newBuilder().host(targetHost).build())
                         .build()
                     return chain.proceed(newRequest)
                 }

@@ -9,5 +9,10 @@ class ZDGCErrorMessage {
 
     var exception: Exception? = null
     var chat: ZDChat? = null
+    var type: String? = null
+
+    companion object {
+        const val CHAT_SESSION_ERROR = "CHAT_SESSION_ERROR"
+    }
 
 }

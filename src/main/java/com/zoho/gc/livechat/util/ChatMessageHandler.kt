@@ -20,8 +20,8 @@ object ChatMessageHandler {
         // Payloads without a Hashtable under "message" are dropped with no callback.
         if (message.containsKey("message") && message["message"] is Hashtable<*, *>) {
             val messageData: Hashtable<String, Any> = message["message"] as Hashtable<String, Any>
-            val layout: Hashtable<String?, Any?>? =
-                messageData.get("layout") as Hashtable<String?, Any?>?
+            val layout: Hashtable<String, Any>? =
+                messageData.get("layout") as Hashtable<String, Any>?
             val chats = ArrayList<ZDChat>()
             // A missing appId becomes the string "null", since toString on null yields that.
             val appId = message.get("appId").toString()

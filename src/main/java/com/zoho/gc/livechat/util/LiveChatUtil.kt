@@ -58,7 +58,7 @@ object LiveChatUtil {
             }
             ZDChatSDK.clearData(context, object : ZDClearDataCallback {
                 override fun onSuccess() {
-                    val database = ZDGCDatabase.sessionDao(context)
+                    val database = ZDGCDatabase.getInstance(context)
                     // Tables are cleared off the main thread. onSuccess is called from this IO
                     // coroutine after clearAllTables returns, so a callback that touches views
                     // must switch back to the main thread.
@@ -336,7 +336,7 @@ object LiveChatUtil {
             }
             chat.clickable = true
             chat.submitted = false
-            chat.sessionId = sessionid
+            chat.sessionId = sessionid.orEmpty()
             val gson = Gson()
             // These keys are checked in order and each overwrites typeObject, so the last present
             // one wins: action beats layout, externalInfo, info and text.

@@ -33,7 +33,7 @@ object SessionVariables {
                 "sessionVariableValues" to SessionVariables.sessionVariables
             )
             // Uses whatever currentDomain holds at call time.
-            val networkInterface = ZDGCNewNetworkInterface.Factory.create(NetworkConfig.currentDomain)
+            val networkInterface = ZDGCNewNetworkInterface.ZDGCNewNetworkFactory.create(NetworkConfig.currentDomain)
             val apiClient = ZDGCApiClient(networkInterface)
                 
             apiClient.updateSessionVariables(SessionVariablesUpdateCallback(context), widgetCode, orgId, sessionId, params, hashMapOf())

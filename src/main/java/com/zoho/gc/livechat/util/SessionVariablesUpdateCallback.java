@@ -15,7 +15,7 @@ import retrofit2.Response;
  * Finishes the given Activity after a successful update. The context must be an Activity or the
  * cast throws. Errors are ignored.
  */
-public final class SessionVariablesUpdateCallback extends ResponseCallback<Void> {
+public final class SessionVariablesUpdateCallback implements ResponseCallback<Void> {
 
     public final Context context;
 

@@ -22,14 +22,13 @@ import com.zoho.desk.conversation.chat.holder.TextHolder
 import com.zoho.desk.conversation.chat.holder.TransferHolder
 import com.zoho.desk.conversation.chat.holder.VideoAttachmentHolder
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
-import com.zoho.desk.conversation.chat.view.ChatView.ChatHelperImpl
 
 /**
  * Paging-backed list of chat messages. The layout resource id doubles as the view type, so
  * getItemViewType and onCreateViewHolder must list the same layouts, and each layout maps to
  * exactly one holder class.
  */
-class ChatAdapter(listener: ChatHelperImpl) :
+class ChatAdapter(listener: ChatHelperInterface) :
     PagingDataAdapter<MessageItem, RecyclerView.ViewHolder>(ChatMessageDiff.callback) {
 
     /**
@@ -118,12 +117,12 @@ class ChatAdapter(listener: ChatHelperImpl) :
                     getItem(position) as MessageItem.TextSingleArticleOutgoingMessage
                 )
 
-                is TransferHolder -> holder.bindTransferPayloads(
+                is TransferHolder -> TransferHolder.bindTransferPayloads(
                     payloads,
                     getItem(position) as MessageItem.ActionMessage
                 )
 
-                is InfoViewHolder -> holder.bindPayloads(
+                is InfoViewHolder -> InfoViewHolder.bindPayloads(
                     payloads,
                     getItem(position) as MessageItem.InfoMessage
                 )
@@ -143,6 +142,11 @@ class ChatAdapter(listener: ChatHelperImpl) :
      * null while that position is an unloaded placeholder.
      */
     fun getFirstItem() = getItem(0)
+
+    /**
+     * Asks Paging to load again where a load failed, so the previous page is fetched.
+     */
+    fun onLoadMore() = retry()
 
     override fun getItemViewType(i: Int): Int {
         // SpaceMessage, a null placeholder and any unlisted item all fall to the bottom-space
@@ -225,7 +229,7 @@ class ChatAdapter(listener: ChatHelperImpl) :
             }
 
             R.layout.zd_chat_item_bottom_space -> {
-                BottomSpaceViewHolder(inflater.inflate(viewType, parent, false))
+                DefaultViewHolder(inflater.inflate(viewType, parent, false))
             }
 
             R.layout.zd_sync_view -> {

@@ -89,11 +89,11 @@ class ZDChatLocalDataStore(val dao: ZDChatDaoInterface) : ZDChatDaoInterface {
     /**
      * dao's Flowable is returned as is. Subscription and scheduling are left to the caller.
      */
-    override fun getLastMessage(sessionId: String, botId: String): Flowable<List<ZDMessage>> {
+    override fun getLastMessage(sessionId: String, botId: String): Flowable<MutableList<ZDMessage>> {
         return dao.getLastMessage(sessionId, botId)
     }
 
-    override fun getMessageDetail(messageId: String): Flowable<List<ZDMessage>> {
+    override fun getMessageDetail(messageId: String): Flowable<MutableList<ZDMessage>> {
         return dao.getMessageDetail(messageId)
     }
 
@@ -101,13 +101,13 @@ class ZDChatLocalDataStore(val dao: ZDChatDaoInterface) : ZDChatDaoInterface {
      * Unlike getLastMessage and getMessageDetail, this returns a plain List rather than a
      * Flowable, so it reflects the data only at the moment of the call.
      */
-    override fun getMessageList(sessionId: String, botId: String): List<ZDMessage> {
+    override fun getMessageList(sessionId: String, botId: String): MutableList<ZDMessage> {
         return dao.getMessageList(sessionId, botId)
     }
     override fun getMessages(sessionId: String, botId: String) =
         dao.getMessages(sessionId, botId)
 
-    override fun getResources(): Flowable<List<ZDLabelEntity>> {
+    override fun getResources(): Flowable<MutableList<ZDLabelEntity>> {
         return dao.getResources()
     }
 

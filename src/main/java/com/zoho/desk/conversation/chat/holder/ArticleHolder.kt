@@ -7,7 +7,7 @@ import com.zoho.desk.conversation.R
 import com.zoho.desk.conversation.chat.MessageItem
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
-import com.zoho.desk.conversation.chat.util.ZDColorUtil
+import com.zoho.desk.conversation.util.ZDColorUtil
 import com.zoho.gc.gc_base.ZDChatCallback
 import com.zoho.gc.gc_base.ZDThemeUtil
 import org.json.JSONObject
@@ -30,8 +30,8 @@ class ArticleHolder(view: View, listener: ChatHelperInterface) : MessageViewHold
         // JSONException.
         val obj = JSONObject(type.typeObject)
         val url = obj.getString("message")
-        val description = url.O("\n")
-        val name = url.J("\n")
+        val description = url.substringAfterLast("\n")
+        val name = url.substringBeforeLast("\n")
         var description1 = description
         // When the two parts taken from the message are equal, the quote text is empty and its
         // view is hidden below.

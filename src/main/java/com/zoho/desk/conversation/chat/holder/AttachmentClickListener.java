@@ -27,10 +27,10 @@ public final class AttachmentClickListener implements View.OnClickListener{
         // download path.
         switch (type){
             case 0:
-                FileAttachmentViewHolder.onDownloadClick(holder, file, view);
+                holder.onDownloadClick(holder, file, view);
                 break;
             default:
-                FileAttachmentViewHolder.openFile(holder, file, view);
+                holder.openFile(holder, file, view);
                 break;
         }
     }

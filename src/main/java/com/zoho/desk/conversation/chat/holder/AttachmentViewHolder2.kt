@@ -10,7 +10,7 @@ import com.zoho.desk.conversation.R
 import com.zoho.desk.conversation.ZDChatSDK
 import com.zoho.desk.conversation.chat.MessageItem
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
-import com.zoho.desk.conversation.chat.util.ZDColorUtil.BubbleType
+import com.zoho.desk.conversation.util.ZDColorUtil.BubbleType
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
 import com.zoho.desk.conversation.pojo.ZDChat
 import com.zoho.desk.conversation.util.ZDUtil

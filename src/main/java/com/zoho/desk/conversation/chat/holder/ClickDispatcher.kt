@@ -55,13 +55,13 @@ class ClickDispatcher : View.OnClickListener {
         // not at construction. The non-null casts for KIND_CARD_RADIO also throw if a field is
         // null.
         when (kind) {
-            KIND_CHEVRON -> FileAttachmentHolder.openAttachment(target as File?, extra as FileAttachmentHolder?, message as ZDMessage?, view)
+            KIND_CHEVRON -> FileAttachmentHolder.openAttachment(target as File, extra as FileAttachmentHolder, message as ZDMessage, view)
             KIND_CARD_RADIO -> CardColumnViewHolder.onRadioClick(target as CardColumnViewHolder, message as ZDMessage, extra as ZDLayoutDetail, view)
-            KIND_BUTTON_SELECT -> AttachmentViewHolder.onSelectClick(target as AttachmentViewHolder?, message as ZDMessage?, extra as ZDLayoutDetail?, view)
-            KIND_IMG_PREVIEW -> ImageAttachmentViewHolder.onPreviewClick(target as File?, extra as ImageAttachmentViewHolder?, message as ZDMessage?, view)
-            KIND_OPEN_FILE -> FileHolder.onFileClick(target as File?, extra as FileHolder?, message as ZDMessage?, view)
+            KIND_BUTTON_SELECT -> AttachmentViewHolder.onSelectClick(target as AttachmentViewHolder, message as ZDMessage, extra as ZDLayoutDetail, view)
+            KIND_IMG_PREVIEW -> ImageAttachmentViewHolder.onPreviewClick(target as File, extra as ImageAttachmentViewHolder, message as ZDMessage, view)
+            KIND_OPEN_FILE -> FileHolder.onFileClick(target as File, extra as FileHolder, message as ZDMessage, view)
             KIND_CC_ITEM -> ItemViewBinder.onItemClick(target as ZPlatformUIProto.ZPItem?, extra as String?, message as ComponentListener?, view)
-            KIND_DATE -> ZDDatePickerDialog.showYearPicker(target as ZDDatePickerDialog?, extra as Ref.IntRef?, message as LinearLayoutManager?, view)
+            KIND_DATE -> ZDDatePickerDialog.showYearPicker(target as ZDDatePickerDialog, extra as Ref.IntRef, message as LinearLayoutManager, view)
             else -> ChatFragment.onMessageOptionClick(target as ChatFragment?, extra as SalesIQMessage?, message as BottomSheetDialog?, view)
         }
     }

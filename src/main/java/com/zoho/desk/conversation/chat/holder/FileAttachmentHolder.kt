@@ -9,7 +9,7 @@ import com.zoho.desk.conversation.chat.MessageItem
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
 import com.zoho.desk.conversation.chat.util.ImageLoader
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
-import com.zoho.desk.conversation.chat.util.ZDColorUtil
+import com.zoho.desk.conversation.util.ZDColorUtil
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.util.ZDUtil
 import com.zoho.desk.filechooser.ZDFileChooserDetailedPreviewActivity

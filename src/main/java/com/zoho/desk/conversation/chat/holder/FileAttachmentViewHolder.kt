@@ -11,7 +11,7 @@ import com.zoho.desk.conversation.R
 import com.zoho.desk.conversation.ZDChatSDK
 import com.zoho.desk.conversation.chat.MessageItem
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
-import com.zoho.desk.conversation.chat.util.ZDColorUtil.BubbleType
+import com.zoho.desk.conversation.util.ZDColorUtil.BubbleType
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
 import com.zoho.desk.conversation.chat.util.ZDUtil
 import com.zoho.desk.conversation.util.ZDColorUtil
@@ -176,7 +176,7 @@ class FileAttachmentViewHolder(
      * Handles download button clicks.
      * Triggers file download if not already in progress or completed.
      */
-    private fun onDownloadClick(
+    fun onDownloadClick(
         holder: FileAttachmentViewHolder,
         file: File,
         view: View
@@ -196,7 +196,7 @@ class FileAttachmentViewHolder(
     /**
      * Opens the downloaded file.
      */
-    private fun openFile(
+    fun openFile(
         holder: FileAttachmentViewHolder,
         file: File,
         view: View

@@ -23,7 +23,7 @@ class ImageAttachmentViewHolder(view: View, listener: ChatHelperInterface) : Att
          * Opens the image in a full-screen preview if it exists locally.
          */
         @JvmStatic
-        private fun onPreviewClick(file: File, holder: ImageAttachmentViewHolder, message: ZDMessage, view: View) {
+        fun onPreviewClick(file: File, holder: ImageAttachmentViewHolder, message: ZDMessage, view: View) {
             // A local copy opens through openDetailView; without one, the preview is built from
             // the attachment URL.
             if (file.exists()) {

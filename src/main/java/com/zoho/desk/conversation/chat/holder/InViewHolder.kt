@@ -13,7 +13,7 @@ import com.zoho.desk.conversation.R
 import com.zoho.desk.conversation.chat.adapter.ChatLayoutAdapter
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
-import com.zoho.desk.conversation.chat.util.ZDColorUtil
+import com.zoho.desk.conversation.util.ZDColorUtil
 import com.zoho.desk.conversation.util.ZDUIUtil
 import com.zoho.gc.gc_base.ZDThemeUtil
 

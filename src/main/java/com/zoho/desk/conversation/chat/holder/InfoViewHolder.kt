@@ -41,7 +41,7 @@ class InfoViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     companion object {
         fun bindPayloads(
-            payloads: MutableList<Any?>,
+            payloads: MutableList<Any>,
             outMessageModel: MessageItem.InfoMessage,
         ) {
         }

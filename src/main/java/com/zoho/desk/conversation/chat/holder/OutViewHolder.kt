@@ -13,7 +13,7 @@ import com.zoho.desk.conversation.chat.adapter.ChatLayoutAdapter
 import com.zoho.desk.conversation.chat.holder.view.ChatRowViews
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
-import com.zoho.desk.conversation.chat.util.ZDColorUtil.BubbleType
+import com.zoho.desk.conversation.util.ZDColorUtil.BubbleType
 import com.zoho.desk.conversation.pojo.ZDLayoutDetail
 import com.zoho.desk.conversation.pojo.ZDMessage
 import com.zoho.desk.conversation.util.SelectableLayoutCounter
@@ -41,12 +41,11 @@ internal class OutViewHolder constructor(view: View, listener: ChatHelperInterfa
         adapter = ChatLayoutAdapter(listener)
         buttonContainer = itemView.findViewById<View>(R.id.button_container) as LinearLayout
         // The base class supplies the bubble container before this class overrides it
-        bubbleContainer = super.getContainer() as LinearLayout
+        bubbleContainer = super.container as LinearLayout
     }
 
-    override fun getContainer(): ViewGroup {
-        return bubbleContainer
-    }
+    override val container: ViewGroup
+        get() = bubbleContainer
 
     override fun bindContent() {
         val msg = messageModel.message
@@ -332,22 +331,25 @@ internal class OutViewHolder constructor(view: View, listener: ChatHelperInterfa
          * Card Layout Button Actions
          */
 
-        private fun onSubmitClick(button : Button, holder : OutViewHolder, msg : ZDMessage, v : View ){
+        @JvmStatic
+        fun onSubmitClick(button : Button, holder : OutViewHolder, msg : ZDMessage, v : View ){
             // Clickable is turned off before the listener is notified, so a second tap cannot
             // submit the same message twice before the next bind.
             button.isClickable = false
             holder.listener.onMessageSubmitted(msg)
         }
-        private fun onSkipClick(button : Button,holder : OutViewHolder, msg : ZDMessage, v: View){
+        @JvmStatic
+        fun onSkipClick(button : Button,holder : OutViewHolder, msg : ZDMessage, v: View){
             // Turned off before notifying, for the same reason as in onSubmitClick: one skip per
             // bind.
             button.isClickable = false
             holder.listener.onMessageSkipped(msg)
         }
-        private fun onSaleIqOrTicketClick(holder : OutViewHolder, msg : ZDMessage, v : View){
+        @JvmStatic
+        fun onSaleIqOrTicketClick(holder : OutViewHolder, msg : ZDMessage, v : View){
             // When SalesIQ is enabled, the tap opens that chat instead of raising a ticket. The
             // ticket call passes empty strings for its last two arguments.
-            if (ZohoGCUtil.asapHook.isSaleIqEnabled) {
+            if (ZohoGCUtil.getAsapHook().isSaleIqEnabled()) {
                 holder.listener.openSaleIqChat()
             } else {
                 holder.listener.submitTicket(msg, "", "")
@@ -357,8 +359,9 @@ internal class OutViewHolder constructor(view: View, listener: ChatHelperInterfa
          * Same routing as onSaleIqOrTicketClick. This one is wired to the ticket prompt shown for
          * TEXT chats.
          */
-        private fun onSaleIqOrTicketTapClick(holder : OutViewHolder, msg : ZDMessage, v : View){
-            if (ZohoGCUtil.asapHook.isSaleIqEnabled) {
+        @JvmStatic
+        fun onSaleIqOrTicketTapClick(holder : OutViewHolder, msg : ZDMessage, v : View){
+            if (ZohoGCUtil.getAsapHook().isSaleIqEnabled()) {
                 holder.listener.openSaleIqChat()
             } else {
                 holder.listener.submitTicket(msg, "", "")

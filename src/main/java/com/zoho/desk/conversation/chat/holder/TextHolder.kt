@@ -6,7 +6,7 @@ import com.zoho.desk.conversation.R
 import com.zoho.desk.conversation.chat.MessageItem
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
-import com.zoho.desk.conversation.chat.util.ZDColorUtil
+import com.zoho.desk.conversation.util.ZDColorUtil
 import com.zoho.gc.gc_base.ZDThemeUtil
 import org.json.JSONObject
 

@@ -14,7 +14,7 @@ import com.zoho.desk.conversation.ZDChatSDK
 import com.zoho.desk.conversation.chat.MessageItem
 import com.zoho.desk.conversation.chat.interfaces.ChatHelperInterface
 import com.zoho.desk.conversation.chat.util.ViewStyleUtil
-import com.zoho.desk.conversation.chat.util.ZDColorUtil
+import com.zoho.desk.conversation.util.ZDColorUtil
 import com.zoho.desk.conversation.util.ZDUIUtil
 import com.zoho.desk.conversation.util.ZDUtil
 import com.zoho.gc.gc_base.ZDThemeUtil
@@ -163,7 +163,7 @@ internal class VideoAttachmentHolder(view: View, listener: ChatHelperInterface) 
             holder: VideoAttachmentHolder, videoView: VideoView, mp: MediaPlayer
         ) {
             // Once prepared, the length label is set and progress tracking starts from zero.
-            holder.lengthText.text = ZDUtil.getDuration(holder.videoView.duration)
+            holder.lengthText.text = ZDUtil.getDuration(holder.videoView.duration.toLong())
 
             holder.startProgressTimer()
             holder.progressBar.progress = 0

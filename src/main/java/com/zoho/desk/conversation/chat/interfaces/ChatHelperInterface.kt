@@ -9,7 +9,7 @@ import com.zoho.gc.gc_base.ZDChatCallback
  * Callbacks from chat views to the screen that owns them. It extends ZDChatViewHelper, so an
  * implementer must also handle openDetailView.
  */
-internal interface ChatHelperInterface : ZDChatViewHelper {
+interface ChatHelperInterface : ZDChatViewHelper {
     fun isValidValue(message: ZDMessage):Boolean
     fun onInputEntered(message: ZDMessage, layoutDetail: ZDLayoutDetail, value: String)
     fun onItemSelected(message: ZDMessage, layoutDetail: ZDLayoutDetail, isSelected: Boolean, isSingle: Boolean)

@@ -7,7 +7,7 @@ import com.zoho.desk.conversation.util.ZDMessageType
  * Actions a chat view asks of its host, such as submitting a ticket, transferring the chat or
  * cancelling an upload by messageId.
  */
-internal interface ZDChatInteractionInterface {
+interface ZDChatInteractionInterface {
     fun uploadAttachment(acceptedType: String, message: ZDMessage)
     fun onMessageItemSubmitted(message: ZDMessage, type: ZDMessageType)
     fun submitTicket(message: ZDMessage, subject: String, description: String)

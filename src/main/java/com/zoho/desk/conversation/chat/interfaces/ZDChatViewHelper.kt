@@ -5,6 +5,6 @@ import com.zoho.desk.conversation.pojo.ZDMessage
 /**
  * Opens a detail view for a message at the given position.
  */
-internal interface ZDChatViewHelper {
+interface ZDChatViewHelper {
     fun openDetailView(message: ZDMessage,position:Int,type:String)
 }

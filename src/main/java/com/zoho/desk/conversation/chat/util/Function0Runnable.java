@@ -21,10 +21,10 @@ public final class Function0Runnable implements Runnable{
         // Type 0 uses this package's BackgroundExecutor; any other value uses the livechat one.
         switch (type){
             case 0:
-                BackgroundExecutor.invokeTask(this.function);
+                BackgroundExecutor.INSTANCE.execute(this.function);
                 break;
             default:
-                com.zoho.gc.livechat.util.BackgroundExecutor.runTask(this.function);
+                com.zoho.gc.livechat.util.BackgroundExecutor.INSTANCE.runOnBackground(this.function);
                 break;
         }
     }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.zoho.desk.conversation.R
+import com.zoho.desk.conversation.util.ZDColorUtil
 
 object ViewStyleUtil {
 

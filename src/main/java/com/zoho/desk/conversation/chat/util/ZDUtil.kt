@@ -9,7 +9,6 @@ import android.text.style.URLSpan
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.browser.customtabs.CustomTabsIntent
-import com.zoho.desk.conversation.chat.holder.view.ChatLinkClickListener
 import com.zoho.desk.conversation.pojo.ZDChat
 import com.zoho.desk.conversation.util.ZDDateUtil
 import com.zoho.desk.conversation.util.ZDResourceUtil
@@ -116,7 +115,7 @@ internal object ZDUtil {
     /**
      * Hands the first URLSpan under a tap to the listener instead of the default link handling.
      */
-    class LinkClickMovementMethod(mOnLinkClickedListener: ChatLinkClickListener) : LinkMovementMethod() {
+    class LinkClickMovementMethod(mOnLinkClickedListener: OnLinkClickListener) : LinkMovementMethod() {
         private val listener: OnLinkClickListener
 
         init {
@@ -155,7 +154,7 @@ internal object ZDUtil {
             return super.onTouchEvent(widget, buffer, event)
         }
 
-        internal interface OnLinkClickListener {
+        interface OnLinkClickListener {
             fun onLinkClicked(url: String?)
         }
 

@@ -43,7 +43,7 @@ internal class ChatFragment : Fragment(), ZDChatViewHelper {
         // Both `!!`s throw if the database instance or either argument is null, so a missing
         // "sessionId" or "appId" argument fails here, not in onCreate.
         val db = ZDChatDb.getInstance(requireContext())!!
-        ChatViewModelFactory(db, sessionId!!, appId!!, interactionInterface, this)
+        ChatViewModelFactory2(db, sessionId!!, appId!!, interactionInterface, this)
     }
     /**
      * A parent fragment wins over the activity; if neither implements the interface it logs and
@@ -94,7 +94,7 @@ internal class ChatFragment : Fragment(), ZDChatViewHelper {
         }
         voice.setOnClickListener {
             val speechRecognizer = SpeechRecognizer.createSpeechRecognizer(requireContext())
-            speechRecognizer.setRecognitionListener(ScreenWakeHelper());
+            speechRecognizer.setRecognitionListener(EmptyRecognitionListener());
             val recognizerIntent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
             recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
             speechRecognizer.startListening(recognizerIntent)
@@ -121,12 +121,12 @@ internal class ChatFragment : Fragment(), ZDChatViewHelper {
                     if (firstVisibleItemPosition < 10 && messageAdapter.itemCount > 0) {
                         // Index 1 marks the first page; a null first item gives null == 1L, which
                         // is false, so loading still goes ahead.
-                        val isFirstPage = messageAdapter.firstItem?.message?.chat?.index  == 1L
+                        val isFirstPage = messageAdapter.getFirstItem()?.message?.chat?.index  == 1L
                         // If not already at the first page, load the previous page
                         if (!isFirstPage){
                             messageAdapter.onLoadMore()
                             // Falls back to page 0 when the first item's index is unknown.
-                            interactionInterface?.goForPage(messageAdapter.firstItem?.message?.chat?.index?:0)
+                            interactionInterface?.goForPage(messageAdapter.getFirstItem()?.message?.chat?.index?:0)
                         }
                     }
                 }
@@ -134,13 +134,7 @@ internal class ChatFragment : Fragment(), ZDChatViewHelper {
         })
         // The emitted value is ignored; any change moves focus to the dummy field and closes the
         // keyboard.
-        viewModel.inputEnabled.observe(viewLifecycleOwner) {
-           run {
-                dummy.requestFocus()
-               ZDUIUtil.closeKeyBoard(dummy)
-            }
-
-        }
+        viewModel.inputEnabled.observe(viewLifecycleOwner, ChatObserver(dummy, 0))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -178,6 +172,12 @@ internal class ChatFragment : Fragment(), ZDChatViewHelper {
         view?.let { ZDUIUtil.closeKeyBoard(it) }
     }
     companion object {
+        @JvmStatic
+        fun focusAndCloseKeyboard(dummy: EditText, enabled: Boolean) {
+            dummy.requestFocus()
+            ZDUIUtil.closeKeyBoard(dummy)
+        }
+
         const val DETAIL_PREVIEW_REQUEST_CODE = 100
         const val SPEECH_REQUEST_CODE = 101
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.zoho.desk.conversation.map.ZDMapActivity;
 import com.zoho.desk.conversation.pojo.ZDMessage;
 import com.zoho.desk.platform.sdk.ui.fragments.PairObserverLambda;
-import com.zoho.gc.livechat.asap.LiveChatView;
+import com.zoho.gc.livechat.asap.AsapChatFragment;
 
 import kotlin.Pair;
 
@@ -41,7 +41,7 @@ public final class ChatObserver implements Observer{
                 PairObserverLambda.dispatchPairValue((Pair)this.target, t);
                 break;
             default:
-                LiveChatView.updateClickable((TextView)this.target, (Boolean)t);
+                AsapChatFragment.updateClickable((TextView)this.target, (Boolean)t);
                 break;
         }
     }

@@ -103,7 +103,7 @@ class ChatViewModel(
                     status = ""
                     errorMessage = ""
                 }
-                viewModelScope.launch(Dispatchers.IO, block = MessageTransactionUpdater(this@ChatViewModel, copyMessageItem))
+                viewModelScope.launch(Dispatchers.IO) { MessageTransactionUpdater(this@ChatViewModel, copyMessageItem) }
                 interactionInterface?.onMessageItemSubmitted(message, ZDMessageType.MESSAGE)
             }
         }
@@ -117,7 +117,7 @@ class ChatViewModel(
             copyMessageItem.isClickable = false
             copyMessageItem.errorMessage = ""
             val updateLayoutDetails = ArrayList<ZDLayoutDetail>()
-            val dummyChat = ZDUtil.createDummyChatWithoutActor(copyMessageItem, currentType, "DESK_GC_BOT")
+            val dummyChat = with(ZDUtil) { copyMessageItem.createDummyChatWithoutActor(currentType, "DESK_GC_BOT") }
 
             layouts.filter { it.isSelected }.forEach {
                 it.clone().apply {
@@ -437,7 +437,7 @@ class ChatViewModel(
      */
     fun loadLabels() {
         viewModelScope.launch(Dispatchers.IO) {
-            chatDao.resources.subscribe { labels ->
+            chatDao.getResources().subscribe { labels ->
                 viewModelScope.launch(Dispatchers.Main) {
                     ZDResourceUtil.setLablesList(labels)
                 }
@@ -544,7 +544,7 @@ class ChatViewModel(
                                 // An accepted chat whose first target is an AGENT puts the row in
                                 // failedMessage. A non-null failedMessage hides the typing footer
                                 // in the third pass.
-                                if (chat.typeObject.isNotEmpty() && JSONObject(chat.typeObject).has("action") && JSONObject(chat.typeObject).get("action") == "CHAT_ACCEPT") {
+                                if (!chat.typeObject.isNullOrEmpty() && JSONObject(chat.typeObject).has("action") && JSONObject(chat.typeObject).get("action") == "CHAT_ACCEPT") {
                                     if (JSONObject(chat.typeObject).getJSONArray("targets").getJSONObject(0).get("type") == "AGENT") {
                                         viewModel.failedMessage.postValue(after.message)
                                     } else {

@@ -15,6 +15,6 @@ internal class InsertMessageTransactionAction (
      */
     suspend operator fun invoke() {
         // Perform the database operation
-        viewModel.messageDao.insertMessageTransaction(chat, nextChat,layoutDetails)
+        viewModel.chatDao.insertMessageTransaction(chat, nextChat,layoutDetails)
     }
 }

@@ -663,9 +663,7 @@ class ZDDatePickerDialog : AlertDialog {
         selectedYear.element = selectedDate.getYear()
         val centerLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-        yearTextView.setOnClickListener {
-            yearPickerViewHandler(selectedYear, centerLayoutManager)
-        }
+        yearTextView.setOnClickListener { showYearPicker(this, selectedYear, centerLayoutManager, it) }
         dateTextView.setOnClickListener(DatePickerClickListener2(this, 2))
 
         previous.setOnClickListener(DatePickerClickListener(this, selectedYear, 0))
@@ -1076,6 +1074,11 @@ class ZDDatePickerDialog : AlertDialog {
                 dialog.selectedDate.getDayOfMonth()
             )
             dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun showYearPicker(dialog: ZDDatePickerDialog, selectedYear: Ref.IntRef, layoutManager: LinearLayoutManager, v: View?) {
+            dialog.yearPickerViewHandler(selectedYear, layoutManager)
         }
 
         @JvmStatic

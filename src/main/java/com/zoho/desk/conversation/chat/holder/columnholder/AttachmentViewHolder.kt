@@ -1,6 +1,7 @@
 package com.zoho.desk.conversation.chat.holder.columnholder
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -72,15 +73,11 @@ class AttachmentViewHolder(
         }
         // Listeners are set again on every bind so a recycled holder reports the current message
         // and layoutDetail. The last argument is true for the single-choice control.
-        radioButton.setOnClickListener {
-            chatHelper.onItemSelected(message, layoutDetail, !layoutDetail.isSelected, true)
-        }
+        radioButton.setOnClickListener { onSelectClick(this, message, layoutDetail, it) }
 
         // Passes false to mark a multi-select toggle. The requested state is always the inverse of
         // the stored isSelected.
-        checkBox.setOnCheckedChangeListener { _, _ ->
-            chatHelper.onItemSelected(message, layoutDetail, !layoutDetail.isSelected, false)
-        }
+        checkBox.setOnCheckedChangeListener(CheckedChangeListener(this, message, layoutDetail, 1))
 
         if (layoutDetail.type == "VIDEO") {
 
@@ -156,6 +153,18 @@ class AttachmentViewHolder(
         }
 
         bindAttachment(message, layoutDetail)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCheckChanged(holder: AttachmentViewHolder, message: ZDMessage, layoutDetail: ZDLayoutDetail, button: CompoundButton, isChecked: Boolean) {
+            holder.chatHelper.onItemSelected(message, layoutDetail, !layoutDetail.isSelected, false)
+        }
+
+        @JvmStatic
+        fun onSelectClick(holder: AttachmentViewHolder, message: ZDMessage, layoutDetail: ZDLayoutDetail, view: View) {
+            holder.chatHelper.onItemSelected(message, layoutDetail, !layoutDetail.isSelected, true)
+        }
     }
 
     private fun onItemClick(addDefaultPrompt: Boolean, layoutDetail: ZDLayoutDetail, itemView: View) {

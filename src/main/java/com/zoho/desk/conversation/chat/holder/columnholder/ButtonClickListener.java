@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.zoho.desk.conversation.pojo.ZDLayoutDetail;
 import com.zoho.desk.conversation.pojo.ZDMessage;
-import com.zoho.gc.livechat.asap.LiveChatView;
+import com.zoho.gc.livechat.asap.AsapChatFragment;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public final class ButtonClickListener implements View.OnClickListener{
                 // In this branch the fields are reused out of order: json carries the
                 // LiveChatView, helper an ImageView, message an EditText and layoutDetail a
                 // FrameLayout.
-                LiveChatView.onToggleGroupClick((Group)this.view, (LiveChatView)this.json,
+                AsapChatFragment.onRestartChatClick((Group)this.view, (AsapChatFragment)this.json,
                         (ImageView)this.helper, (EditText)this.message,
                         (FrameLayout)this.layoutDetail, view);
                 break;

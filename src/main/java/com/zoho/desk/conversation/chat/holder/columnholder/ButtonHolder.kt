@@ -37,6 +37,7 @@ class ButtonHolder(view: View) : RecyclerView.ViewHolder(view) {
     }
 
     companion object {
+        @JvmStatic
         fun onButtonClick(buttonObject: JSONObject, button: View) {
 
             // "source" is read only on click, so a missing key throws then, not while binding.

@@ -53,6 +53,7 @@ class ButtonViewHolder(view: View) : RecyclerView.ViewHolder(view) {
          * flag, SELECT passes false, and any other action does nothing. A missing "action" key
          * throws JSONException.
          */
+        @JvmStatic
         fun onButtonClick(
             buttonObject: JSONObject,
             listener: ChatHelperInterface,

@@ -118,7 +118,8 @@ internal class ButtonViewHolder2(
          * choice twice. The new state is the inverse of layoutDetail.isSelected. Actions other
          * than REPLY and SELECT only disable the view.
          */
-        private fun onButtonClick(
+        @JvmStatic
+        fun onButtonClick(
             v: ConstraintLayout,
             content: JSONObject,
             holder: ButtonViewHolder2,
@@ -137,7 +138,8 @@ internal class ButtonViewHolder2(
             }
         }
 
-        private fun onCheckedChanged(
+        @JvmStatic
+        fun onCheckedChanged(
             content: JSONObject,
             holder: ButtonViewHolder2,
             message: ZDMessage,
@@ -163,7 +165,8 @@ internal class ButtonViewHolder2(
         /**
          * "source" is required, and the view's context must be an Activity or the cast throws.
          */
-        private fun openSource(messageContent: JSONObject, v: View) {
+        @JvmStatic
+        fun openSource(messageContent: JSONObject, v: View) {
             val source = messageContent.getString("source")
             val activity = (v.context as Activity)
             val url = Uri.parse(source)

@@ -117,6 +117,7 @@ class CardColumnViewHolder(
         bind(message,layoutDetail)
     }
     companion object {
+        @JvmStatic
         fun onRadioClick(
             holder: CardColumnViewHolder,
             message: ZDMessage,
@@ -133,6 +134,7 @@ class CardColumnViewHolder(
             )
         }
 
+        @JvmStatic
         fun onCheckedChanged(
             holder: CardColumnViewHolder,
             message: ZDMessage,

@@ -76,7 +76,8 @@ class EmojiHolder(val message: ZDMessage, view: View, val chatHelper: ChatHelper
     }
 
     companion object {
-        private fun onItemClick(emojiView: TextView, jsonObject: JSONObject, holder: EmojiHolder, message: ZDMessage, layoutDetail: ZDLayoutDetail, v: View) {
+        @JvmStatic
+        fun onItemClick(emojiView: TextView, jsonObject: JSONObject, holder: EmojiHolder, message: ZDMessage, layoutDetail: ZDLayoutDetail, v: View) {
             // Disabled right away so repeated taps are ignored; only a later bindSelection
             // re-enables it.
             emojiView.setClickable(false)

@@ -103,14 +103,14 @@ class FeedbackViewHolder(outMessageModel: MessageItem, view: View, val chatHelpe
      * Locks the UI before reporting, so the choice shows at once. The up icon ends selected and
      * down disabled, the same state bind gives for rating 1.
      */
-    private fun onUpClicked(it: View) {
+    fun onUpClicked(it: View) {
         showRatingThanks(downIcon, helpView)
         it.isClickable = false
         it.isSelected = true
         chatHelper.giveRating("up", message)
     }
 
-    private fun onDownClicked(it: View) {
+    fun onDownClicked(it: View) {
         showRatingThanks(upIcon, helpView)
         it.isClickable = false
         it.isSelected = true

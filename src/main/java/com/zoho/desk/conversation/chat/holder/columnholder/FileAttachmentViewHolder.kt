@@ -142,9 +142,7 @@ internal class FileAttachmentViewHolder(
                 layout.value.isEmpty() -> {
                     progressBar.visibility = View.GONE
                     previewImage.visibility = View.GONE
-                    actionButton.setOnClickListener {
-                        chatListener.uploadAttachment(accept, message, ZDAttachmentAction.UPLOAD)
-                    }
+                    actionButton.setOnClickListener(AttachmentClickListener(this, accept, message, 0))
                 }
                 // Checked before the length test, so "0050" counts as 50% progress rather than as
                 // an uploaded file.
@@ -153,11 +151,7 @@ internal class FileAttachmentViewHolder(
                     progressBar.visibility = View.VISIBLE
                     previewImage.visibility = View.VISIBLE
                     val _label = ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.CANCEL)
-                    actionButton.setOnClickListener {
-                        progressBar.visibility = View.GONE
-                        previewImage.visibility = View.GONE
-                        chatListener.uploadAttachment(accept, message, ZDAttachmentAction.CANCEL)
-                    }
+                    actionButton.setOnClickListener(AttachmentClickListener(this, accept, message, 1))
                     // isClickable is always true here. The return skips the shared label
                     // assignment at the end.
                     actionButton.visibility = if (layout.isClickable) View.VISIBLE else View.GONE
@@ -167,11 +161,7 @@ internal class FileAttachmentViewHolder(
                 layout.value.length > 3 -> {
                     label = ZDResourceUtil.renderLabel(ZDResourceUtil.ZDResourceName.REMOVE)
                     progressBar.visibility = View.GONE
-                    actionButton.setOnClickListener {
-                        progressBar.visibility = View.GONE
-                        previewImage.visibility = View.GONE
-                        chatListener.uploadAttachment(accept, message, ZDAttachmentAction.REMOVE)
-                    }
+                    actionButton.setOnClickListener(AttachmentClickListener(this, accept, message, 2))
                 }
             }
         } else {
@@ -183,6 +173,25 @@ internal class FileAttachmentViewHolder(
     }
 
     companion object {
+        @JvmStatic
+        fun onUploadClick(holder: FileAttachmentViewHolder, accept: String, message: ZDMessage, view: View) {
+            holder.chatListener.uploadAttachment(accept, message, ZDAttachmentAction.UPLOAD)
+        }
+
+        @JvmStatic
+        fun onCancelClick(holder: FileAttachmentViewHolder, accept: String, message: ZDMessage, view: View) {
+            holder.progressBar.visibility = View.GONE
+            holder.previewImage.visibility = View.GONE
+            holder.chatListener.uploadAttachment(accept, message, ZDAttachmentAction.CANCEL)
+        }
+
+        @JvmStatic
+        fun onRemoveClick(holder: FileAttachmentViewHolder, accept: String, message: ZDMessage, view: View) {
+            holder.progressBar.visibility = View.GONE
+            holder.previewImage.visibility = View.GONE
+            holder.chatListener.uploadAttachment(accept, message, ZDAttachmentAction.REMOVE)
+        }
+
 
         /**
          * Treats the attachment URL as a file path for the detail view.

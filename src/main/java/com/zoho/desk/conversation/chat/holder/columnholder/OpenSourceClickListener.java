@@ -23,7 +23,7 @@ public final class OpenSourceClickListener implements View.OnClickListener{
         switch (type){
 
             case 0:
-                ButtonHolder.bindButton(json, view);
+                ButtonHolder.onButtonClick(json, view);
                 break;
             default:
                 ButtonViewHolder2.openSource(json, view);

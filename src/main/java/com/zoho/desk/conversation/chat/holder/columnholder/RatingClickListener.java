@@ -23,10 +23,10 @@ public final class RatingClickListener implements View.OnClickListener{
         switch (type){
 
             case 0:
-                FeedbackViewHolder.onUpClicked(holder, view);
+                holder.onUpClicked(view);
                 break;
             default:
-                FeedbackViewHolder.onDownClicked(holder, view);
+                holder.onDownClicked(view);
                 break;
         }
     }

@@ -82,7 +82,12 @@ class SelectableButtonViewHolder(
         private val layoutDetail: ZDLayoutDetail
     ) :
         View.OnClickListener {
-        override fun onClick(view: View) {
+        override fun onClick(view: View) = onButtonClick(button, buttonObject, holder, message, layoutDetail, view)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onButtonClick(button: TextView, buttonObject: JSONObject, holder: SelectableButtonViewHolder, message: ZDMessage, layoutDetail: ZDLayoutDetail, view: View) {
             // Disabled at once so a second tap cannot send the selection again. A later bind
             // restores both flags from chat.isClickable.
             button.isClickable = false

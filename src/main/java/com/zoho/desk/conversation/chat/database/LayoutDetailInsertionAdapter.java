@@ -1,0 +1,59 @@
+package com.zoho.desk.conversation.chat.database;
+
+import androidx.annotation.NonNull;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zoho.desk.conversation.pojo.ZDLayoutDetail;
+
+/**
+ * Inserts layout rows, replacing a row with the same id and messageId.
+ */
+public final class LayoutDetailInsertionAdapter extends EntityInsertionAdapter<ZDLayoutDetail> {
+  @Override
+  @NonNull
+  protected String createQuery() {
+    return "INSERT OR REPLACE INTO `layout` (`id`,`messageId`,`type`,`rowIndex`,`arrangement`,`content`,`value`,`isSelected`) VALUES (?,?,?,?,?,?,?,?)";
+  }
+
+  @Override
+  protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final ZDLayoutDetail value) {
+    if (value.id == null) {
+      statement.bindNull(1);
+    } else {
+      statement.bindString(1, value.id);
+    }
+    if (value.messageId == null) {
+      statement.bindNull(2);
+    } else {
+      statement.bindString(2, value.messageId);
+    }
+    if (value.type == null) {
+      statement.bindNull(3);
+    } else {
+      statement.bindString(3, value.type);
+    }
+    statement.bindLong(4, value.rowIndex);
+    if (value.arrangement == null) {
+      statement.bindNull(5);
+    } else {
+      statement.bindString(5, value.arrangement);
+    }
+    if (value.content == null) {
+      statement.bindNull(6);
+    } else {
+      statement.bindString(6, value.content);
+    }
+    if (value.value == null) {
+      statement.bindNull(7);
+    } else {
+      statement.bindString(7, value.value);
+    }
+    statement.bindLong(8, value.selected ? 1L : 0L);
+  }
+
+  public LayoutDetailInsertionAdapter(@NonNull final RoomDatabase database) {
+    super(database);
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Zoho WMS messenger registry: the handler each connection's pushed messages go
+// to, which deliver() hands a message.
+package com.zoho.messenger.api;
+
+import com.zoho.messenger.api.handler.MessageHandler;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ZohoMessenger {
+    private static final Map<String, MessageHandler> handlers = new HashMap<>();
+
+    private ZohoMessenger() {
+    }
+
+    public static synchronized void setMessageHandler(String key, MessageHandler handler) {
+        handlers.put(key, handler);
+    }
+
+    public static void deliver(String key, Object message) {
+        MessageHandler handler;
+        synchronized (ZohoMessenger.class) {
+            handler = handlers.get(key);
+        }
+        if (handler != null) {
+            handler.onCustomMessage(message);
+        }
+    }
+}
