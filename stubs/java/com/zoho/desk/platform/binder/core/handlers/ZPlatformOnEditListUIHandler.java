@@ -1,0 +1,61 @@
+// Stand-in for the Zoho Desk platform SDK: what an editable list's data bridge asks of its UI: update rows and
+// their views, show or hide rows, focus a row's field, scroll, refresh, show a state or a segment, permissions.
+package com.zoho.desk.platform.binder.core.handlers;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+
+import com.zoho.desk.platform.binder.core.data.ZPlatformContentPatternData;
+import com.zoho.desk.platform.binder.core.data.ZPlatformViewData;
+import com.zoho.desk.platform.proto.ZPlatformUIProtoConstants.ZPSegmentType;
+import com.zoho.desk.platform.proto.ZPlatformUIProtoConstants.ZPUIStateType;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ZPlatformOnEditListUIHandler {
+
+    default Bundle getSavedInstanceState() { return null; }
+
+    default CoroutineScope getViewModelScope() { return null; }
+
+    default void showToast(String message) {}
+
+    default <T> void observeLiveData(LiveData<T> data, Function1<? super T, Unit> callback) {}
+
+    default void renderUIState(ZPUIStateType uiStateType, boolean isShow, String message) {}
+
+    default void renderUIState(ZPUIStateType uiStateType) { renderUIState(uiStateType, true, null); }
+
+    default void renderSegmentUI(ZPSegmentType segmentType) {}
+
+    default void updateSegmentItemUI(ZPSegmentType segmentType, ZPlatformViewData viewData) {}
+
+    default void updateSegmentItemUI(ZPSegmentType segmentType, List<ZPlatformViewData> viewDataList) {}
+
+    default void requestFocusItemUI(String key) {}
+
+    default void requestFocusListItemUI(String uniqueId, String key) {}
+
+    default void checkPermissions(String[] permissions) {}
+
+    default void requestPermissions(String[] permissions) {}
+
+    default void setDrawerLockMode(int lockMode) {}
+
+    default void updateData(ZPlatformContentPatternData data) {}
+
+    default void updateListItemUI(String uniqueId, ZPlatformViewData viewData) {}
+
+    default void updateListItemVisibility(ZPlatformContentPatternData data, boolean visibility) {}
+
+    default void updateListItemVisibility(List<ZPlatformContentPatternData> data, boolean visibility) {}
+
+    default void scrollToPosition(int position, boolean smoothScroll) {}
+
+    default void refresh() {}
+}
