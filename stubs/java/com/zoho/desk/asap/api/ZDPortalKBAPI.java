@@ -1,0 +1,18 @@
+// Stand-in for the Zoho Desk ASAP SDK: the knowledge-base calls; like every portal call here they report the
+// unreachable portal (ZDPortalAPI).
+package com.zoho.desk.asap.api;
+
+import java.util.Map;
+
+public final class ZDPortalKBAPI {
+
+    private ZDPortalKBAPI() {}
+
+    public static void getArticlesList(ZDPortalCallback.ArticlesCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void getKBCategoriesTree(ZDPortalCallback.KBCategoriesCallback callback, String categoryId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void getRelatedArticles(String articleId, String locale, ZDPortalCallback.ArticlesCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void getArticleDetailsWithPermalink(ZDPortalCallback.ArticleDetailsCallback callback, Object permalink) { ZDPortalAPI.unreachable(callback); }
+}

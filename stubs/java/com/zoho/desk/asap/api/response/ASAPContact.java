@@ -1,0 +1,36 @@
+// Stand-in for the Zoho Desk ASAP SDK: a contact of the portal, as the portal API answers it (Gson model).
+package com.zoho.desk.asap.api.response;
+
+public class ASAPContact {
+
+    private String id;
+    private String name;
+    private String email;
+    private String phone;
+    private String photoURL;
+    private String accountId;
+
+    public String getId() { return id; }
+
+    public void setId(String id) { this.id = id; }
+
+    public String getName() { return name; }
+
+    public void setName(String name) { this.name = name; }
+
+    public String getEmail() { return email; }
+
+    public void setEmail(String email) { this.email = email; }
+
+    public String getPhone() { return phone; }
+
+    public void setPhone(String phone) { this.phone = phone; }
+
+    public String getPhotoURL() { return photoURL; }
+
+    public void setPhotoURL(String photoURL) { this.photoURL = photoURL; }
+
+    public String getAccountId() { return accountId; }
+
+    public void setAccountId(String accountId) { this.accountId = accountId; }
+}

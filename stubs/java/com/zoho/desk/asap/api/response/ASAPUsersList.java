@@ -1,0 +1,13 @@
+// Stand-in for the Zoho Desk ASAP SDK: a page of community users, as the portal API answers it (Gson model).
+package com.zoho.desk.asap.api.response;
+
+import java.util.ArrayList;
+
+public class ASAPUsersList {
+
+    private ArrayList<ASAPCommunityUser> data;
+
+    public ArrayList<ASAPCommunityUser> getData() { return data; }
+
+    public void setData(ArrayList<ASAPCommunityUser> data) { this.data = data; }
+}

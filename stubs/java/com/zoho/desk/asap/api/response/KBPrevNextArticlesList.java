@@ -1,0 +1,18 @@
+// Stand-in for the Zoho Desk ASAP SDK: the articles before and after one article, as the portal API answers it (Gson model).
+package com.zoho.desk.asap.api.response;
+
+import java.util.ArrayList;
+
+public class KBPrevNextArticlesList {
+
+    private ArrayList<KBArticle> previousArticles;
+    private ArrayList<KBArticle> nextArticles;
+
+    public ArrayList<KBArticle> getPreviousArticles() { return previousArticles; }
+
+    public void setPreviousArticles(ArrayList<KBArticle> previousArticles) { this.previousArticles = previousArticles; }
+
+    public ArrayList<KBArticle> getNextArticles() { return nextArticles; }
+
+    public void setNextArticles(ArrayList<KBArticle> nextArticles) { this.nextArticles = nextArticles; }
+}
