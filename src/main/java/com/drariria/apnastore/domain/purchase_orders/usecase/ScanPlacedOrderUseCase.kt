@@ -12,8 +12,8 @@ import retrofit2.Response
 class ScanPlacedOrderUseCase(
     private val dataHelper: DataHelper,
     dispatcherProvider: DispatcherProvider
-) : SimpleUseCase<Triple<String, Int, Int>, ScannedPlacedOrderDomain, ScannedPlacedOrderResponse>(dispatcherProvider) {
-    override suspend fun buildUseCase(input: Triple<String, Int, Int>): Response<ScannedPlacedOrderResponse> {
+) : SimpleUseCase<Triple<String?, Int?, Int?>, ScannedPlacedOrderDomain, ScannedPlacedOrderResponse>(dispatcherProvider) {
+    override suspend fun buildUseCase(input: Triple<String?, Int?, Int?>): Response<ScannedPlacedOrderResponse> {
         // Falls back to "BOTH" when there is no selected store, no receiving config or no codeScan
         // value, so the request always carries a mode.
         val codeScan = dataHelper.cacheHelper.selectedStore?.receivingConfig?.codeScan ?: "BOTH"
