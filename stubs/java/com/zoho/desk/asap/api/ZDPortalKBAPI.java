@@ -10,7 +10,7 @@ public final class ZDPortalKBAPI {
 
     public static void getArticlesList(ZDPortalCallback.ArticlesCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 
-    public static void getKBCategoriesTree(ZDPortalCallback.KBCategoriesCallback callback, String categoryId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+    public static void getKBCategoriesTree(ZDPortalCallback.KBCategoryCallback callback, String categoryId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 
     public static void getRelatedArticles(String articleId, String locale, ZDPortalCallback.ArticlesCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 
 public class ASAPUsersList {
 
-    private ArrayList<ASAPCommunityUser> data;
+    private ArrayList<ASAPUser> data;
 
-    public ArrayList<ASAPCommunityUser> getData() { return data; }
+    public ArrayList<ASAPUser> getData() { return data; }
 
-    public void setData(ArrayList<ASAPCommunityUser> data) { this.data = data; }
+    public void setData(ArrayList<ASAPUser> data) { this.data = data; }
 }

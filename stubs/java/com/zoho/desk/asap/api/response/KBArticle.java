@@ -19,8 +19,9 @@ public class KBArticle {
     private String webUrl;
     private String permalink;
     private String locale;
-    private ASAPCommunityUser author;
+    private ASAPUser author;
     private ArrayList<String> tags;
+    private KBCategory category;
 
     public String getId() { return id; }
 
@@ -78,11 +79,13 @@ public class KBArticle {
 
     public void setLocale(String locale) { this.locale = locale; }
 
-    public ASAPCommunityUser getAuthor() { return author; }
+    public ASAPUser getAuthor() { return author; }
 
-    public void setAuthor(ASAPCommunityUser author) { this.author = author; }
+    public void setAuthor(ASAPUser author) { this.author = author; }
 
     public ArrayList<String> getTags() { return tags; }
 
     public void setTags(ArrayList<String> tags) { this.tags = tags; }
+
+    public KBCategory getCategory() { return category; }
 }

@@ -15,12 +15,12 @@ class ArticleDetailsCallbackImpl(
         // A null article, or one whose root category is outside a non-null kbRootCategIds filter,
         // is reported as error 106. A null filter accepts every article.
         val kbArticle = if (article == null) {
-            com.google.android.gms.common.internal.a_2.A("Server exception", 106, onFailure)
+            onFailure(ZDPortalException("Server exception", 106))
             return
         } else if (repository.prefUtil.kbRootCategIds == null || repository.prefUtil.kbRootCategIds.contains(article.rootCategoryId))    //if rootcateid's contains in filter
             article
         else {
-            com.google.android.gms.common.internal.a_2.A("Server exception", 106, onFailure)
+            onFailure(ZDPortalException("Server exception", 106))
             return
         }
 

@@ -39,7 +39,7 @@ class ArticleRepository(val context: Context) {
             onSuccess(categories, fromServer, isError)
         else
             if(!fromServer)
-                com.google.android.gms.common.internal.a_2.A("No data", 104, onFailure)
+                onFailure(ZDPortalException("No data", 104))
     }
 
     fun fetchArticles(
@@ -98,7 +98,7 @@ class ArticleRepository(val context: Context) {
 
                     onSuccess(articles, limit != 5 && articles.size == limit, false)
                 } else {
-                    com.google.android.gms.common.internal.a_2.A("No data", 104, onFailure)
+                    onFailure(ZDPortalException("No data", 104))
                 }
             }
 
@@ -165,9 +165,9 @@ class ArticleRepository(val context: Context) {
          */
         fun syncCategories(
             repository: ArticleRepository,
-            parentCategoryId: String,
+            parentCategoryId: String?,
             rootKbCategory: KBCategory?,
-            categoriesList: KBCategoriesList,
+            categoriesList: KBCategoriesList?,
             onSuccess : (List<KBCategoryEntitiy>, Boolean, Boolean) -> Unit,
             onFailure : (ZDPortalException) -> Unit,
             fromServer :Boolean,
@@ -298,7 +298,7 @@ class ArticleRepository(val context: Context) {
             if(categories.isNotEmpty())
                 onSuccess(categories, false, isError)
             else
-                com.google.android.gms.common.internal.a_2.A("No data", 104, onFailure)
+                onFailure(ZDPortalException("No data", 104))
         }
     }
 }

@@ -16,7 +16,7 @@ class ArticleVoteHandler(
     override fun onArticleUpdated() {
         // The local count changes only after the server accepts the vote.
         val localcateoryCacheList: KBArticleEntity =
-            repository.localCache.articleDao().getArticle(articleId, locale)
+            repository.database.deskKBArticleDAO().getArticle(articleId, locale)
         // 1 marks a like, 2 a dislike
         val vote = if (liked) {
             // Each accepted vote adds exactly one to the matching count.
@@ -28,7 +28,7 @@ class ArticleVoteHandler(
         }
 
         localcateoryCacheList.likeOrDislike = vote
-        repository.localCache.articleDao().updateArticle(localcateoryCacheList)
+        repository.database.deskKBArticleDAO().updateArticle(localcateoryCacheList)
         onSuccess()
     }
 

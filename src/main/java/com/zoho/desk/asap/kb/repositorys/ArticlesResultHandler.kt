@@ -16,8 +16,8 @@ class ArticlesResultHandler(
         // The Gson round trip turns API articles into entities. Nothing is written to the local
         // cache here.
         val typeArticle = object : TypeToken<ArrayList<KBArticleEntity?>?>() {}.type
-        val contentList: ArrayList<KBArticleEntity> = repository.gsonObj.fromJson(
-            repository.gsonObj.toJson(kbArticlesList.data),
+        val contentList: ArrayList<KBArticleEntity> = repository.gson.fromJson(
+            repository.gson.toJson(kbArticlesList.data),
             typeArticle
         )
         if (!contentList.isNullOrEmpty()) {

@@ -17,7 +17,7 @@ class CategoriesHandler(
         // Error 101 keeps the cache. Any other error on the first page clears every table of the
         // local cache, not just categories.
         if (page == 1 && exception.errorCode != 101) {
-            repository.localCache.clearAllTables()
+            repository.database.clearAllTables()
         }
         onError(exception)
     }

@@ -21,12 +21,12 @@ class CategoryArticlesHandler(
         kbArticlesList.data?.let { data ->
             if (data.isNotEmpty()) {
                 val typeArticle = object : TypeToken<ArrayList<KBArticleEntity?>?>() {}.type
-                contentList = repository.gsonObj.fromJson(
-                    repository.gsonObj.toJson(kbArticlesList.data),
+                contentList = repository.gson.fromJson(
+                    repository.gson.toJson(kbArticlesList.data),
                     typeArticle
                 )
                 // Rows are inserted without clearing older articles of this category.
-                repository.localCache.articleDao().insertArticles(contentList)
+                repository.database.deskKBArticleDAO().insertArticles(contentList)
                 // A full page of 50 means more may follow.
                 hasMore = (kbArticlesList.data.size == 50)
             }

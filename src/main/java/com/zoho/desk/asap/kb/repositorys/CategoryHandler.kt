@@ -3,7 +3,7 @@ package com.zoho.desk.asap.kb.repositorys
 import com.zoho.desk.asap.api.ZDPortalCallback
 import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.desk.asap.api.response.KBCategory
-import net.sqlcipher.database.SQLiteConstraintException
+import android.database.sqlite.SQLiteConstraintException
 
 class CategoryHandler(
     private val repository: ArticleRepository,
@@ -19,23 +19,23 @@ class CategoryHandler(
             val localcateoryCacheList = ArrayList<KBCategory>()
             localcateoryCacheList.add(kbCategory)
             // Flattening starts at depth 0 from the category's own root id.
-            val categoryList = repository.localCache.flattenCategories(
+            val categoryList = repository.database.getCategoryEntities(
                 localcateoryCacheList[0].rootCategoryId,
                 localcateoryCacheList,
                 ArrayList(),
                 0
             )
             try {
-                repository.localCache.categoryDao().insertCategories(categoryList)
+                repository.database.deskKBDAO().insertCategories(categoryList)
             } catch (sqLiteConstraintException: SQLiteConstraintException) {
                 // Retry with the first category detached from its parent
                 categoryList[0].parentCategoryId = null
                 // A second constraint failure is not caught and propagates.
-                repository.localCache.categoryDao().insertCategories(categoryList)
+                repository.database.deskKBDAO().insertCategories(categoryList)
             }
             onSuccess(kbCategory)
         } else {
-            com.google.android.gms.common.internal.a_2.A("Un Authenticated", 403, onError)
+            onError(ZDPortalException("Un Authenticated", 403))
         }
 
     }

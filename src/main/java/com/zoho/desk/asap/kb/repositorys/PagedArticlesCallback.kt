@@ -14,17 +14,17 @@ class PagedArticlesCallback(private val repository: ArticleRepository, private v
         // form, field by field through Gson.
         val typeArticle = object : TypeToken<ArrayList<KBArticleEntity?>?>() {}.type
         val localArticleCacheList: ArrayList<KBArticleEntity> =
-            repository.gsonObj.fromJson(
-                repository.gsonObj.toJson(kbArticlesList.data),
+            repository.gson.fromJson(
+                repository.gson.toJson(kbArticlesList.data),
                 typeArticle
             )
         // The first page replaces the cached articles of this parent, later pages are appended
         if (page == 1) {
-            repository.localCache.articleDao().replaceArticles(parentId, localArticleCacheList)
+            repository.database.deskKBArticleDAO().replaceArticles(parentId, localArticleCacheList)
         } else {
-            repository.localCache.articleDao().insertArticles(localArticleCacheList)
+            repository.database.deskKBArticleDAO().insertArticles(localArticleCacheList)
         }
-        val list = repository.localCache.articleDao().getArticles(parentId, KBUtil.getInstance().getLocale(repository.activity))
+        val list = repository.database.deskKBArticleDAO().getArticles(parentId, KBUtil.getInstance().getLocale(repository.context))
         // On an empty cache the error callback fires, and the success callback below still runs
         // with hasMore false.
         if (list.isNullOrEmpty()) {
@@ -37,7 +37,7 @@ class PagedArticlesCallback(private val repository: ArticleRepository, private v
         // Error 101 keeps the cached articles. Any other error on the first page clears this
         // parent's cache, so stale rows do not remain.
         if (page == 1 && exception.errorCode != 101) {
-            repository.localCache.articleDao().clearArticles(parentId)
+            repository.database.deskKBArticleDAO().clearArticles(parentId)
         }
         onError(exception)
     }

@@ -1,0 +1,56 @@
+// Stand-in for the Zoho Desk ASAP SDK: the SDK's stored settings (SharedPreferences "ZohoDeskPrefUtil"): the
+// portal's org and ASAP ids, the configured department and community category, the knowledge base's root
+// categories, the signed-in and chat state, and the portal's feature switches.
+package com.zoho.desk.asap.api.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class ZohoDeskPrefUtil {
+
+    private static ZohoDeskPrefUtil instance;
+
+    private final SharedPreferences prefs;
+
+    private ZohoDeskPrefUtil(Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences("ZohoDeskPrefUtil", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized ZohoDeskPrefUtil getInstance(Context context) {
+        if (instance == null) instance = new ZohoDeskPrefUtil(context);
+        return instance;
+    }
+
+    public long getOrgId() { return prefs.getLong("orgId", 0L); }
+
+    public String getAsapId() { return prefs.getString("asapId", null); }
+
+    public String getDepartmentId() { return prefs.getString("departmentId", null); }
+
+    public String getCommunityCategoryId() { return prefs.getString("communityCategoryId", null); }
+
+    /** The knowledge base's root categories the app is limited to; null: all of them. */
+    public ArrayList<String> getKBRootCategIds() {
+        String ids = prefs.getString("kbRootCategIds", null);
+        return TextUtils.isEmpty(ids) ? null : new ArrayList<>(Arrays.asList(ids.split(",")));
+    }
+
+    public boolean isUserSignedIn() { return prefs.getBoolean("isUserSignedIn", false); }
+
+    public boolean isLiveChatInitiated() { return prefs.getBoolean("isLiveChatInitiated", false); }
+
+    public boolean isZiaBotEnabled() { return prefs.getBoolean("isZiaBotEnabled", false); }
+
+    public boolean isZiaGuideEnabled() { return prefs.getBoolean("isZiaGuideEnabled", false); }
+
+    public boolean isInitFetchDone() { return prefs.getBoolean("isInitFetchDone", false); }
+
+    public boolean isTagsVisible() { return prefs.getBoolean("isTagsVisible", true); }
+
+    /** One of ArticleFeedbackFormOnDislike's keys. */
+    public String showFeedbackFormOnDislike() { return prefs.getString("showFeedbackFormOnDislike", ArticleFeedbackFormOnDislike.SHOW.getKey()); }
+}
