@@ -20,7 +20,7 @@ internal class CategoriesResultHandler (
             if (categories.isNotEmpty() && repository.postableCategories!!.isNotEmpty()) {
                 repository.postableCategories?.let { onSuccess(it) }
             } else {
-                com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+                onError(ZDPortalException("No data", 104))
             }
         }
     }

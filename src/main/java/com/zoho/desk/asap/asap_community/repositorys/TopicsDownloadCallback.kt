@@ -25,7 +25,7 @@ internal class TopicsDownloadCallback(
                 false
             )
         } else {
-            com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+            onError(ZDPortalException("No data", 104))
         }
     }
 

@@ -40,7 +40,7 @@ class TopicsDownloadCallback2(
                 repository.database.topicDao()
                     .clearTopics(portalId, categoryId, sortOrder)
             }
-            com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+            onError(ZDPortalException("No data", 104))
         }
     }
 

@@ -14,7 +14,7 @@ class UsersCallbackHandler(
         // An empty list never reaches onSuccess; it is passed with "No data", 104 and onError to
         // the call below.
         if (usersList.data.isNotEmpty()) onSuccess(usersList.data)
-        else com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+        else onError(ZDPortalException("No data", 104))
     }
 
     override fun onException(exception: ZDPortalException) = onError(exception)

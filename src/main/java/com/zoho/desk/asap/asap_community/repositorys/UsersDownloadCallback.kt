@@ -20,7 +20,7 @@ internal class UsersDownloadCallback(
                 usersList.data.size == 25
             )
         } else {
-            com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+            onError(ZDPortalException("No data", 104))
         }
     }
 

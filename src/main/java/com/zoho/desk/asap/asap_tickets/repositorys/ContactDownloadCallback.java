@@ -37,7 +37,7 @@ public final class ContactDownloadCallback implements ZDPortalCallback.ASAPConta
             it = Unit.INSTANCE;
         }
         if (it == null) {
-            com.google.android.gms.common.internal.a_2.A("No data", 104, onFailure);
+            onFailure.invoke(new ZDPortalException("No data", 104));
         }
     }
 

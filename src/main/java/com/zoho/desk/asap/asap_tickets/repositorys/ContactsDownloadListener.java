@@ -32,7 +32,7 @@ public final class ContactsDownloadListener implements ZDPortalCallback.ASAPCont
         if (data != null && !data.isEmpty()) {
             onSuccess.invoke(data);
         } else {
-            com.google.android.gms.common.internal.a_2.A("No data", 104, onFailure);
+            onFailure.invoke(new ZDPortalException("No data", 104));
         }
     }
 

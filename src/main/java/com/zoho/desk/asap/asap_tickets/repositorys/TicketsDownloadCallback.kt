@@ -1,6 +1,5 @@
 package com.zoho.desk.asap.asap_tickets.repositorys
 
-import com.google.android.gms.common.internal.a_2
 import com.google.gson.reflect.TypeToken
 import com.zoho.desk.asap.api.ZDPortalCallback
 import com.zoho.desk.asap.api.ZDPortalException
@@ -25,9 +24,9 @@ class TicketsDownloadCallback(
         val tickets = repository.gson.fromJson<List<TicketEntity>>(jsonStr, type)
         // A full batch of 20 means more may follow; null data gives false.
         val moreTickets = ticketsList.getData()?.size == 20
-        // An empty result is handed to a_2.A with errorCallback and never reaches successCallback.
+        // An empty result goes to errorCallback as "No data" (104) and never reaches successCallback.
         if (tickets.isEmpty()) {
-            a_2.A("No data", 104, errorCallback)
+            errorCallback(ZDPortalException("No data", 104))
         } else {
             successCallback(tickets, moreTickets, ticketType)
         }

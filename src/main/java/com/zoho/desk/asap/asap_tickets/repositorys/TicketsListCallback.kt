@@ -1,6 +1,5 @@
 package com.zoho.desk.asap.asap_tickets.repositorys
 
-import com.google.android.gms.common.internal.a_2
 import com.google.gson.reflect.TypeToken
 import com.zoho.desk.asap.api.ZDPortalCallback
 import com.zoho.desk.asap.api.ZDPortalException
@@ -61,7 +60,7 @@ class TicketsListCallback(
         // Emptiness is judged on the stored list for these filters, yet successCallback gets the
         // downloaded tickets.
         if (ticketsDb.isEmpty()) {
-            a_2.A("No data", 104, errorCallback)
+            errorCallback(ZDPortalException("No data", 104))
         } else {
             successCallback(tickets, moreTickets, false)
         }
