@@ -1,23 +1,29 @@
-// Stand-in for the Zoho Desk ASAP SDK: a rule shown fields of a ticket layout follow, as the portal API answers it (Gson model).
+// Stand-in for the Zoho Desk ASAP SDK: a rule of a ticket layout (the sections a field's value shows), as the portal
+// API answers it (Gson model).
 package com.zoho.desk.asap.api.response;
 
-import com.google.gson.JsonObject;
+import java.util.ArrayList;
 
 public class LayoutRule {
 
     private String id;
-    private String layoutId;
-    private JsonObject rule;
+    private ArrayList<FieldCondition> fieldConditions;
 
     public String getId() { return id; }
 
-    public void setId(String id) { this.id = id; }
+    public ArrayList<FieldCondition> getFieldConditions() { return fieldConditions; }
 
-    public String getLayoutId() { return layoutId; }
+    public static class FieldCondition {
 
-    public void setLayoutId(String layoutId) { this.layoutId = layoutId; }
+        private Actions actions;
 
-    public JsonObject getRule() { return rule; }
+        public Actions getActions() { return actions; }
+    }
 
-    public void setRule(JsonObject rule) { this.rule = rule; }
+    public static class Actions {
+
+        private ArrayList<String> showSections;
+
+        public ArrayList<String> getShowSections() { return showSections; }
+    }
 }

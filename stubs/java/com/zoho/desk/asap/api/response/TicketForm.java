@@ -5,9 +5,14 @@ import java.util.ArrayList;
 
 public class TicketForm {
 
-    private ArrayList<TicketSection> form;
+    private Form form;
 
-    public ArrayList<TicketSection> getForm() { return form; }
+    public Form getForm() { return form; }
 
-    public void setForm(ArrayList<TicketSection> form) { this.form = form; }
+    public static class Form {
+
+        private ArrayList<TicketSection> sections;
+
+        public ArrayList<TicketSection> getSections() { return sections; }
+    }
 }

@@ -6,18 +6,14 @@ import java.util.ArrayList;
 public class TicketSection {
 
     private String id;
-    private String name;
+    private String sectionName;
     private ArrayList<TicketField> fields;
 
     public String getId() { return id; }
 
-    public void setId(String id) { this.id = id; }
+    public String getSectionName() { return sectionName; }
 
-    public String getName() { return name; }
-
-    public void setName(String name) { this.name = name; }
+    public void setSectionName(String sectionName) { this.sectionName = sectionName; }
 
     public ArrayList<TicketField> getFields() { return fields; }
-
-    public void setFields(ArrayList<TicketField> fields) { this.fields = fields; }
 }

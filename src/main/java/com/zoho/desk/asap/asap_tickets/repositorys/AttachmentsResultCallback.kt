@@ -1,6 +1,5 @@
 package com.zoho.desk.asap.asap_tickets.repositorys
 
-import com.google.android.gms.common.internal.ErrorCallbackHelper
 import com.zoho.desk.asap.api.ZDPortalCallback
 import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.desk.asap.api.response.ASAPAttachment
@@ -13,7 +12,7 @@ import com.zoho.desk.asap.api.response.ASAPAttachmentsList
 internal class AttachmentsResultCallback(private val onError: (ZDPortalException) -> Unit, private val onSuccess: (List<ASAPAttachment>) -> Unit ) : ZDPortalCallback.AttachmentsCallback {
     override fun onAttachmentsDownloaded(attachmentsList: ASAPAttachmentsList) {
         if (attachmentsList.data.isEmpty()) {
-            ErrorCallbackHelper.invokeError("No data", 104, onError)
+            onError.invoke(ZDPortalException("No data", 104))
         } else {
             onSuccess.invoke(attachmentsList.data)
         }
