@@ -6,13 +6,13 @@ import java.util.ArrayList;
 public class DeskTopicsList {
 
     private ArrayList<CommunityTopic> data;
-    private String count;
+    private int count;
 
     public ArrayList<CommunityTopic> getData() { return data; }
 
     public void setData(ArrayList<CommunityTopic> data) { this.data = data; }
 
-    public String getCount() { return count; }
+    public int getCount() { return count; }
 
-    public void setCount(String count) { this.count = count; }
+    public void setCount(int count) { this.count = count; }
 }

@@ -16,7 +16,7 @@ internal class AddCommentCallback(
     override fun onTopicCommentAdded(comment: CommunityTopicComment?) {
         // A null comment also passes this check, because null is not equal to the status string.
         if (comment?.status!= "AWAITINGAPPROVAL") {
-            repository.database.categoryDao().setCommentsChanged(categoryId, true)
+            repository.database.deskCommunityCategoryDAO().setCommentsChanged(categoryId, true)
         }
         // A Gson JSON round trip converts the API comment into the entity type.
         var commentEnt= repository.gson.fromJson(

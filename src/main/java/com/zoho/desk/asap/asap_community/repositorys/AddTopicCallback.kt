@@ -16,7 +16,7 @@ internal class AddTopicCallback(
      */
     override fun onTopicAdded(topicDetails: CommunityTopic) {
         if (topicDetails.status != "AWAITINGAPPROVAL") {
-            repository.database.categoryDao().setTopicsChanged(topicDetails.categoryId, true)
+            repository.database.deskCommunityCategoryDAO().setTopicsChanged(topicDetails.categoryId, true)
         }
         onSuccess(topicDetails)
     }

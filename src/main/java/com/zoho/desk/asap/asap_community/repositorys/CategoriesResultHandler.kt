@@ -7,7 +7,7 @@ internal class CategoriesResultHandler (
     val repository: CommunityRepository,
     val onSuccess: (ArrayList<CommunityCategoryEntity>) -> Unit,
     val onError: (ZDPortalException) -> Unit
-) : (categories : List<CommunityCategoryEntity>, moreDataAvailable : Boolean) -> Unit {
+) : (List<CommunityCategoryEntity>, Boolean) -> Unit {
 
     override fun invoke(
         categories: List<CommunityCategoryEntity>,

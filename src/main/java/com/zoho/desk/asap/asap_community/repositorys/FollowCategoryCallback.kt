@@ -17,14 +17,14 @@ internal class FollowCategoryCallback(
      * wasFollowing is false, 10 becomes 11. onSuccess always runs afterwards.
      */
     override fun onFollowSuccess() {
-        repository.database.categoryDao().getCategory(categoryId)?.let {
+        repository.database.deskCommunityCategoryDAO().getCategory(categoryId)?.let {
             it.following = !wasFollowing
             it.followersCount = if (!wasFollowing) {
                 it.followersCount + 1
             } else {
                 it.followersCount - 1
             }
-            repository.database.categoryDao().updateCategory(it)
+            repository.database.deskCommunityCategoryDAO().updateCategory(it)
         }
         onSuccess()
     }

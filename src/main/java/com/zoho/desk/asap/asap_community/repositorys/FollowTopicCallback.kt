@@ -16,7 +16,7 @@ internal class FollowTopicCallback(
      */
     override fun onFollowSuccess() {
         onSuccess()
-        repository.database.topicDao().markTopicFollowed(topicId)
+        repository.database.deskCommunityTopicDAO().markTopicFollowed(topicId)
     }
 
     override fun onException(exception: ZDPortalException) {

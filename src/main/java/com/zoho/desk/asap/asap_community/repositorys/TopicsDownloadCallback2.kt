@@ -6,13 +6,13 @@ import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.desk.asap.api.response.DeskTopicsList
 import com.zoho.desk.asap.asap_community.entities.TopicEntity
 
-class TopicsDownloadCallback2(
+internal class TopicsDownloadCallback2(
     val repository: CommunityRepository,
     val clearCache: Boolean?,
     val page: Int,
-    val portalId: String,
-    val categoryId: String,
-    val sortOrder: String,
+    val portalId: String?,
+    val categoryId: String?,
+    val sortOrder: String?,
     val onTopicsLoaded: (List<TopicEntity>, Boolean, Boolean) -> Unit,
     val pageSize: Int,
     val onError: (ZDPortalException) -> Unit
@@ -27,17 +27,17 @@ class TopicsDownloadCallback2(
             // this portal, category and sort order, so later pages add to a fresh list.
             if (clearCache == true) {
                 if (page == 1) {
-                    repository.database.topicDao()
+                    repository.database.deskCommunityTopicDAO()
                         .clearTopics(portalId, categoryId, sortOrder)
                 }
-                repository.database.topicDao().insertTopics(topics)
+                repository.database.deskCommunityTopicDAO().insertTopics(topics)
             }
             // A full page means more topics may follow.
             onTopicsLoaded(topics, topicsList.data.size == pageSize, false)
         } else {  // Handle empty state separately
             // An empty first page still clears the cached topics, so stale rows do not remain.
             if (page == 1 && clearCache == true) {
-                repository.database.topicDao()
+                repository.database.deskCommunityTopicDAO()
                     .clearTopics(portalId, categoryId, sortOrder)
             }
             onError(ZDPortalException("No data", 104))
@@ -47,7 +47,7 @@ class TopicsDownloadCallback2(
     override fun onException(exception: ZDPortalException) {
         // A failed first page also clears the cache, except for error code 101.
         if (page == 1 && exception.errorCode != 101 && clearCache == true) {
-            repository.database.topicDao()
+            repository.database.deskCommunityTopicDAO()
                 .clearTopics(portalId, categoryId, sortOrder)
         }
         onError(exception)

@@ -24,11 +24,11 @@ internal class UpdateTopicCallback(
                 // When saving as a category, the topic row is left as is and only its category's
                 // topics are marked as changed.
                 if (saveAsCategory) {
-                    repository.database.categoryDao().setTopicsChanged(topicDetails.categoryId, true)
+                    repository.database.deskCommunityCategoryDAO().setTopicsChanged(topicDetails.categoryId, true)
                 } else {
                     // Gson converts the response into a TopicEntity through a JSON round trip, so
                     // fields carry over only where the JSON names match.
-                    repository.database.topicDao().updateTopic(
+                    repository.database.deskCommunityTopicDAO().updateTopic(
                         topicId,
                         repository.gson.fromJson(
                             repository.gson.toJson(topicDetails),

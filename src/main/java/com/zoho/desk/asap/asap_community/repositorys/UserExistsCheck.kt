@@ -1,6 +1,6 @@
 package com.zoho.desk.asap.asap_community.repositorys
 
-class UserExistsCheck(
+internal class UserExistsCheck(
     val repository: CommunityRepository,
     val userId: String,
     val onResult: (Boolean) -> Unit

@@ -23,7 +23,7 @@ public final class UsersCallbackImpl implements ZDPortalCallback.UsersCallback {
     public void onUsersDownloaded(@Nullable ASAPUsersList usersList) {
         // Assigned before successHandler runs, so the list is already in place when it fires; a
         // null list overwrites any earlier one.
-        this.holder.usersList = usersList;
+        this.holder.setUsers(usersList);
         this.successHandler.invoke();
     }
 

@@ -16,7 +16,7 @@ internal class VoteTopicCallback(
      */
     override fun onTopicVoted() {
         onSuccess()
-        repository.database.topicDao().markTopicVoted(topicId)
+        repository.database.deskCommunityTopicDAO().markTopicVoted(topicId)
     }
 
     override fun onException(exception: ZDPortalException) {
