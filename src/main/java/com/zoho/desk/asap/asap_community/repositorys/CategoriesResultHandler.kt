@@ -7,7 +7,7 @@ internal class CategoriesResultHandler (
     val repository: CommunityRepository,
     val onSuccess: (ArrayList<CommunityCategoryEntity>) -> Unit,
     val onError: (ZDPortalException) -> Unit
-) : (categories : List<CommunityCategoryEntity>, moreDataAvailable : Boolean) -> Unit {
+) : (List<CommunityCategoryEntity>, Boolean) -> Unit {
 
     override fun invoke(
         categories: List<CommunityCategoryEntity>,
@@ -20,7 +20,7 @@ internal class CategoriesResultHandler (
             if (categories.isNotEmpty() && repository.postableCategories!!.isNotEmpty()) {
                 repository.postableCategories?.let { onSuccess(it) }
             } else {
-                com.google.android.gms.common.internal.a_2.A("No data", 104, onError)
+                onError(ZDPortalException("No data", 104))
             }
         }
     }
