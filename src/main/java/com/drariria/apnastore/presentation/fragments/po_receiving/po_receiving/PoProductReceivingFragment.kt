@@ -68,7 +68,7 @@ class PoProductReceivingFragment :
         // counts as "no date chosen", and then the picker opens on today.
         viewModel.mutableProductExpiryDate.value!!.let {
             if (it.isNotEmpty() && it != "DD / MM / YYYY"){
-                // The text is in the "d/m/yyyy" form that onExpiryDateSet writes. The month is
+                // The text is in the "d/m/yyyy" form that onDateSelected writes. The month is
                 // stored 1-based, but Calendar and DatePicker use 0-based months, hence the minus
                 // one.
                 val s = it.split("/")
@@ -92,7 +92,7 @@ class PoProductReceivingFragment :
 
     companion object {
         @JvmStatic
-        fun onExpiryDateSet(context: PoProductReceivingFragment, view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+        fun onDateSelected(context: PoProductReceivingFragment, view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
             val m = monthOfYear + 1
             context.viewModel.selectedExpiry = "$year-$m-$dayOfMonth"
             context.viewModel.mutableProductExpiryDate.value = "$dayOfMonth/$m/$year"
