@@ -1,13 +1,17 @@
-// Stand-in for the Zoho Desk platform SDK: the value one view of a pattern shows (by the view's key): its text,
-// image, hidden state, list or map data; the data bridges fill it, the SDK draws it.
+// Stand-in for the Zoho Desk platform SDK: the value one view of a pattern shows (by the view's key): its text
+// and colour, image, hidden state, and the bridge of a nested list, web view or map; the data bridges fill it,
+// the SDK draws it.
 package com.zoho.desk.platform.binder.core.data
 
-import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import androidx.annotation.ColorInt
 import com.zoho.desk.platform.binder.core.ZPlatformListDataBridge
 import com.zoho.desk.platform.binder.core.ZPlatformMapDataBridge
+import com.zoho.desk.platform.binder.core.ZPlatformWebViewDataBridge
 
-class ZPlatformViewData(val key: String) {
+class ZPlatformViewData(@get:JvmName("key") val key: String) {
+
+    fun getKey(): String = key
 
     class DataValue(
         val data: String? = null,
@@ -17,11 +21,12 @@ class ZPlatformViewData(val key: String) {
         val metaData: Any? = null
     )
 
+    /** An image: a placeholder text (initials), a drawable, a url or path to load, or a bitmap / content uri. */
     class ImageValue(
         val placeHolderText: String? = null,
         val drawable: Drawable? = null,
         val url: String? = null,
-        val bitmap: Bitmap? = null
+        val bitmap: Any? = null
     )
 
     class ListDataValue(val data: Any?, val listDataBridge: ZPlatformListDataBridge?)
@@ -38,18 +43,23 @@ class ZPlatformViewData(val key: String) {
     }
 
     var hide = false
-        private set
     var dataValue: DataValue? = null
+        private set
+    @ColorInt
+    var dataColor: Int? = null
         private set
     var imageValue: ImageValue? = null
         private set
     var listDataValue: ListDataValue? = null
+        private set
+    var webViewDataBridge: ZPlatformWebViewDataBridge? = null
         private set
     private var mapData: MapDataValue? = null
     var maxCharacter: Int? = null
 
     fun setHide(hide: Boolean?) = apply { this.hide = hide == true }
 
+    @JvmOverloads
     fun setData(
         data: String? = null,
         placeHolderData: String? = null,
@@ -58,6 +68,9 @@ class ZPlatformViewData(val key: String) {
         metaData: Any? = null
     ) = apply { dataValue = DataValue(data, placeHolderData, title, toolTip, metaData) }
 
+    fun setDataColor(@ColorInt color: Int) = apply { dataColor = color }
+
+    @JvmOverloads
     fun setImageData(
         placeHolderText: String? = null,
         drawable: Drawable? = null,
@@ -65,12 +78,18 @@ class ZPlatformViewData(val key: String) {
         logoUrl: String? = null,
         icon: Drawable? = null,
         resImageData: Drawable? = null,
-        image: Bitmap? = null
-    ) = apply { imageValue = ImageValue(placeHolderText, drawable ?: icon ?: resImageData, url ?: logoUrl, image) }
+        image: Drawable? = null,
+        bitmap: Any? = null,
+        path: String? = null
+    ) = apply {
+        imageValue = ImageValue(placeHolderText, drawable ?: icon ?: resImageData ?: image, url ?: logoUrl ?: path, bitmap)
+    }
+
+    fun setListDataBridge(listDataBridge: ZPlatformListDataBridge?) = apply { listDataValue = ListDataValue(listDataValue?.data, listDataBridge) }
+
+    fun setWebViewDataBridge(bridge: ZPlatformWebViewDataBridge?) = apply { webViewDataBridge = bridge }
 
     fun getMapDataValue(): MapDataValue? = mapData
 
     fun setMapData(data: List<ZPlatformContentPatternData>?, mapDataBridge: ZPlatformMapDataBridge?) = apply { mapData = MapDataValue(data, mapDataBridge) }
-
-    fun setListData(data: Any?, listDataBridge: ZPlatformListDataBridge?) = apply { listDataValue = ListDataValue(data, listDataBridge) }
 }

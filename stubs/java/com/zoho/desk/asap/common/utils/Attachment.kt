@@ -1,0 +1,20 @@
+// Stand-in for the Zoho Desk ASAP SDK: a file picked to attach to a ticket or topic: where it is (a path or url, a
+// content uri or a bitmap), its size and its upload state.
+package com.zoho.desk.asap.common.utils
+
+import android.graphics.Bitmap
+import android.net.Uri
+
+class Attachment(
+    var id: String = "",
+    var name: String = "",
+    var size: Long = 0,
+    var url: String = "",
+    var uri: Uri? = null,
+    var bitmap: Bitmap? = null,
+    var isFileSizeExceeded: Boolean = false,
+    var isUploadFailed: Boolean = false
+) {
+    var isUploaded = false
+    var progress = 0
+}
