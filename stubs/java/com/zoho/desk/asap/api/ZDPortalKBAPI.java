@@ -14,5 +14,13 @@ public final class ZDPortalKBAPI {
 
     public static void getRelatedArticles(String articleId, String locale, ZDPortalCallback.ArticlesCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 
+    public static void getArticleDetails(ZDPortalCallback.ArticleDetailsCallback callback, String articleId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void getArticleAttachments(ZDPortalCallback.AttachmentsCallback callback, String articleId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void updateArticleVote(ZDPortalCallback.ArticleUpdateVoteCallback callback, String articleId, boolean liked, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void getPrevNextArticles(ZDPortalCallback.KBPrevNextArticlesCallback callback, String articleId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
     public static void getArticleDetailsWithPermalink(ZDPortalCallback.ArticleDetailsCallback callback, Object permalink) { ZDPortalAPI.unreachable(callback); }
 }

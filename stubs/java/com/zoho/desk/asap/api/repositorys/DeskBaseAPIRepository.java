@@ -1,5 +1,5 @@
 // Stand-in for the Zoho Desk ASAP SDK: the base of the portal repositories: one Retrofit client on the portal's
-// address (the setting "zoho.desk.portal_url"), and ApiRequestTask, a request that gathers its headers and query
+// address (ZohoDeskAPIImpl.getDomainFromResponse), and ApiRequestTask, a request that gathers its headers and query
 // parameters and then calls a route of DeskNetworkInterface.
 package com.zoho.desk.asap.api.repositorys;
 
@@ -19,7 +19,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class DeskBaseAPIRepository {
 
     public static DeskNetworkInterface networkInterface = new Retrofit.Builder()
-            .baseUrl(System.getProperty("zoho.desk.portal_url", "http://127.0.0.1/"))
+            .baseUrl(com.zoho.desk.asap.api.util.ZohoDeskAPIImpl.getDomainFromResponse(null))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(DeskNetworkInterface.class);

@@ -45,12 +45,13 @@ public abstract class ZDPortalBaseBinder implements ZPlatformBaseDataBridge, ZPl
     protected String reqKey;
     protected boolean errorShowing;
     protected boolean dataLoaded;
-    protected int noDataErrorHeaderRes = R.string.DeskPortal_errormsg_no_matching_results;
-    protected int noDataErrorDescRes = R.string.DeskPortal_errormsg_your_search_ends;
+    protected Object noDataErrorHeaderRes = R.string.DeskPortal_errormsg_no_matching_results;
+    protected Object noDataErrorDescRes = R.string.DeskPortal_errormsg_your_search_ends;
     protected int noDataErrorImg = R.drawable.zdp_ic_error_search;
     protected int noDataErrorImgDark = R.drawable.zdp_ic_error_search_night;
-    protected int serverErrorHeaderRes = R.string.DeskPortal_Errormsg_helpcenter_unavailable;
-    protected int serverErrorDescRes = -1;
+    protected Object serverErrorHeaderRes = R.string.DeskPortal_Errormsg_helpcenter_unavailable;
+    protected Object serverErrorDescRes = -1;
+    protected String currentKBSearchCategory;
     protected int serverErrorImg = R.drawable.zdp_ic_error_search;
     protected int serverErrorImgDark = R.drawable.zdp_ic_error_search_night;
 
@@ -113,13 +114,13 @@ public abstract class ZDPortalBaseBinder implements ZPlatformBaseDataBridge, ZPl
 
     public void setDataLoaded(boolean dataLoaded) { this.dataLoaded = dataLoaded; }
 
-    public int getNoDataErrorHeaderRes() { return noDataErrorHeaderRes; }
+    public Object getNoDataErrorHeaderRes() { return noDataErrorHeaderRes; }
 
-    public void setNoDataErrorHeaderRes(int res) { noDataErrorHeaderRes = res; }
+    public void setNoDataErrorHeaderRes(Object res) { noDataErrorHeaderRes = res; }
 
-    public int getNoDataErrorDescRes() { return noDataErrorDescRes; }
+    public Object getNoDataErrorDescRes() { return noDataErrorDescRes; }
 
-    public void setNoDataErrorDescRes(int res) { noDataErrorDescRes = res; }
+    public void setNoDataErrorDescRes(Object res) { noDataErrorDescRes = res; }
 
     public int getNoDataErrorImg() { return noDataErrorImg; }
 
@@ -129,13 +130,17 @@ public abstract class ZDPortalBaseBinder implements ZPlatformBaseDataBridge, ZPl
 
     public void setNoDataErrorImgDark(int res) { noDataErrorImgDark = res; }
 
-    public int getServerErrorHeaderRes() { return serverErrorHeaderRes; }
+    public Object getServerErrorHeaderRes() { return serverErrorHeaderRes; }
 
-    public void setServerErrorHeaderRes(int res) { serverErrorHeaderRes = res; }
+    public void setServerErrorHeaderRes(Object res) { serverErrorHeaderRes = res; }
 
-    public int getServerErrorDescRes() { return serverErrorDescRes; }
+    public Object getServerErrorDescRes() { return serverErrorDescRes; }
 
-    public void setServerErrorDescRes(int res) { serverErrorDescRes = res; }
+    public void setServerErrorDescRes(Object res) { serverErrorDescRes = res; }
+
+    public String getCurrentKBSearchCategory() { return currentKBSearchCategory; }
+
+    public void setCurrentKBSearchCategory(String categoryId) { currentKBSearchCategory = categoryId; }
 
     public int getServerErrorImg() { return serverErrorImg; }
 
@@ -151,6 +156,7 @@ public abstract class ZDPortalBaseBinder implements ZPlatformBaseDataBridge, ZPl
         bundle.putString("currentModuleId", currentModuleId);
         bundle.putBoolean("isHideSideMenu", hideSideMenu);
         bundle.putString("reqKey", actionKey);
+        if (currentKBSearchCategory != null) bundle.putString("kbSearchCategoryId", currentKBSearchCategory);
         return bundle;
     }
 
@@ -173,22 +179,29 @@ public abstract class ZDPortalBaseBinder implements ZPlatformBaseDataBridge, ZPl
         onFail.invoke(state);
     }
 
+    /** A text given as a string resource id or as the text itself; -1 (or none): no text. */
+    private String text(Object textOrRes) {
+        if (textOrRes instanceof Integer) return ((Integer) textOrRes) == -1 ? null : context.getString((Integer) textOrRes);
+        if (textOrRes instanceof String && !((String) textOrRes).isEmpty()) return (String) textOrRes;
+        return null;
+    }
+
     /** Fills the error state's views: its header, description and image, by the state shown. */
     @Override
     public ArrayList<ZPlatformViewData> bindDataError(ZPUIStateType uiStateType, ArrayList<ZPlatformViewData> items) {
         boolean noData = uiStateType == ZPUIStateType.noData;
-        int header = uiStateType == ZPUIStateType.noNetwork ? R.string.DeskPortal_Error_message_noInternet
-                : noData ? noDataErrorHeaderRes : serverErrorHeaderRes;
-        int description = noData ? noDataErrorDescRes : serverErrorDescRes;
+        String header = uiStateType == ZPUIStateType.noNetwork ? context.getString(R.string.DeskPortal_Error_message_noInternet)
+                : text(noData ? noDataErrorHeaderRes : serverErrorHeaderRes);
+        String description = text(noData ? noDataErrorDescRes : serverErrorDescRes);
         int image = deskCommonUtil.isDarkTheme() ? (noData ? noDataErrorImgDark : serverErrorImgDark) : (noData ? noDataErrorImg : serverErrorImg);
         for (ZPlatformViewData item : items) {
             switch (item.getKey()) {
                 case "zpErrorHeader":
-                    item.setData(header == -1 ? null : context.getString(header));
+                    item.setData(header);
                     break;
                 case "zpErrorDescription":
-                    item.setData(description == -1 ? null : context.getString(description));
-                    item.setHide(description == -1);
+                    item.setData(description);
+                    item.setHide(description == null);
                     break;
                 case "zpErrorImage":
                     item.setImageData(null, deskCommonUtil.getDrawable(context, image));

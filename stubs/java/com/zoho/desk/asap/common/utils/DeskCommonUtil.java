@@ -155,6 +155,10 @@ public final class DeskCommonUtil {
         return locale != null ? locale : Locale.getDefault();
     }
 
+    public void setLocale(Locale locale) {
+        this.locale = locale;
+    }
+
     public String getLanguage() {
         return getLocale().getLanguage();
     }

@@ -41,6 +41,11 @@ public final class ZDPCommonUtil {
         return instance;
     }
 
+    /** The app's name, as the launcher shows it. */
+    public String getAppLabel(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
     public String getCurrentSelectedModule() { return currentSelectedModule; }
 
     public void setCurrentSelectedModule(String moduleId) { currentSelectedModule = moduleId; }

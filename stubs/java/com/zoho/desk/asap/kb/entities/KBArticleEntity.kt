@@ -9,10 +9,11 @@ import androidx.room.PrimaryKey
 class KBArticleEntity {
     @PrimaryKey(autoGenerate = true)
     var rowId: Long = 0
-    var id: String? = null
+    var id: String = ""
     var title: String? = null
     var answer: String? = null
     var categoryId: String? = null
+    var rootCategoryId: String? = null
     var categoryName: String? = null
     var createdTime: String? = null
     var modifiedTime: String? = null
@@ -20,7 +21,7 @@ class KBArticleEntity {
     var dislikeCount: Int = 0
     var likeOrDislike: Int = 0
     var webUrl: String? = null
-    var locale: String? = null
+    var locale: String = ""
     var tags: ArrayList<String>? = null
     var author: Author? = null
 

@@ -46,7 +46,7 @@ class AttachmentBinder(c: Context) : AttachmentPreviewBinder(c) {
         super.retryAction()
         // Does nothing when the attachment or its id is null. Otherwise the parent gets an isRetry
         // flag keyed by the attachment id.
-        attachmentData?.attachment?.id?.let {
+        attachment?.attachment?.id?.let {
             navHandler?.setParentResult(
                 it, TextFormatter.createBundle(
                     "isRetry", true

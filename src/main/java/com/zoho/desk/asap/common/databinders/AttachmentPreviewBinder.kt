@@ -23,7 +23,15 @@ abstract class AttachmentPreviewBinder(c: Context) :
 
     var attachment: ZDPortalAttachmentData? = null
     var error: ZDPortalException? = null
+    @set:JvmName("storeDownloading")
     var downloading: Boolean = false
+        set(value) {
+            field = value
+            setDownloading(value)
+        }
+
+    /** Told each time the download state changes. */
+    open fun setDownloading(value: Boolean) {}
 
     override fun initialize(
         bundle: Bundle?,

@@ -84,8 +84,8 @@ class RecentImageBinder(
             (data as RecentImage?)?.apply {
                 // Upload state is reset so that selecting the image again starts from zero
                 // progress with no response id.
-                this.attachment.uploaded = false
-                this.attachment.uploadFailed = false
+                this.attachment.isUploaded = false
+                this.attachment.isUploadFailed = false
                 this.attachment.responseId = ""
                 this.attachment.progress = 0f
                 isSelected = false
@@ -131,7 +131,7 @@ class RecentImageBinder(
         navigationHandler: ZPlatformOnNavigationHandler
     ) {
         // onSuccess is reported here only after the images have been loaded
-        super.initialize(bundle, onSuccess = {}, onFail, listUIHandler, navigationHandler)
+        super.initialize(bundle, {}, onFail, listUIHandler, navigationHandler)
         // A list filled by an earlier initialize is reused, so MediaStore is not queried again and
         // success is reported at once.
         if (currentListData.isNotEmpty()) {

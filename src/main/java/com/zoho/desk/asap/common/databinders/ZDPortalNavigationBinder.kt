@@ -23,7 +23,7 @@ class ZDPortalNavigationBinder(context: Context): ZDPortalDetailsBinder(context)
         onSuccess()
         // Navigates only on first creation. Skipping restored or back-stack resumes avoids pushing
         // the target screen again.
-        if (uiHandler?.getSavedInstanceState() == null && bundle != null && !resumedFromBackStack){
+        if (uiHandler?.savedInstanceState == null && bundle != null && !resumedFromBackStack){
 
             resumedFromBackStack = false
             bundle.getString("asapScreenKey")?.let {

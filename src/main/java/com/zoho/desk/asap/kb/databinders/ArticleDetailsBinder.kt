@@ -181,7 +181,7 @@ class ArticleDetailsBinder(private val c: Context):ZDPortalDetailsBinder(c, ZDPC
                     viewData.setHide(true)
                 }
                 "zpfaqcontent" -> {
-                    viewData.setWebViewDataBridge(ZDPortalWebViewBinder(context,articleData?.answer, pageStyle = KBUtil.getInstance().getPageStyle(context), onContentLoaded = onContentLoaded))
+                    viewData.setWebViewDataBridge(ZDPortalWebViewBinder(context,articleData?.answer, cssLink = KBUtil.getInstance().getPageStyle(context), onContentLoadedCallback = onContentLoaded))
                 }
                 "zpOtherInfoHolder" -> {
                     setOtherItemsHolder(viewData)
@@ -230,7 +230,7 @@ class ArticleDetailsBinder(private val c: Context):ZDPortalDetailsBinder(c, ZDPC
     }
 
     override fun getZPlatformHeaderData(
-        onHeaderSuccess: (ZPlatformContentPatternData?) -> Unit,
+        onHeaderSuccess: (ZPlatformContentPatternData) -> Unit,
         onFail: (ZPlatformUIProtoConstants.ZPUIStateType) -> Unit
     ) {
         // Cached content is reused so re-rendering does not fetch again. initialize clears it when
@@ -270,14 +270,13 @@ class ArticleDetailsBinder(private val c: Context):ZDPortalDetailsBinder(c, ZDPC
                 }else{
                     setCurrentContentData(ZPlatformContentPatternData(id=articleId,data = it))
                     // Attachments are fetched before the header is reported. If that fetch fails,
-                    // the header falls back to the item data already on screen.
+                    // the header gets the article as it stands, without attachments.
                     kbRepository.getArticleAttachments(articleId,articleLocale,{ attachmentData ->
                             setAttachmentList(attachmentData)
                         onHeaderSuccess(ZPlatformContentPatternData(id=articleId,data = it))
                         attachmentsList = attachmentData
                     }, {
-                        val data = uiHandler?.getHeaderSegmentItemData(ZPlatformUIProtoConstants.ZPSegmentType.header)
-                        onHeaderSuccess(data)
+                        onHeaderSuccess(getCurrentContentData())
                     })
                 }
             },{

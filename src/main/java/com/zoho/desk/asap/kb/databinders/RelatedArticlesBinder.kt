@@ -21,7 +21,7 @@ class RelatedArticlesBinder(context: Context, private val articleId: String
     override fun fetchRelatedArticles(
         threadId: String?,
         onSuccess: (KBArticlesList) -> Unit,
-        onFailure: (ZDPortalException) -> Unit
+        onFailure: (ZDPortalException?) -> Unit
     ) {
         // Both fields are reset on every fetch, before the request is sent.
         isHideSideMenu = hideSideMenu

@@ -7,6 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.zoho.desk.asap.api.ZDPortalCallback
 import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.desk.asap.api.ZDPortalKBAPI
+import com.zoho.desk.asap.api.response.ASAPAttachment
 import com.zoho.desk.asap.api.response.KBArticlesList
 import com.zoho.desk.asap.api.response.KBCategoriesList
 import com.zoho.desk.asap.api.response.KBCategory
@@ -147,6 +148,61 @@ class ArticleRepository(val context: Context) {
             qParams["include"] = "sectionsCount,articlesCount,allArticleCount"
             ZDPortalKBAPI.getKBCategoriesTree(categoryCallback, categoryId, qParams)
         }
+    }
+
+    /** The article by id or permalink, cached in the KB database (ArticleDetailsCallbackImpl). */
+    fun getArticleDetails(
+        isPermalink: Boolean,
+        key: String,
+        onSuccess: (KBArticleEntity) -> Unit,
+        onFailure: (ZDPortalException?) -> Unit
+    ) {
+        val qParams = HashMap<String, String>()
+        qParams["locale"] = KBUtil.getInstance().getLocaleToSend(context)
+        val callback = ArticleDetailsCallbackImpl(this, onSuccess, onFailure)
+        if (isPermalink) {
+            qParams["permalink"] = key
+            ZDPortalKBAPI.getArticleDetailsWithPermalink(callback, qParams)
+        } else {
+            ZDPortalKBAPI.getArticleDetails(callback, key, qParams)
+        }
+    }
+
+    /** The attachments of an article (AttachmentsCallbackImpl). */
+    fun getArticleAttachments(
+        articleId: String,
+        locale: String,
+        onSuccess: (ArrayList<ASAPAttachment>) -> Unit,
+        onFailure: () -> Unit
+    ) {
+        val qParams = HashMap<String, String>()
+        qParams["locale"] = locale
+        ZDPortalKBAPI.getArticleAttachments(AttachmentsCallbackImpl(onSuccess, this, articleId, onFailure), articleId, qParams)
+    }
+
+    /** A like (or dislike) of an article; the cached article takes the vote (ArticleVoteHandler). */
+    fun voteArticle(
+        articleId: String,
+        liked: Boolean,
+        locale: String,
+        onSuccess: () -> Unit,
+        onError: (ZDPortalException) -> Unit
+    ) {
+        val qParams = HashMap<String, String>()
+        qParams["locale"] = locale
+        ZDPortalKBAPI.updateArticleVote(ArticleVoteHandler(this, articleId, liked, locale, onSuccess, onError), articleId, liked, qParams)
+    }
+
+    /** The articles before and after an article in its category (PrevNextArticlesHandler). */
+    fun getPrevNextArticles(
+        articleId: String?,
+        locale: String,
+        onSuccess: (List<KBArticleEntity>, Boolean, Boolean) -> Unit,
+        onError: (ZDPortalException) -> Unit
+    ) {
+        val qParams = HashMap<String, String>()
+        qParams["locale"] = locale
+        ZDPortalKBAPI.getPrevNextArticles(PrevNextArticlesHandler(this, onSuccess, onError), articleId, qParams)
     }
 
     companion object {

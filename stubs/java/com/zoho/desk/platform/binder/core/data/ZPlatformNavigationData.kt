@@ -21,7 +21,7 @@ open class ZPlatformNavigationData {
         private set
     var documentWriterData: Pair<String?, String?>? = null
         private set
-    var documentPreviewData: Any? = null
+    var documentPreviewData: Pair<Any?, String?>? = null
         private set
 
     fun add() = apply { isAdd = true }
@@ -40,7 +40,7 @@ open class ZPlatformNavigationData {
 
     fun setDocumentWriterData(fileName: String?, mimeType: String?) = apply { documentWriterData = fileName to mimeType }
 
-    fun setDocumentPreviewData(data: Any?) = apply { documentPreviewData = data }
+    fun setDocumentPreviewData(uri: Any?, mimeType: String?) = apply { documentPreviewData = uri to mimeType }
 
     fun build(): ZPlatformNavigationData = this
 

@@ -13,19 +13,23 @@ class ZPlatformViewData(@get:JvmName("key") val key: String) {
 
     fun getKey(): String = key
 
+    /** The text a view shows (and the object it came from, when not text), its placeholder, title, tooltip,
+     *  extra data, and for a pager the page it opens at. */
     class DataValue(
         val data: String? = null,
         val placeHolderData: String? = null,
         val title: String? = null,
         val toolTip: String? = null,
-        val metaData: Any? = null
+        val metaData: Any? = null,
+        val value: Any? = null,
+        val initialPosition: Int? = null
     )
 
-    /** An image: a placeholder text (initials), a drawable, a url or path to load, or a bitmap / content uri. */
+    /** An image: a placeholder text (initials), a drawable, a url, path or content uri to load, or a bitmap. */
     class ImageValue(
         val placeHolderText: String? = null,
         val drawable: Drawable? = null,
-        val url: String? = null,
+        val url: Any? = null,
         val bitmap: Any? = null
     )
 
@@ -61,12 +65,13 @@ class ZPlatformViewData(@get:JvmName("key") val key: String) {
 
     @JvmOverloads
     fun setData(
-        data: String? = null,
+        data: Any? = null,
         placeHolderData: String? = null,
         title: String? = null,
         toolTip: String? = null,
-        metaData: Any? = null
-    ) = apply { dataValue = DataValue(data, placeHolderData, title, toolTip, metaData) }
+        metaData: Any? = null,
+        initialPosition: Int? = null
+    ) = apply { dataValue = DataValue(data as? String ?: data?.toString(), placeHolderData, title, toolTip, metaData, data, initialPosition) }
 
     fun setDataColor(@ColorInt color: Int) = apply { dataColor = color }
 
@@ -74,15 +79,16 @@ class ZPlatformViewData(@get:JvmName("key") val key: String) {
     fun setImageData(
         placeHolderText: String? = null,
         drawable: Drawable? = null,
-        url: String? = null,
+        url: Any? = null,
         logoUrl: String? = null,
         icon: Drawable? = null,
         resImageData: Drawable? = null,
         image: Drawable? = null,
         bitmap: Any? = null,
-        path: String? = null
+        path: String? = null,
+        imageUrl: String? = null
     ) = apply {
-        imageValue = ImageValue(placeHolderText, drawable ?: icon ?: resImageData ?: image, url ?: logoUrl ?: path, bitmap)
+        imageValue = ImageValue(placeHolderText, drawable ?: icon ?: resImageData ?: image, url ?: logoUrl ?: path ?: imageUrl, bitmap)
     }
 
     fun setListDataBridge(listDataBridge: ZPlatformListDataBridge?) = apply { listDataValue = ListDataValue(listDataValue?.data, listDataBridge) }
