@@ -359,8 +359,8 @@ class BillProductReceivingViewModel @Inject constructor(
             val stateFlow =
                 domainHelper.billHelper.deleteMismatchUseCase.execute(
                     UpdateMRPMismatchProductRequest(
-                        billId = billProductResponse?.id ?: 0,
-                        quantity = billProductMrpEntity.receivedQty,
+                        billProductId = billProductResponse?.id ?: 0,
+                        receivedQuantity = billProductMrpEntity.receivedQty,
                         damagedQuantity = billProductMrpEntity.damagedQty,
                         mrp = billProductMrpEntity.mrp
                     )
@@ -440,7 +440,7 @@ class BillProductReceivingViewModel @Inject constructor(
         setLoading(true)
         viewModelScope.launch {
             val stateFlow = domainHelper.billHelper.markProductReceivedUseCase.execute(
-                MarkProductReceivedRequest(billProductId = placedProduct.productDetails.billProductId, dbpuId = placedProduct.cartonData?.id?:-1)
+                MarkProductReceivedRequest(productId = placedProduct.productDetails.billProductId, cartonId = placedProduct.cartonData?.id?:-1)
             )
             when (stateFlow.status) {
                 Status.SUCCESS -> {
@@ -466,7 +466,7 @@ class BillProductReceivingViewModel @Inject constructor(
             val stateFlow = domainHelper.billHelper.receiveDummyCartonProductUseCase.execute(ReceiveDummyCartonProductRequest(
                 storeId = domainHelper.cache.selectedStoreId,
                 billId = placedProduct.billId,
-                billDummyCartonId = placedProduct.cartonData?.id,
+                cartonId = placedProduct.cartonData?.id,
                 billProductId = placedProduct.productDetails.billProductId
             ))
             when (stateFlow.status) {
@@ -719,11 +719,11 @@ class BillProductReceivingViewModel @Inject constructor(
         viewModelScope.launch {
             val stateFlow = domainHelper.billHelper.completeMismatchReceivingUseCase.execute(
                 CompleteMismatchProductReceivingRequest(
-                    billId = billProductResponse?.id ?: 0,
+                    billProductId = billProductResponse?.id ?: 0,
                     mrpList = _mrpList.map {
                         UpdateMRPMismatchProductRequest(
-                            billId = billProductResponse?.id ?: 0,
-                            quantity = it.receivedQty,
+                            billProductId = billProductResponse?.id ?: 0,
+                            receivedQuantity = it.receivedQty,
                             damagedQuantity = it.damagedQty,
                             mrp = it.mrp
                         )
