@@ -1,6 +1,7 @@
 package com.drariria.apnastore.presentation.fragments.cash_management
 
 import android.app.DatePickerDialog
+import android.widget.DatePicker
 import android.os.Bundle
 import android.view.View
 
@@ -89,18 +90,24 @@ class CashManagementFragment :
 
     val datePickerDialog = DatePickerDialog(
         baseActivity,
-        { _, year, monthOfYear, dayOfMonth ->
-          val date = "$year-${monthOfYear + 1}-$dayOfMonth"
-          viewModel.selectedDate = date
-          // Both dates are compared in "dd MMM yyyy" form, so time of day plays no part.
-          viewModel.hasSelectedTodayDate.postValue(getFormattedDateFromString(date,"yyyy-MM-dd", "dd MMM yyyy") == getFormattedDateWithoutTimeZone(Date(),"dd MMM yyyy"))
-          viewModel.mutableDate.postValue(getFormattedDateFromString(date, "yyyy-MM-dd","dd MMM yyyy"))
-          viewModel.getDataForDate()
-        },
+        DateSetDispatcher(this, 0),
         year, month, day
     )
     // Future dates can't be picked.
     datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
     datePickerDialog.show()
+  }
+
+  companion object {
+    @JvmStatic
+    fun onDateSelected(fragment: CashManagementFragment, view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+      val viewModel = fragment.viewModel
+      val date = "$year-${monthOfYear + 1}-$dayOfMonth"
+      viewModel.selectedDate = date
+      // Both dates are compared in "dd MMM yyyy" form, so time of day plays no part.
+      viewModel.hasSelectedTodayDate.postValue(getFormattedDateFromString(date,"yyyy-MM-dd", "dd MMM yyyy") == getFormattedDateWithoutTimeZone(Date(),"dd MMM yyyy"))
+      viewModel.mutableDate.postValue(getFormattedDateFromString(date, "yyyy-MM-dd","dd MMM yyyy"))
+      viewModel.getDataForDate()
+    }
   }
 }
