@@ -4,9 +4,9 @@
 #  2. unzips each AAR (copied by maven-dependency-plugin), rewrites aapt2-only syntax in its res,
 #     and merges its classes into target/classes (test AARs into target/test-classes);
 #  3. builds android-extra.apk for framework attributes newer than framework-res.apk (API 29);
-#  4. runs one aapt 1 call over src/main/res and every AAR's res: resources.ap_ and the app's R,
+#  4. merges the libraries' manifests into the app's, runs one aapt 1 call over src/main/res and every AAR's res: resources.ap_ and the app's R,
 #     then gives each library package an R of its own symbols (build/lib-r.py);
-#  5. merges the libraries' manifests into the app's and writes Robolectric's test_config.properties.
+#  5. writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 ANDROID_ALL=$1
@@ -68,11 +68,14 @@ for m in $(find $T/aars/main -name .md5 | sort); do
   [ -d "$r" ] && [ -n "$(ls -A "$r")" ] && RES_DIRS+=("$r")
 done
 
+# the app's manifest merged with the libraries' (their providers, services, receivers), as on a phone
+python3 build/merge-manifest.py src/main/AndroidManifest.xml $T/aars/main $T/AndroidManifest.xml
+
 # 3. android-extra.apk: android: attributes the resources use that framework-res (API 29) lacks
 EXTRA=$T/android-extra
 mkdir -p $EXTRA/res/values
 aapt dump resources $FW | sed -nE 's#.* android:attr/([A-Za-z0-9_]+):.*#\1#p' | sort -u > $EXTRA/framework-attrs.txt
-grep -rhoE '(android:|\?android:attr/)[A-Za-z][A-Za-z0-9_]*' "${RES_DIRS[@]}" src/main/AndroidManifest.xml 2>/dev/null \
+grep -rhoE '(android:|\?android:attr/)[A-Za-z][A-Za-z0-9_]*' "${RES_DIRS[@]}" $T/AndroidManifest.xml 2>/dev/null \
   | sed -E 's#^\?android:attr/##; s#^android:##' | sort -u > $EXTRA/used-attrs.txt
 comm -23 $EXTRA/used-attrs.txt $EXTRA/framework-attrs.txt > $EXTRA/missing-attrs.txt
 java -cp "$ANDROID_ALL" build/AndroidIds.java attr $(cat $EXTRA/missing-attrs.txt) > $EXTRA/res/values/public.xml
@@ -87,14 +90,13 @@ rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 args=()
 for d in "${RES_DIRS[@]}"; do args+=(-S "$d"); done
 aapt package -f -m --auto-add-overlay --no-crunch \
-  -M src/main/AndroidManifest.xml "${args[@]}" -I $FW -I $EXTRA/android-extra.apk \
+ -M $T/AndroidManifest.xml "${args[@]}" -I $FW -I $EXTRA/android-extra.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --output-text-symbols $T 2>&1 \
   | grep -v -E 'ResourceType W|entry index\([0-9]+\) is beyond type entryCount|^Warning|warning:' || true
 [ -f $T/generated-sources/r/${APP_PACKAGE//.//}/R.java ] || { echo "aapt failed" >&2; exit 1; }
 python3 build/lib-r.py $T/R.txt $T/generated-sources/r "$T/aars/main" build/r-packages.txt $APP_PACKAGE
 
-# 5. Robolectric: the app's manifest merged with the libraries'
-python3 build/merge-manifest.py src/main/AndroidManifest.xml $T/aars/main $T/AndroidManifest.xml
+# 5. Robolectric
 mkdir -p $T/generated-test-resources/robolectric/com/android/tools
 cat > $T/generated-test-resources/robolectric/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$T/resources.ap_

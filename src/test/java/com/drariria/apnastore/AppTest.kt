@@ -1,0 +1,95 @@
+package com.drariria.apnastore
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendServer
+import com.drariria.apnastore.presentation.activities.dashboard.DashBoardActivity
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Base of the tests that run the app from its start: the backend replacement runs on 127.0.0.1 and the
+ * app's URL settings point at it; the launcher activity starts as on a phone.
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+abstract class AppTest {
+
+    companion object {
+        lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun startBackend() {
+            server = BackendServer()
+            val url = "http://127.0.0.1:${server.start()}/"
+            System.setProperty("apnastore.base_url", url)
+            System.setProperty("apnastore.chat_url", url)
+        }
+
+        @AfterClass @JvmStatic fun stopBackend() = server.stop()
+
+        const val USERNAME = "9876500001"
+        const val PASSWORD = "Welcome@123"
+    }
+
+    lateinit var activity: DashBoardActivity
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment).navController
+
+    val destination: Int? get() = navController.currentDestination?.id
+
+    /** Starts the launcher activity and lets the splash route. */
+    fun launch(): DashBoardActivity {
+        activity = Robolectric.buildActivity(DashBoardActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs the main looper, with time passing, while the app's background work answers. */
+    fun idle(rounds: Int = 30) = repeat(rounds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        Thread.sleep(15)
+    }
+
+    /** Waits until [done] holds, idling the app in between. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(100) { if (done()) return; idle(2) }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun <T : View> view(id: Int): T = activity.findViewById<T>(id) ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)}")
+
+    fun type(id: Int, text: String) = view<EditText>(id).setText(text)
+
+    fun click(id: Int) { view<View>(id).performClick(); idle() }
+
+    /** Logs in through the login screen, as a user does. */
+    fun login(username: String = USERNAME, password: String = PASSWORD) {
+        if (!::activity.isInitialized) launch()
+        waitFor("the login screen") { destination == R.id.authFragment }
+        type(R.id.inputEmailPhoneNumber, username)
+        type(R.id.inputPassword, password)
+        click(R.id.btnSubmit)
+    }
+
+    /** Writes what the screen shows to target/screens/<name>.png. */
+    fun screenshot(name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        FileOutputStream("target/screens/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
