@@ -1,0 +1,40 @@
+package com.drariria.apnastore.launch
+
+import android.widget.TextView
+import backend.set
+import com.drariria.apnastore.AppTest
+import com.drariria.apnastore.R
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+
+/** Issue 9, A2: Remote Config puts the app under maintenance until a time to come. */
+class MaintenanceTest : AppTest() {
+
+    companion object {
+        @BeforeClass @JvmStatic fun underMaintenance() {
+            val till = ZonedDateTime.now(ZoneOffset.UTC).plusHours(2).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"))
+            server.backend.db.getAsJsonObject("remote_config").apply { this["under_maintenance"] = "true"; this["under_maintenance_till"] = till }
+        }
+    }
+
+    @Test
+    fun `the splash shows the maintenance countdown and Notify closes the app`() {
+        // Remote Config is fetched and activated in the background from the first start; the splash reads it on the next.
+        launch()
+        waitFor("the fetched config") { FirebaseRemoteConfig.getInstance().getBoolean("under_maintenance") }
+        launch()
+        waitFor("the maintenance screen") { destination == R.id.underMaintenanceFragment }
+        waitFor("the countdown") { view<TextView>(R.id.timerText).text.matches(Regex("""01: 5\d : \d\d""")) }
+        screenshot("maintenance")
+        click(R.id.notifyButton)
+        assertEquals("You will be notified!!", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+}
