@@ -16,6 +16,8 @@ public final class ZDPortalTicketsAPI {
 
     public static void getThreadDetails(ZDPortalCallback.ThreadDetailsCallback callback, String ticketId, String threadId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 
+    public static void getLayouts(ZDPortalCallback.LayoutsCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
     public static void getTemplatesList(ZDPortalCallback.TemplatesListCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 
     public static void getLayoutRules(ZDPortalCallback.LayoutRulesCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }

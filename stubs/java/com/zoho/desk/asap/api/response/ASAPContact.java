@@ -7,7 +7,7 @@ public class ASAPContact {
     private String name;
     private String email;
     private String phone;
-    private String photoURL;
+    private String photoUrl;
     private String accountId;
 
     public String getId() { return id; }
@@ -26,9 +26,9 @@ public class ASAPContact {
 
     public void setPhone(String phone) { this.phone = phone; }
 
-    public String getPhotoURL() { return photoURL; }
+    public String getPhotoUrl() { return photoUrl; }
 
-    public void setPhotoURL(String photoURL) { this.photoURL = photoURL; }
+    public void setPhotoUrl(String photoUrl) { this.photoUrl = photoUrl; }
 
     public String getAccountId() { return accountId; }
 

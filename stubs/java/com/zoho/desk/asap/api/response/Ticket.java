@@ -24,10 +24,10 @@ public class Ticket {
     private String departmentId;
     private String productId;
     private String threadCount;
-    private JsonObject account;
-    private JsonObject assignee;
-    private JsonObject product;
-    private JsonObject layoutDetails;
+    private ASAPAccount account;
+    private ASAPUser assignee;
+    private Product product;
+    private Layout layoutDetails;
     private JsonObject contact;
 
     public String getId() { return id; }
@@ -102,21 +102,21 @@ public class Ticket {
 
     public void setThreadCount(String threadCount) { this.threadCount = threadCount; }
 
-    public JsonObject getAccount() { return account; }
+    public ASAPAccount getAccount() { return account; }
 
-    public void setAccount(JsonObject account) { this.account = account; }
+    public void setAccount(ASAPAccount account) { this.account = account; }
 
-    public JsonObject getAssignee() { return assignee; }
+    public ASAPUser getAssignee() { return assignee; }
 
-    public void setAssignee(JsonObject assignee) { this.assignee = assignee; }
+    public void setAssignee(ASAPUser assignee) { this.assignee = assignee; }
 
-    public JsonObject getProduct() { return product; }
+    public Product getProduct() { return product; }
 
-    public void setProduct(JsonObject product) { this.product = product; }
+    public void setProduct(Product product) { this.product = product; }
 
-    public JsonObject getLayoutDetails() { return layoutDetails; }
+    public Layout getLayoutDetails() { return layoutDetails; }
 
-    public void setLayoutDetails(JsonObject layoutDetails) { this.layoutDetails = layoutDetails; }
+    public void setLayoutDetails(Layout layoutDetails) { this.layoutDetails = layoutDetails; }
 
     public JsonObject getContact() { return contact; }
 

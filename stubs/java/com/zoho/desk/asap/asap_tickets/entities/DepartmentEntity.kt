@@ -1,7 +1,9 @@
-// Stand-in for the Zoho Desk ASAP SDK: a helpdesk department as the SDK caches it (Room table DeskDepartment);
+// Stand-in for the Zoho Desk ASAP SDK: a helpdesk department as the SDK caches it (Room table DeskDepartment):
+// its id, names (its own and the one the customer portal shows), description, logo and number of ticket forms;
 // filled from the portal's Department by field names.
 package com.zoho.desk.asap.asap_tickets.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
@@ -9,10 +11,12 @@ import com.google.gson.annotations.SerializedName
 @Entity(tableName = "DeskDepartment")
 class DepartmentEntity {
     @PrimaryKey
-    @SerializedName("id")
-    var deptId: String = ""
+    @ColumnInfo(name = "deptId")
+    var id: String = ""
     var name: String? = null
-    var nameInCustomerPortal: String? = null
+    @SerializedName("nameInCustomerPortal")
+    var title: String? = null
     var description: String? = null
     var logoUrl: String? = null
+    var layoutCount: Int? = null
 }

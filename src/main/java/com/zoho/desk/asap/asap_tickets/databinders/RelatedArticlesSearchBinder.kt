@@ -89,7 +89,7 @@ class RelatedArticlesSearchBinder(context: Context,deptId: String) : RelatedArti
     }
 
     override fun getDiffUtil(): ZPlatformDiffUtil? {
-        return object : ZPlatformDiffUtil() {
+        return object : ZPlatformDiffUtil {
             override fun isItemSame(oldPosition: Int, newPosition: Int): Boolean {
                 // With no previous snapshot every item counts as new, so the whole list is
                 // rebound.

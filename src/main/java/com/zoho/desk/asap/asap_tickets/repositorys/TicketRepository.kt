@@ -110,6 +110,17 @@ class TicketRepository(context: Context) {
         }
     }
 
+    /** The ticket forms (layouts) of a department, kept in layoutsMap (LayoutsResultCallback). */
+    fun getLayouts(departmentId: String, onSuccess: (ArrayList<Layout>) -> Unit, onFail: (ZDPortalException) -> Unit) {
+        layoutsMap[departmentId]?.let {
+            onSuccess(it)
+            return
+        }
+        val queryParams = HashMap<String, String>()
+        queryParams["departmentId"] = departmentId
+        ZDPortalTicketsAPI.getLayouts(LayoutsResultCallback(this, departmentId, onSuccess, onFail), queryParams)
+    }
+
     fun loadTicketFields(departmentId: String, layoutId: String, onSuccess: (ArrayList<TicketField>) -> Unit, onFail: (ZDPortalException?) -> Unit) {
 
         // A cached empty list still counts as a hit; only a missing entry triggers a fetch.

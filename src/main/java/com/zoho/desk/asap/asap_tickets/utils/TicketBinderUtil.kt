@@ -94,7 +94,7 @@ class TicketBinderUtil(private val context: Context) {
             "zpticketnumber" -> value = "#${ticketResponse?.ticketNumber}"
             "zpticketstatus" -> value = deskCommonUtil.getString(context, R.string.DeskPortal_Tickets_Label_overdue)
             "zpdepartmentname" -> {
-                val deptName = ticketsDB.departmentDao().getDeptNameInCustPortal(ticketResponse?.departmentId)?.name
+                val deptName = ticketsDB.departmentsDAO().getDeptNameInCustPortal(ticketResponse?.departmentId)?.name
                 item.setData(deptName)
                 // The view is hidden when the department is not found or has an empty name.
                 item.hide = TextUtils.isEmpty(deptName)
