@@ -10,6 +10,10 @@ public final class ZDPortalCommunityAPI {
 
     public static void getTopics(ZDPortalCallback.CommunityTopicsCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 
+    public static void searchTopics(ZDPortalCallback.CommunityTopicsCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void getCategoryFollowers(ZDPortalCallback.UsersCallback callback, String categoryId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
     public static void getUnrepliedTopics(ZDPortalCallback.CommunityTopicsCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
 
     public static void getTopicDraftsList(ZDPortalCallback.CommunityTopicsCallback callback, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }

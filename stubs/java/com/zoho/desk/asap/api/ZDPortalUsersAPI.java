@@ -8,5 +8,7 @@ public final class ZDPortalUsersAPI {
 
     private ZDPortalUsersAPI() {}
 
-    public static void getScoreBoard(ZDPortalCallback.ScoreBoardCallback callback, Object userId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+    public static void getUserBadges(ZDPortalCallback.BadgesCallback callback, String userId, Map<String, ?> params) { ZDPortalAPI.unreachable(callback); }
+
+    public static void getScoreBoard(ZDPortalCallback.ScoreBoardCallback callback, Object userId, java.util.HashMap<String, String> params) { ZDPortalAPI.unreachable(callback); }
 }

@@ -5,22 +5,11 @@ public class ASAPBadge {
 
     private String id;
     private String name;
-    private String description;
-    private String logoUrl;
+    private String iconUrl;
 
     public String getId() { return id; }
 
-    public void setId(String id) { this.id = id; }
-
     public String getName() { return name; }
 
-    public void setName(String name) { this.name = name; }
-
-    public String getDescription() { return description; }
-
-    public void setDescription(String description) { this.description = description; }
-
-    public String getLogoUrl() { return logoUrl; }
-
-    public void setLogoUrl(String logoUrl) { this.logoUrl = logoUrl; }
+    public String getIconUrl() { return iconUrl; }
 }

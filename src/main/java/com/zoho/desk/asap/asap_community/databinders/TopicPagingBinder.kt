@@ -10,7 +10,7 @@ import com.zoho.desk.platform.binder.core.handlers.ZPlatformOnListUIHandler
 import com.zoho.desk.platform.binder.core.handlers.ZPlatformOnNavigationHandler
 import com.zoho.desk.platform.proto.ZPlatformUIProtoConstants
 
-class TopicPagingBinder(context: Context, var searchQuery: String?, var hideSideMenu: Boolean, var onHasMoreChanged: ((Boolean) -> Unit)?) : TopicSelectionBinder(context) {
+class TopicPagingBinder(context: Context, var searchQuery: String?, val hideSideMenu: Boolean, var onHasMoreChanged: ((Boolean) -> Unit)?) : TopicSelectionBinder(context) {
 
     /**
      * One page shows at most five topics.
@@ -19,8 +19,7 @@ class TopicPagingBinder(context: Context, var searchQuery: String?, var hideSide
 
     var cachedTopics: List<TopicEntity>? = null
 
-    override val loadMoreOffset: Int
-        get() = 25
+    override fun getLoadMoreOffset(): Int = 25
 
     fun appendTopics(communities: List<TopicEntity>, list: ArrayList<ZPlatformContentPatternData>, onSuccess: (ArrayList<ZPlatformContentPatternData>) -> Unit) {
         // Up to pageSize + 1 topics come back, and only pageSize are shown. With 6 results, 5 rows

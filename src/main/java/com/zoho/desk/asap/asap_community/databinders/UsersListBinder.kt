@@ -20,8 +20,7 @@ open class UsersListBinder(context: Context, currentModuleId: String = ZDPCommon
     ZDPortalListBinder(context, currentModuleId) {
     var communityRepository: CommunityRepository = CommunityRepository.getInstance(context)
     var usersList: List<ASAPUser> = emptyList()
-    override val loadMoreOffset: Int
-        get() = 25
+    override fun getLoadMoreOffset(): Int = 25
 
     override fun getZPlatformListData(
         onListSuccess: (ArrayList<ZPlatformContentPatternData>) -> Unit,
@@ -92,7 +91,7 @@ open class UsersListBinder(context: Context, currentModuleId: String = ZDPCommon
         navigationHandler: ZPlatformOnNavigationHandler
     ) {
         super.initialize(bundle, onSuccess, onFail, listUIHandler, navigationHandler)
-        searchAvailale = false
+        isSearchAllowed = false
         noDataErrorImg = R.drawable.zdp_ic_no_users_error
         noDataErrorImgDark = R.drawable.zdp_ic_no_users_error_night
         noDataErrorDescRes = ""

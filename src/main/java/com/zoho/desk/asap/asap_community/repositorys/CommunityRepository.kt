@@ -6,6 +6,9 @@ import com.google.gson.Gson
 import com.zoho.desk.asap.api.ZDPortalCallback
 import com.zoho.desk.asap.api.ZDPortalCommunityAPI
 import com.zoho.desk.asap.api.ZDPortalException
+import com.zoho.desk.asap.api.ZDPortalUsersAPI
+import com.zoho.desk.asap.api.response.ASAPBadge
+import com.zoho.desk.asap.api.response.ASAPUser
 import com.zoho.desk.asap.api.response.ASAPUsersList
 import com.zoho.desk.asap.api.response.CommunityCategoriesList
 import com.zoho.desk.asap.api.response.CommunityPreference
@@ -19,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
-internal class CommunityRepository(val context: Context) {
+class CommunityRepository(val context: Context) {
 
     var topicsLoaded = false
     var database: DeskCommunityDatabase = DeskCommunityDatabase.getInstance(context)
@@ -308,6 +311,45 @@ internal class CommunityRepository(val context: Context) {
                 onFailure(exception)
             }
         }, null)
+    }
+
+    /** The badges a user has earned (BadgesCallbackImpl). */
+    fun getUserBadges(userId: String, onSuccess: (List<ASAPBadge>) -> Unit, onFailure: (ZDPortalException) -> Unit) {
+        ZDPortalUsersAPI.getUserBadges(BadgesCallbackImpl(onFailure) { badges -> onSuccess(badges?.data.orEmpty()) }, userId, HashMap<String, String>())
+    }
+
+    /** A page of a forum's followers, from the given index (UsersPageCallback). */
+    fun getCategoryFollowers(
+        categoryId: String?,
+        from: Int,
+        onSuccess: (List<ASAPUser>, Boolean) -> Unit,
+        onFailure: (ZDPortalException) -> Unit
+    ) {
+        val queryDetail = HashMap<String, String>()
+        queryDetail["from"] = "$from"
+        queryDetail["limit"] = "25"
+        ZDPortalCommunityAPI.getCategoryFollowers(UsersPageCallback(onSuccess, 25, onFailure), categoryId, queryDetail)
+    }
+
+    /** Topics by name (a search) or the latest, a page from the given index (TopicsDownloadCallback). */
+    fun loadTopics(
+        topicName: String?,
+        isSearch: Boolean,
+        fromIndex: Int,
+        limit: Int,
+        onTopicLoaded: (List<TopicEntity>, Boolean, Boolean) -> Unit,
+        errorHandler: (ZDPortalException) -> Unit
+    ) {
+        val queryDetail = HashMap<String, String>()
+        queryDetail["from"] = "$fromIndex"
+        queryDetail["limit"] = "$limit"
+        val callback = TopicsDownloadCallback(onTopicLoaded, this, limit, errorHandler)
+        if (isSearch && !topicName.isNullOrBlank()) {
+            queryDetail["searchStr"] = topicName
+            ZDPortalCommunityAPI.searchTopics(callback, queryDetail)
+        } else {
+            ZDPortalCommunityAPI.getTopics(callback, queryDetail)
+        }
     }
 
     fun loadFilteredTopics(

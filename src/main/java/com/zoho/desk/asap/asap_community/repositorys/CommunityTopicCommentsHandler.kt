@@ -6,7 +6,7 @@ import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.desk.asap.api.response.CommunityTopicComment
 import com.zoho.desk.asap.asap_community.entities.CommunityTopicCommentEntity
 
-internal class CommunityTopicCommentsHandler(
+class CommunityTopicCommentsHandler(
     val repository: CommunityRepository,
     val onCommentsLoaded: (List<CommunityTopicCommentEntity>, Boolean) -> Unit,
     val onError: (ZDPortalException) -> Unit

@@ -6,7 +6,7 @@ import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.desk.asap.api.response.DeskTopicsList
 import com.zoho.desk.asap.asap_community.entities.TopicEntity
 
-internal class TopicsDownloadCallback2(
+class TopicsDownloadCallback2(
     val repository: CommunityRepository,
     val clearCache: Boolean?,
     val page: Int,

@@ -1,6 +1,6 @@
 package com.zoho.desk.asap.asap_community.repositorys
 
-internal class UserExistsCheck(
+class UserExistsCheck(
     val repository: CommunityRepository,
     val userId: String,
     val onResult: (Boolean) -> Unit
