@@ -5,15 +5,14 @@ package com.zoho.desk.asap.asap_tickets.entities
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.google.gson.annotations.SerializedName
 
 @Entity(tableName = "DeskTickets")
 class TicketEntity {
     @PrimaryKey(autoGenerate = true)
     @ColumnInfo(name = "_id")
     var rowId: Long = 0
-    @SerializedName("id")
-    var ticketId: String? = null
+    @ColumnInfo(name = "ticketId")
+    var id: String = ""
     var ticketNumber: String? = null
     var subject: String? = null
     var status: String? = null

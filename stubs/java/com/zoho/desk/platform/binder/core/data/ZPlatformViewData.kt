@@ -60,6 +60,8 @@ class ZPlatformViewData(@get:JvmName("key") val key: String) {
         private set
     private var mapData: MapDataValue? = null
     var maxCharacter: Int? = null
+    /** The value a conditional style of the view is chosen by. */
+    var conditionalValue: Any? = null
 
     fun setHide(hide: Boolean?) = apply { this.hide = hide == true }
 
