@@ -13,7 +13,7 @@ import com.zoho.desk.platform.binder.core.data.ZPlatformPatternData
 import com.zoho.desk.platform.sdk.navigation.ZPlatformOnActionListener
 import com.zoho.desk.platform.sdk.ui.fragments.PlatformScreenFragment
 import com.zoho.desk.platform.sdk.ui.util.findTopPlatformFragment
-import com.zoho.desk.platform.sdk.ui.util.getPlatformFragments
+import com.zoho.desk.platform.sdk.ui.util.platformFragments
 import com.zoho.desk.platform.sdk.ui.viewmodel.ViewModelFactory2
 import com.zoho.desk.platform.sdk.ui.viewmodel.ViewStateModel
 import com.zoho.desk.platform.sdk.view.R
@@ -71,7 +71,7 @@ abstract class ZPlatformBaseActivity : AppCompatActivity(), ZPlatformOnActionLis
             }
 
             // When another platform fragment handles back itself, skip the view model and use the back stack.
-            if (supportFragmentManager.getPlatformFragments().none { it.backPressedCallback.isEnabled }) {
+            if (supportFragmentManager.platformFragments.none { it.backPressedCallback.isEnabled }) {
                 // A non-null event may carry a fragment result, which is sent before checking
                 // whether the press was consumed.
                 val event = fd.viewModel?.onBackPressed()

@@ -23,14 +23,14 @@ import com.zoho.desk.platform.sdk.ui.fragments.PlatformScreenFragment
  * shares the same bridges, caches and FragmentManager rather than duplicating them. enableTextCopy
  * is the only non-nullable field and is off unless set.
  */
-data class ZPlatformComponentListener(
+data class ComponentListener(
     var onClick: ((ZPlatformUIProto.ZPAction, ZPlatformPatternData) -> Unit)? = null,
     var onNestedRecyclerViewItemClick: ((ZPlatformUIProto.ZPAction, ZPlatformContentPatternData) -> Unit)? = null,
     var addChildFragmentRequestKey: (String.() -> Unit)? = null,
-    var zPlatformUtilityBridge: ZPlatformUtilityBridge? = null,
-    var zPlatformInputActionBridge: ZPlatformInputActionBridge? = null,
-    var getSavedInstanceState: (() -> Bundle?)? = null,
-    var addNestedChild: (ZPlatformUIProto.ZPItem.(ZPlatformComponentListener) -> View)? = null,
+    var utilityBridge: ZPlatformUtilityBridge? = null,
+    var inputActionBridge: ZPlatformInputActionBridge? = null,
+    var savedInstanceStateProvider: (() -> Bundle?)? = null,
+    var addNestedChild: (ZPlatformUIProto.ZPItem.(ComponentListener) -> View)? = null,
     var addNestedListDataBridge: ((ZPlatformListDataBridge) -> Unit)?= null,
     var onMapCreate: ((PatternMapView) -> Unit)? = null,
     var getScreenType: (() -> ZPlatformUIProtoConstants.ZPScreenType?)? = null,
@@ -38,7 +38,7 @@ data class ZPlatformComponentListener(
     var fragmentManager:FragmentManager? = null,
     var lifeCycle:Lifecycle? = null,
     var buildChildFragment: ((key:String,bundle:Bundle?) -> PlatformScreenFragment?)? = null,
-    var zPlatformUIData: UiDataCache? = null,
-    var zPlatformThemeData: ThemeManager? = null,
+    var uiData: UiDataCache? = null,
+    var themeData: ThemeManager? = null,
     var enableTextCopy: Boolean = false
 )

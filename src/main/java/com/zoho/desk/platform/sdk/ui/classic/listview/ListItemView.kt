@@ -54,8 +54,8 @@ internal abstract class ListItemView(
                 componentListener.onClick?.invoke(action, data)
                 listDataBridge?.doPerform(action.actionKey, data)
             },
-            actionBlock = listDataBridge as ZPlatformInputActionBridge,
-            pickerInputActionBridge = listDataBridge as ZPlatformInputActionBridge
+            utilityBridge = listDataBridge,
+            inputActionBridge = listDataBridge as ZPlatformInputActionBridge
         )
     }
 

@@ -74,8 +74,8 @@ internal object SegmentViews {
         // Item clicks report the pattern data, while child clicks report the child's own data
         // instead.
         val listener = componentListener.copy(
-            onItemClick = { action, _ -> componentListener.onClick?.invoke(action, data) },
-            onChildItemClick = { action, childData -> componentListener.onClick?.invoke(action, childData) }
+            onClick = { action, _ -> componentListener.onClick?.invoke(action, data) },
+            onNestedRecyclerViewItemClick = { action, childData -> componentListener.onClick?.invoke(action, childData) }
         )
 
         ClassicItemUtils.findItem(

@@ -84,7 +84,7 @@ internal class ChipListAdapter(
         // `PatternActionForwarder` with this child.
         val listener = copy.copy(
             onClick = PatternActionForwarder(copy, child),
-            onChildClick = ChildActionForwarder(copy)
+            onNestedRecyclerViewItemClick = ChildActionForwarder(copy)
         )
         val patternItem = ClassicItemUtils.findPatternItem(item, copy.uiData, child.patternKey)
         // With no matching pattern item, the holder stays empty after the clear above.

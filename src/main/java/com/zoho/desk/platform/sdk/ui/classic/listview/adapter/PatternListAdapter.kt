@@ -66,7 +66,7 @@ class PatternListAdapter(
                 val itemListener =
                     config?.copy(
                         ListActionHandler(this@PatternListAdapter, data),
-                        { adapter, position -> config.onItemClick?.invoke(adapter, position) }
+                        { adapter, position -> config.onNestedRecyclerViewItemClick?.invoke(adapter, position) }
                     )
                 val item = ClassicItemUtils.findPatternItem(itemData, config?.uiData, data.patternKey)
                 item?.let {
