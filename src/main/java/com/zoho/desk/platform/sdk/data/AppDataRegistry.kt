@@ -9,7 +9,7 @@ internal class AppDataRegistry {
     val appDataMap = HashMap<String, LazyDataHolder>()
     var locale: Locale? = null
     var themeType: ZPlatformThemeType = ZPlatformThemeType.SYSTEM
-    var darkModeFlag: Boolean = false
+    var logsEnabled: Boolean = false
     @StyleRes
     var styleResId: Int? = null
 
@@ -33,5 +33,15 @@ internal class AppDataRegistry {
          * Set lazily by ThemeManager.applyThemeMode when still null.
          */
         var instance: AppDataRegistry? = null
+
+        fun getInstance(): AppDataRegistry = instance ?: AppDataRegistry().also { instance = it }
+
+        fun getAppData(appId: String): LazyDataHolder = getInstance().getAppData(appId)
+
+        fun getStyleResId(): Int? = getInstance().styleResId
+
+        fun setLightModeFlag(flag: Boolean) {
+            getInstance().lightModeFlag = flag
+        }
     }
 }

@@ -4,10 +4,10 @@ import android.util.Log
 import com.zoho.desk.platform.sdk.data.AppDataRegistry
 
 /**
- * Logs only while the registry's getDarkModeFlag() returns true.
+ * Logs only while logs are enabled (ZPlatformConfiguration.enableLogs).
  */
 fun logDebug(message: String) {
-    if(AppDataRegistry.getInstance().getDarkModeFlag()) {
+    if(AppDataRegistry.getInstance().logsEnabled) {
         Log.d("ZohoPlatformSDK ", message)
     }
 }

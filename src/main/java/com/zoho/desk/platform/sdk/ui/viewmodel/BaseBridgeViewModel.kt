@@ -38,7 +38,7 @@ abstract class BaseBridgeViewModel : ViewModel(), ZPlatformBaseDataBridge,
     val collapsingHeaderVisible = MutableLiveData<Boolean>()
     val floatingHeaderVisible = MutableLiveData<Boolean>()
     val keyboardAccessoryViewVisible = MutableLiveData<Boolean>()
-    val uiStateMessage = MutableLiveData<Triple<ZPUIStateType, Boolean, String>>()
+    val uiStateChange = MutableLiveData<Triple<ZPUIStateType, Boolean, String?>>()
 
     /**
      * PublishSubjects do not replay. A list emitted before the view subscribes is lost, unlike the

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * fallback return -1, false or null.
  */
 internal class ListDataViewModel: BaseBridgeViewModel(), ZPlatformListDataBridge {
-    override var dataBridge2: ZPlatformListDataBridge? = null
+    var dataBridge2: ZPlatformListDataBridge? = null
 
     var searchKey:String ?= null
 
