@@ -16,6 +16,18 @@ object ZPlatformProtoUtil {
             null
         }
 
+    /** Several streams: their lists are joined into one ZPApp; null when none of them parses. */
+    @JvmStatic
+    fun parseProtoBufInputStream(streams: List<InputStream>): ZPlatformUIProto.ZPApp? {
+        val apps = streams.mapNotNull { parseProtoBufInputStream(it) }
+        if (apps.isEmpty()) return null
+        return ZPlatformUIProto.ZPApp(
+            apps.flatMap { it.lightColorsList }, apps.flatMap { it.darkColorsList }, apps.flatMap { it.fontStylesList },
+            apps.flatMap { it.screensList }, apps.flatMap { it.uiStatesList }, apps.flatMap { it.patternsList },
+            apps.flatMap { it.navigationsList }, apps.flatMap { it.conditionalStylesList }, apps.flatMap { it.animationsList }
+        )
+    }
+
     @JvmStatic
     fun parseProtoBufInputStream(bytes: ByteArray): ZPlatformUIProto.ZPApp? = parseProtoBufInputStream(bytes.inputStream())
 }

@@ -2,6 +2,7 @@
 // classes with the getters the SDK reads; no protobuf runtime. ZPlatformProtoUtil fills them from a stream.
 package com.zoho.desk.platform.proto
 
+import com.google.gson.annotations.SerializedName
 import com.zoho.desk.platform.proto.ZPlatformUIProtoConstants.ZPFontWeightType
 import com.zoho.desk.platform.proto.ZPlatformUIProtoConstants.ZPScreenType
 import com.zoho.desk.platform.proto.ZPlatformUIProtoConstants.ZPSegmentType
@@ -113,18 +114,23 @@ class ZPlatformUIProto private constructor() {
         val listStyle: ZPListStyle = ZPListStyle(),
         val bgColorId: String = "",
         val tintColorId: String = "",
-        val cornerRadius: Float = 0f,
+        val cornerRadius: ZPCornerRadius = ZPCornerRadius(),
         val direction: ZPDirection = ZPDirection.vertical,
-        val tabViewStyle: ZPTabViewStyle = ZPTabViewStyle()
+        val tabViewStyle: ZPTabViewStyle = ZPTabViewStyle(),
+        val scrollStyle: ZPScrollStyle = ZPScrollStyle()
     )
 
-    class ZPTabViewStyle(val selectedColorId: String = "", val unSelectedColorId: String = "", val indicatorColorId: String = "")
+    class ZPScrollStyle(val isScrollEnabled: Boolean = true, val direction: ZPDirection = ZPDirection.vertical)
 
-    class ZPTextStyle(val fontStyleId: String = "", val textColorId: String = "", val maxLines: Int = 0)
+    class ZPCornerRadius(val all: ZPFloatValue = ZPFloatValue())
+
+    class ZPTabViewStyle(val selectedColorId: String = "", val unSelectedColorId: String = "", val indicatorColorId: String = "", val selectedPatternId: String = "")
+
+    class ZPTextStyle(val fontStyleId: String = "", val textColorId: String = "", val maxLines: Int = 0, val isEditable: Boolean = false)
 
     class ZPListStyle(
         val layoutType: ZPListLayoutType = ZPListLayoutType.list,
-        val gridColoumnCount: Int = 0
+        val gridColoumnCount: Float = 0f
     ) {
         enum class ZPListLayoutType { list, grid, overlap, UNRECOGNIZED }
     }
@@ -136,18 +142,24 @@ class ZPlatformUIProto private constructor() {
         enum class ZPSizeValueType { wrapContent, staticValue, stretchToParent, UNRECOGNIZED }
     }
 
+    /** As in a proto message, an unset side reads as 0 and has...() tells whether it was set. */
     class ZPPadding(
-        val all: ZPFloatValue? = null,
-        val left: ZPFloatValue? = null,
-        val right: ZPFloatValue? = null,
-        val top: ZPFloatValue? = null,
-        val bottom: ZPFloatValue? = null
+        @SerializedName("all") private val allValue: ZPFloatValue? = null,
+        @SerializedName("left") private val leftValue: ZPFloatValue? = null,
+        @SerializedName("right") private val rightValue: ZPFloatValue? = null,
+        @SerializedName("top") private val topValue: ZPFloatValue? = null,
+        @SerializedName("bottom") private val bottomValue: ZPFloatValue? = null
     ) {
-        fun hasAll() = all != null
-        fun hasLeft() = left != null
-        fun hasRight() = right != null
-        fun hasTop() = top != null
-        fun hasBottom() = bottom != null
+        val all: ZPFloatValue get() = allValue ?: ZPFloatValue()
+        val left: ZPFloatValue get() = leftValue ?: ZPFloatValue()
+        val right: ZPFloatValue get() = rightValue ?: ZPFloatValue()
+        val top: ZPFloatValue get() = topValue ?: ZPFloatValue()
+        val bottom: ZPFloatValue get() = bottomValue ?: ZPFloatValue()
+        fun hasAll() = allValue != null
+        fun hasLeft() = leftValue != null
+        fun hasRight() = rightValue != null
+        fun hasTop() = topValue != null
+        fun hasBottom() = bottomValue != null
     }
 
     class ZPSizeAttribute(

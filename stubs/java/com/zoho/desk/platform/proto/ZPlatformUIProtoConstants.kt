@@ -9,7 +9,7 @@ class ZPlatformUIProtoConstants private constructor() {
 
         companion object {
             @JvmStatic
-            fun forNumber(value: Int): ZPUIStateType? = values().firstOrNull { it.number == value && it != UNRECOGNIZED }
+            fun forNumber(value: Int): ZPUIStateType = values().firstOrNull { it.number == value && it != UNRECOGNIZED } ?: UNRECOGNIZED
         }
     }
 

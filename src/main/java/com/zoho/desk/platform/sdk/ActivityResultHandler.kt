@@ -7,13 +7,13 @@ import androidx.activity.result.contract.ActivityResultContract
 class ActivityResultHandler<Input : Any, Result>(
     caller: ActivityResultCaller,
     contract: ActivityResultContract<Input, Result>,
-    private var callback: ScreenWakeHelper<Result>?
+    var callback: ScreenWakeHelper<Result>?
 ) {
 
     /**
      * Registration runs during construction, so this object must be created before the caller is
      * started. Results are dropped while callback is null.
      */
-    private val launcher: ActivityResultLauncher<Input> =
+    val launcher: ActivityResultLauncher<Input> =
             caller.registerForActivityResult(contract) { result -> callback?.onActivityResult(result) }
 }

@@ -15,7 +15,7 @@ class DelegatingUIDataBridge(appData: LazyDataHolder) : ZPlatformUIDataBridge {
      * Read once at construction. When configData or its bridge is null, every call here fails or
      * returns null.
      */
-    private var delegate: ZPlatformUIDataBridge? = appData.configData?.uiDataBridge
+    internal var delegate: ZPlatformUIDataBridge? = appData.configData?.getUiDataBridge()
 
     internal fun deliverApp(
         appFromBridge: ZPlatformUIProto.ZPApp?,

@@ -34,7 +34,7 @@ internal class AppDataRegistry {
          */
         var instance: AppDataRegistry? = null
 
-        fun getInstance(): AppDataRegistry = instance ?: AppDataRegistry().also { instance = it }
+        @JvmName("requireInstance") fun getInstance(): AppDataRegistry = instance ?: AppDataRegistry().also { instance = it }
 
         fun getAppData(appId: String): LazyDataHolder = getInstance().getAppData(appId)
 

@@ -6,7 +6,7 @@ public final class BuilderUtils {
    * Returns the builder exactly as a_2.u produced it, with nothing added here.
    */
   public static StringBuilder newBuilder(String value) {
-    StringBuilder builder = androidx.camera.core.impl.utils.a_2.u(value);
+    StringBuilder builder = new StringBuilder(value);
 
     return builder;
   }

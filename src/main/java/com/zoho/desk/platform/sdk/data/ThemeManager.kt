@@ -21,7 +21,7 @@ import java.util.Locale
  * - Active palette ([activeColors]) — flipped when [applyThemeMode] is called
  * - Typography ([typography])
  */
-internal class ThemeManager {
+class ThemeManager {
 
     var lightColors: HashMap<String, ZPlatformColor> = hashMapOf()
     var darkColors: HashMap<String, ZPlatformColor> = hashMapOf()

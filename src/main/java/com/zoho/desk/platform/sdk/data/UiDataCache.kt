@@ -3,7 +3,7 @@ package com.zoho.desk.platform.sdk.data
 import com.zoho.desk.platform.proto.ZPlatformUIProto
 import com.zoho.desk.platform.proto.ZPlatformUIProtoConstants
 
-internal class UiDataCache {
+class UiDataCache {
 
     var app: ZPlatformUIProto.ZPApp? = null
     /**

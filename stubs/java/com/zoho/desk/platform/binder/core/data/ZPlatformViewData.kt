@@ -33,7 +33,7 @@ class ZPlatformViewData(@get:JvmName("key") val key: String) {
         val bitmap: Any? = null
     )
 
-    class ListDataValue(val data: Any?, val listDataBridge: ZPlatformListDataBridge?)
+    class ListDataValue(val data: ArrayList<ZPlatformContentPatternData>?, val listDataBridge: ZPlatformListDataBridge?)
 
     class MapDataValue(val data: List<ZPlatformContentPatternData>?, val mapDataBridge: ZPlatformMapDataBridge?)
 

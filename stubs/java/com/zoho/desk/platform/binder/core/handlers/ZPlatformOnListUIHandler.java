@@ -19,33 +19,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ZPlatformOnListUIHandler {
-
-    default Bundle getSavedInstanceState() { return null; }
-
-    default CoroutineScope getViewModelScope() { return null; }
-
-    default void showToast(String message) {}
-
-    default <T> void observeLiveData(LiveData<T> data, Function1<? super T, Unit> callback) {}
-
-    default void renderUIState(ZPUIStateType uiStateType, boolean isShow, String message) {}
+public interface ZPlatformOnListUIHandler extends ZPlatformOnUIHandler {
 
     default void renderUIState(ZPUIStateType uiStateType) { renderUIState(uiStateType, true, null); }
-
-    default void renderSegmentUI(ZPSegmentType segmentType) {}
-
-    default void updateSegmentItemUI(ZPSegmentType segmentType, ZPlatformViewData viewData) {}
-
-    default void updateSegmentItemUI(ZPSegmentType segmentType, List<ZPlatformViewData> viewDataList) {}
-
-    default void requestFocusItemUI(String key) {}
-
-    default void checkPermissions(String[] permissions) {}
-
-    default void requestPermissions(String[] permissions) {}
-
-    default void setDrawerLockMode(int lockMode) {}
 
     default void insertData(ZPlatformContentPatternData data) {}
 

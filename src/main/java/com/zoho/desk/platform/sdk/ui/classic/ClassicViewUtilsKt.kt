@@ -1,3 +1,4 @@
+@file:JvmName("ClassicViewUtilsKt")
 package com.zoho.desk.platform.sdk.ui.classic
 
 import android.os.Build
@@ -59,10 +60,10 @@ internal fun <T: ZPlatformViewData> View.bindField(
     // invokeTagAction and handleZPlatformClick read the component listener from this tag, so
     // replacing the tag stops click actions.
     tag = ZPlatformUILiveData(
-        compKey = fieldName,
-        componentId = recordId,
+        key = fieldName,
+        recordId = recordId,
         componentListener = componentListener,
-        observer = { onData?.invoke(it as T) }
+        postValue = { onData?.invoke(it as T) }
     )
 }
 
@@ -75,17 +76,17 @@ internal fun View.focusAndSelectEnd() {
         is EditText -> {
             // The caret goes after the last character; null text puts it at 0.
             setSelection(text?.length ?: 0)
-            showKeyboard(this)
+            showKeyboard()
         }
 
         is EditorWebView -> {
             // The focus script runs only once the page has loaded; before that, only the keyboard
             // is shown.
-            if (pageFinished) {
+            if (onPageFinished) {
                 val jsCommand = buildJavascriptCall(JsCommand.SET_FOCUS_TO_CONTENT)
                 evaluateJavascript(jsCommand, null)
             }
-            showKeyboard(this)
+            showKeyboard()
         }
     }
 }
@@ -219,7 +220,7 @@ internal fun EditorWebView.configureWebViewSelection(
 ) {
     // Unlike configureTextSelection, a null listener here disables copying.
     val copyEnabled = componentListener?.enableTextCopy ?: false
-    isClipboardDisabled = !copyEnabled
+    setClipboardDisabled(!copyEnabled)
     if (!copyEnabled) {
         isLongClickable = true
         setOnLongClickListener { acceptsView(it) }
@@ -227,7 +228,7 @@ internal fun EditorWebView.configureWebViewSelection(
 }
 
 internal fun invokeTagAction(clickable: View, action: ZPlatformUIProto.ZPAction, view: View) {
-    (clickable.tag as? ZPlatformUILiveData<*>)?.componentListener?.onClick?.invoke(action, null)
+    (clickable.tag as? ZPlatformUILiveData)?.componentListener?.onClick?.invoke(action, null)
 }
 
 internal fun handleZPlatformClick(
@@ -235,7 +236,7 @@ internal fun handleZPlatformClick(
     action: ZPlatformUIProto.ZPAction,
     view: View
 ): Boolean {
-    (clickable.tag as? ZPlatformUILiveData<*>)?.componentListener?.onClick?.invoke(action, null)
+    (clickable.tag as? ZPlatformUILiveData)?.componentListener?.onClick?.invoke(action, null)
     // Returning true consumes the long press.
     return true
 }

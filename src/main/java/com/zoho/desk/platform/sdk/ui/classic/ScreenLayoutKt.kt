@@ -44,7 +44,7 @@ fun Fragment.createView(
     var screenContainerRootView: ViewGroup = rootConstraintLayout
     val constraintSet = ConstraintSet()
 
-    val hasCollapsingOrFloatingHeader = screen.segmentsList.anyMatch {
+    val hasCollapsingOrFloatingHeader = screen.segmentsList.any {
         it.segmentType == ZPlatformUIProtoConstants.ZPSegmentType.collapsingHeader ||
                 it.segmentType == ZPlatformUIProtoConstants.ZPSegmentType.floatingHeader
     }

@@ -24,17 +24,17 @@ import com.zoho.desk.platform.sdk.ui.fragments.PlatformScreenFragment
  * is the only non-nullable field and is off unless set.
  */
 data class ComponentListener(
-    var onClick: ((ZPlatformUIProto.ZPAction, ZPlatformPatternData) -> Unit)? = null,
+    var onClick: ((ZPlatformUIProto.ZPAction, ZPlatformPatternData?) -> Unit)? = null,
     var onNestedRecyclerViewItemClick: ((ZPlatformUIProto.ZPAction, ZPlatformContentPatternData) -> Unit)? = null,
     var addChildFragmentRequestKey: (String.() -> Unit)? = null,
     var utilityBridge: ZPlatformUtilityBridge? = null,
     var inputActionBridge: ZPlatformInputActionBridge? = null,
     var savedInstanceStateProvider: (() -> Bundle?)? = null,
-    var addNestedChild: (ZPlatformUIProto.ZPItem.(ComponentListener) -> View)? = null,
+    var addNestedChild: (ZPlatformUIProto.ZPItem.(ComponentListener?) -> View?)? = null,
     var addNestedListDataBridge: ((ZPlatformListDataBridge) -> Unit)?= null,
     var onMapCreate: ((PatternMapView) -> Unit)? = null,
     var getScreenType: (() -> ZPlatformUIProtoConstants.ZPScreenType?)? = null,
-    var observeData: ((Pair<LiveData<Any>, (Any?.() -> Unit)>).() -> Unit)?=null,
+    var observeData: ((Pair<LiveData<*>, (Any?.() -> Unit)>).() -> Unit)?=null,
     var fragmentManager:FragmentManager? = null,
     var lifeCycle:Lifecycle? = null,
     var buildChildFragment: ((key:String,bundle:Bundle?) -> PlatformScreenFragment?)? = null,

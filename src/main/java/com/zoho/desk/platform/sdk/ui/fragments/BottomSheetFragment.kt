@@ -75,13 +75,13 @@ class BottomSheetFragment : PlatformScreenFragment() {
         const val LAYOUT_VERSION = 0
     }
 
-    private var listItemSegment : ZPlatformUIProto.ZPSegment? = null
+    internal var listItemSegment : ZPlatformUIProto.ZPSegment? = null
 
-    private lateinit var viewModel2: BottomSheetViewModel
+    internal lateinit var viewModel2: BottomSheetViewModel
 
     private var recyclerAdapter: ContentPatternAdapter? = null
 
-    private var recyclerView: RecyclerView? = null
+    internal var recyclerView: RecyclerView? = null
 
     private lateinit var outsideTouchWrapper: FrameLayout
 
@@ -101,7 +101,7 @@ class BottomSheetFragment : PlatformScreenFragment() {
 
     private lateinit var adapterData: ContentPatternAdapter.AdapterData
 
-    private var bottomSheetBehavior: BottomSheetBehavior<ViewGroup>? = null
+    internal var bottomSheetBehavior: BottomSheetBehavior<ViewGroup>? = null
 
     /**
      * A fragment result and its request key, held until the sheet hides.
@@ -143,7 +143,8 @@ class BottomSheetFragment : PlatformScreenFragment() {
         viewModel = viewModel2
         // A new view needs a new list, so setupRecyclerView is forced to rebuild it.
         recyclerView = null
-        viewModel2.getOrCreateDataBridge(appData.uiDataBridge, zpScreen, platformArguments)
+        viewModel2.delegate = viewModel2.delegate ?: appData.getConfigData()?.createBridge(zpScreen, platformArguments)
+        viewModel2.setDataBridge(viewModel2.delegate)
         // Only autoExpandable follows content height. Its observer is stored so onDestroyView can
         // remove the listener.
         if (zpScreen.configuration.detentState == ZPlatformUIProto.ZPScreen.ZPScreenConfiguration.ZPDetentState.autoExpandable){
@@ -162,8 +163,8 @@ class BottomSheetFragment : PlatformScreenFragment() {
                     // Paging is enabled only for a positive offset. Otherwise the adapter gets no
                     // load-more listener.
                     val loadMoreListener =  if (viewModel2.getLoadMoreOffset() > 0) {
-                        object : ComponentAdapter.LoadMoreListener {
-                            override fun onLoadMore(position: Int, data: Any) {
+                        object : ComponentAdapter.LoadMoreListener<ZPlatformContentPatternData> {
+                            override fun onLoadMore(position: Int, data: ZPlatformContentPatternData) {
                                 // Throws ClassCastException if the adapter passes any other item
                                 // type.
                                 data as ZPlatformContentPatternData
@@ -172,9 +173,9 @@ class BottomSheetFragment : PlatformScreenFragment() {
                         }
                     } else null
                     adapterData = ContentPatternAdapter.AdapterData(
-                        { data, patterns -> viewModel2.bindListItem(data, patterns) },
-                        { data, patterns -> viewModel2.bindSectionItem(data, patterns) },
-                        { data, patterns -> viewModel2.bindItems(data, patterns) },
+                        { data, patterns -> viewModel2.bindListItem(data, patterns) ?: patterns },
+                        { data, patterns -> viewModel2.bindSectionItem(data, patterns) ?: patterns },
+                        { data, patterns -> viewModel2.bindItems(data, patterns) ?: patterns },
                         componentListener,
                         loadMoreListener,
                         loadMoreOffset,
@@ -191,7 +192,7 @@ class BottomSheetFragment : PlatformScreenFragment() {
             }
         }
 
-        viewModel2.insertItemsSubject.subscribeNonNull(disposables) { pair ->
+        viewModel2.insertDataSubject.subscribeNonNull(disposables) { pair ->
             val adapter = recyclerAdapter
             // The list is rebuilt when there is no adapter or it holds no items. With a null
             // adapter, setupRecyclerView only calls onListUpdated.
@@ -432,7 +433,7 @@ class BottomSheetFragment : PlatformScreenFragment() {
         super.onSaveInstanceState(outState)
     }
 
-    private fun handleSheetState(newState: Int) {
+    internal fun handleSheetState(newState: Int) {
         updateLayoutForState(newState)
         when (newState) {
             BottomSheetBehavior.STATE_EXPANDED -> {
@@ -446,7 +447,7 @@ class BottomSheetFragment : PlatformScreenFragment() {
             }
             BottomSheetBehavior.STATE_DRAGGING -> {
                 // The keyboard is hidden without the flag set in navigateBack.
-                hideKeyboard(bottomSheetContainerLayout,false)
+                bottomSheetContainerLayout.hideKeyboard(false)
                 peekLayout?.visibility = View.VISIBLE
             }
             // parentFragmentManager is read before the pop, because after onBackPressed the
@@ -524,7 +525,7 @@ class BottomSheetFragment : PlatformScreenFragment() {
         // Hiding the sheet pops the fragment. The keyboard is hidden first, and the short delay
         // gives that time to take effect before the sheet moves.
         launchOnMain {
-            hideKeyboard(bottomSheetContainerLayout)
+            bottomSheetContainerLayout.hideKeyboard()
             delay(30)
             bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
         }
@@ -537,8 +538,8 @@ class BottomSheetFragment : PlatformScreenFragment() {
         if (recyclerView == null) {
             recyclerAdapter?.let { adapter ->
                 adapter.clearItems()
-                restoreLoadMoreState(adapter, viewState)
-                layoutManager = createLayoutManager(adapterData, requireContext(), viewState)
+                adapter.restoreLoadMoreState(viewState)
+                layoutManager = adapterData.createLayoutManager(requireContext(), viewState)
                 RecyclerViewBinder.bindRecyclerView(
                     listWrapper,
                     containerSegment,
@@ -563,7 +564,7 @@ class BottomSheetFragment : PlatformScreenFragment() {
             recyclerAdapter?.headerContainer,
             containerLayout
         )?.let {
-            focusAndSelectEnd(it)
+            it.focusAndSelectEnd()
         }
     }
 
@@ -581,10 +582,10 @@ class BottomSheetFragment : PlatformScreenFragment() {
      * display 2000 px, listWrapper.top 200, list bottom 800 and no visible error view gives 1000,
      * which is below 1500, so the peek is 1000. Content reaching 1800 is capped at 1500.
      */
-    private fun updatePeek(){
+    fun updatePeek(){
         if (zpScreen.configuration.detentState == ZPlatformUIProto.ZPScreen.ZPScreenConfiguration.ZPDetentState.autoExpandable){
             var heightStyle = context?.let {
-                resolveMinHeight(it, containerSegment?.segmentSizeAttribute)
+                it.resolveMinHeight(containerSegment?.segmentSizeAttribute)
             }
             val isShimmerVisible = progressBar?.isVisible.isTrue()
                     || progressLayout?.isVisible.isTrue()
@@ -711,7 +712,7 @@ class BottomSheetFragment : PlatformScreenFragment() {
                     if (!newViewDataList.isNullOrEmpty()) {
                         removeAllViews()
                         val leftMargin =segment.segmentSizeAttribute
-                        layoutParams = createMarginLayoutParams(this, leftMargin, null)
+                        layoutParams = createMarginLayoutParams(leftMargin, null)
 
                         bindItem(pattern, expanded, "topNavigation", ViewDataByKey(newViewDataList), componentListener)
                         bindItem(peekPattern, collapsed, "peekTopNavigation", PeekViewDataByKey(newViewDataList), componentListener)

@@ -27,10 +27,10 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
         // throws ClassCastException.
         switch (mode) {
             case 0:
-                BottomSheetFragment.onLayoutChanged((BottomSheetFragment) target);
+                ((BottomSheetFragment) target).updatePeek();
                 break;
             default:
-                LayoutListenerHelper.invokeCallback((Function0) target);
+                ((Function0) target).invoke();
                 break;
         }
 

@@ -11,8 +11,8 @@ internal class RecyclerBindLambda(private val screen: BottomSheetFragment) : (Re
         // Stored even when layoutParams is null.
         screen.recyclerView = view
         // Full and half-expandable sheets let the list fill the parent; others wrap their content
-        val isFull = ScreenConfigs.getDetentState(screen) == ZPDetentState.full ||
-            ScreenConfigs.getDetentState(screen) == ZPDetentState.halfExpandable
+        val isFull = screen.getDetentState() == ZPDetentState.full ||
+            screen.getDetentState() == ZPDetentState.halfExpandable
         // Without layout params the height is left unchanged.
         view.layoutParams?.let {
             it.height = if (isFull) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT

@@ -7,6 +7,6 @@ public final class ScreenConfigs {
      * Follows getScreen() and then getConfiguration(), so a null screen fails here.
      */
     public static ZPlatformUIProto.ZPScreen.ZPScreenConfiguration.ZPDetentState getDetentState2(BottomSheetFragment bottomSheetFragment) {
-        return bottomSheetFragment.getScreen().getConfiguration().getDetentState();
+        return bottomSheetFragment.getDetentState();
     }
 }

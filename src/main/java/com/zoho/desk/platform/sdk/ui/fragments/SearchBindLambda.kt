@@ -5,5 +5,5 @@ internal class SearchBindLambda(private val screen: BottomSheetFragment) : (Arra
     /**
      * Returns the view model's bind result unchanged.
      */
-    override fun invoke(viewDataList: ArrayList<Any?>) = screen.viewModel.bindSearch(viewDataList)
+    override fun invoke(viewDataList: ArrayList<Any?>) = screen.viewModel?.bindSearch(ArrayList(viewDataList.filterIsInstance<com.zoho.desk.platform.binder.core.data.ZPlatformViewData>()))
 }

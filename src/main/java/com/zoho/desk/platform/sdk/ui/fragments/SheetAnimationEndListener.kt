@@ -9,7 +9,7 @@ import com.zoho.desk.platform.sdk.ui.classic.screens.restoreBottomSheetState
 internal class SheetAnimationEndListener(private val sheet: BottomSheetFragment) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator)
     {
-        when(ScreenConfigs.getDetentState(sheet)) {
+        when(sheet.getDetentState()) {
 
             ZPDetentState.full -> {
 
@@ -17,11 +17,11 @@ internal class SheetAnimationEndListener(private val sheet: BottomSheetFragment)
                 sheet.bottomSheetBehavior?.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO, true)
                 // A saved state wins, and collapsed is the fallback.
                 sheet.bottomSheetBehavior?.state =
-                    restoreBottomSheetState(sheet) ?: BottomSheetBehavior.STATE_COLLAPSED
+                    sheet.restoreBottomSheetState() ?: BottomSheetBehavior.STATE_COLLAPSED
             }
             ZPDetentState.halfExpandable -> {
                 sheet.bottomSheetBehavior?.state =
-                    restoreBottomSheetState(sheet) ?: BottomSheetBehavior.STATE_COLLAPSED
+                    sheet.restoreBottomSheetState() ?: BottomSheetBehavior.STATE_COLLAPSED
             }
             else -> {
                 // Every other detent ends fully expanded.
@@ -30,6 +30,6 @@ internal class SheetAnimationEndListener(private val sheet: BottomSheetFragment)
         }
 
         // Runs after the state is set in every branch, even when it ends collapsed.
-        sheet.viewModel.onExpanded()
+        sheet.viewModel2.onExpanded()
     }
 }

@@ -5,5 +5,5 @@ internal class TopNavigationBindLambda(private val screen: BottomSheetFragment) 
     /**
      * Returns the view model's bind result unchanged.
      */
-    override fun invoke(viewDataList: ArrayList<Any?>) = screen.viewModel.bindTopNavigation(viewDataList)
+    override fun invoke(viewDataList: ArrayList<Any?>) = screen.viewModel?.bindTopNavigation(ArrayList(viewDataList.filterIsInstance<com.zoho.desk.platform.binder.core.data.ZPlatformViewData>()))
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class DelayedLaunchRunner(private val delayMillis: Long, private val block: suspend CoroutineScope.() -> Unit) {
+internal class DelayedLaunchRunner(private val delayMillis: Long, private val block: suspend CoroutineScope.() -> Unit) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The caller suspends for the delay, then returns without waiting for the block. Cancelling
      * during the delay skips the launch.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         delay(delayMillis)
         scope.launch(Dispatchers.Main) {
             block.invoke(this)

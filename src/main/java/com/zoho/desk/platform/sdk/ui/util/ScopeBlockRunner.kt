@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the block in the caller's scope without a new coroutine, so the caller waits for it.
  */
-internal class ScopeBlockRunner(private val block: suspend CoroutineScope.() -> Unit) {
+internal class ScopeBlockRunner(private val block: suspend CoroutineScope.() -> Unit) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) = block.invoke(scope)
+    override suspend operator fun invoke(scope: CoroutineScope) = block.invoke(scope)
 
 }

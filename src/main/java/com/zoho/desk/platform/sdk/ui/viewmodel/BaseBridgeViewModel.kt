@@ -63,7 +63,7 @@ abstract class BaseBridgeViewModel : ViewModel(), ZPlatformBaseDataBridge,
 
     val toggleSubject: PublishSubject<Pair<Boolean, Boolean>> = PublishSubject.create()
     val messageSubject: PublishSubject<String> = PublishSubject.create()
-    val liveDataObserverSubject = PublishSubject.create<Pair<LiveData<Any>, (Any) -> Unit>>()
+    val liveDataObserverSubject = PublishSubject.create<Pair<LiveData<*>, Function1<*, Unit>>>()
     val pageSelection = MutableLiveData<Int>()
     val resultSubject: PublishSubject<UiResult> = PublishSubject.create()
     val notification = MutableLiveData<String>()

@@ -286,7 +286,7 @@ class BottomSheetViewModel : BaseBridgeViewModel(), ZPlatformBottomSheetDataBrid
     /**
      * Null when no delegate is set.
      */
-    override fun onBackPressed(): Pair<Boolean, Pair<String, Bundle>>? {
+    override fun onBackPressed(): Pair<Boolean, Pair<String, Bundle?>?>? {
         return delegate?.onBackPressed()
     }
 

@@ -41,9 +41,9 @@ internal class DetailViewModel : BaseBridgeViewModel(), ZPlatformDetailDataBridg
             permissionResults.postValue(permissions)
         }
 
-        override fun getSavedInstanceState(): Bundle? = initialState
+        override val savedInstanceState: Bundle? get() = initialState
 
-        override fun <T : Any> observeLiveData(data: LiveData<T>, callback: (T) -> Unit) {
+        override fun <T> observeLiveData(data: LiveData<T>, callback: (T) -> Unit) {
             liveDataObserverSubject.onNext(data to callback)
         }
 
@@ -100,7 +100,7 @@ internal class DetailViewModel : BaseBridgeViewModel(), ZPlatformDetailDataBridg
             headerSubject.onNext(viewData)
         }
 
-        override fun getViewModelScope(): CoroutineScope = viewModelScope
+        override val viewModelScope: CoroutineScope get() = this@DetailViewModel.viewModelScope
 
         override fun renderSegmentUI(segmentType: ZPlatformUIProtoConstants.ZPSegmentType) {
             setSegmentVisible(segmentType)

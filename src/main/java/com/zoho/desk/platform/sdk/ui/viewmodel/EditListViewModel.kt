@@ -50,9 +50,9 @@ internal class EditListViewModel : BaseBridgeViewModel(), ZPlatformEditListDataB
             permissionResults.postValue(permissions)
         }
 
-        override fun getSavedInstanceState(): Bundle? = initialState
+        override val savedInstanceState: Bundle? get() = initialState
 
-        override fun <T : Any> observeLiveData(data: LiveData<T>, callback: (T) -> Unit) {
+        override fun <T> observeLiveData(data: LiveData<T>, callback: (T) -> Unit) {
             liveDataObserverSubject.onNext(data to callback)
         }
 
@@ -122,7 +122,7 @@ internal class EditListViewModel : BaseBridgeViewModel(), ZPlatformEditListDataB
             listItemVisibilitySubject.onNext(Pair(data, visibility))
         }
 
-        override fun getViewModelScope(): CoroutineScope = viewModelScope
+        override val viewModelScope: CoroutineScope get() = this@EditListViewModel.viewModelScope
 
         override fun renderSegmentUI(segmentType: ZPlatformUIProtoConstants.ZPSegmentType) {
             setSegmentVisible(segmentType)
@@ -139,17 +139,17 @@ internal class EditListViewModel : BaseBridgeViewModel(), ZPlatformEditListDataB
      */
     override fun bindListItem(
         data: ZPlatformContentPatternData,
-        items: ArrayList<ZPlatformViewData?>
-    ): ArrayList<ZPlatformViewData?>? = editListBridge?.bindListItem(data, items)
+        items: ArrayList<ZPlatformViewData>
+    ): ArrayList<ZPlatformViewData>? = editListBridge?.bindListItem(data, items)
 
     override fun bindSectionItem(
         data: ZPlatformContentPatternData,
-        items: ArrayList<ZPlatformViewData?>
-    ): ArrayList<ZPlatformViewData?>? = editListBridge?.bindSectionItem(data, items)
+        items: ArrayList<ZPlatformViewData>
+    ): ArrayList<ZPlatformViewData>? = editListBridge?.bindSectionItem(data, items)
 
     override fun getZPlatformEditListData(
-        onSuccess: (data: ArrayList<ZPlatformContentPatternData>?) -> Unit,
-        onFail: (type: ZPlatformUIProtoConstants.ZPUIStateType?) -> Unit
+        onSuccess: (data: ArrayList<ZPlatformContentPatternData>) -> Unit,
+        onFail: (type: ZPlatformUIProtoConstants.ZPUIStateType) -> Unit
     ) {
         editListBridge?.getZPlatformEditListData(onSuccess, onFail)
     }
@@ -158,8 +158,8 @@ internal class EditListViewModel : BaseBridgeViewModel(), ZPlatformEditListDataB
      * Reports false when no bridge is set; neither callback is invoked then.
      */
     override fun getZPlatformListHeaderData(
-        onHeaderSuccess: (data: ZPlatformContentPatternData?) -> Unit,
-        onFail: (type: ZPlatformUIProtoConstants.ZPUIStateType?) -> Unit
+        onHeaderSuccess: (data: ZPlatformContentPatternData) -> Unit,
+        onFail: (type: ZPlatformUIProtoConstants.ZPUIStateType) -> Unit
     ): Boolean = editListBridge?.getZPlatformListHeaderData(onHeaderSuccess, onFail) ?: false
 
     override fun initialize(

@@ -92,7 +92,7 @@ internal class ListDataViewModel: BaseBridgeViewModel(), ZPlatformListDataBridge
         }
 
         // Coroutines the bridge starts in this scope are cancelled when the view model is cleared.
-        override fun getViewModelScope(): CoroutineScope = this@ListDataViewModel.viewModelScope
+        override val viewModelScope: CoroutineScope get() = this@ListDataViewModel.viewModelScope
 
         override fun renderUIState(
             state: ZPUIStateType,
@@ -119,7 +119,7 @@ internal class ListDataViewModel: BaseBridgeViewModel(), ZPlatformListDataBridge
             notification.postValue("")
         }
 
-        override fun getSavedInstanceState(): Bundle? = initialState
+        override val savedInstanceState: Bundle? get() = initialState
 
         override fun setExpanded(isExpanded: Boolean, enableLiftOnScroll: Boolean) {
             toggleSubject.onNext(Pair(isExpanded, enableLiftOnScroll))
@@ -261,11 +261,11 @@ internal class ListDataViewModel: BaseBridgeViewModel(), ZPlatformListDataBridge
         dataBridge2?.onResultData(requestKey, data)
     }
 
-    override fun onRequestPermissionsResult(permissionResults: MutableList<ZPlatformPermissionResult>) {
+    override fun onRequestPermissionsResult(permissionResults: List<ZPlatformPermissionResult>) {
         dataBridge2?.onRequestPermissionsResult(permissionResults)
     }
 
-    override fun onCheckPermissionsResult(permissionResults: MutableList<ZPlatformPermissionResult>) {
+    override fun onCheckPermissionsResult(permissionResults: List<ZPlatformPermissionResult>) {
         dataBridge2?.onCheckPermissionsResult(permissionResults)
     }
 

@@ -53,7 +53,7 @@ class PlatformAutoCompleteView(
         }
         viewData.dataValue?.placeHolderData?.let { hint = it }
         setText(viewData.dataValue?.data)
-        setMaxLength(this, viewData.maxCharacter)
+        setMaxLength(viewData.maxCharacter)
         listDataBridge?.let {
             // On a suggestion click, the dropdown closes and the text is cleared before the outer
             // listener and the bridge action run.
@@ -173,11 +173,11 @@ class PlatformAutoCompleteView(
         /**
          * No coroutine scope is offered to the bridge.
          */
-        override fun getViewModelScope(): CoroutineScope? {
+        override val viewModelScope: CoroutineScope? get() {
             return null
         }
 
-        override fun <T : Any> observeLiveData(data: LiveData<T>, callback: (T) -> Unit) {}
+        override fun <T> observeLiveData(data: LiveData<T>, callback: (T) -> Unit) {}
 
         override fun scrollToPosition(index: Int, isStraight: Boolean) {
         }
@@ -203,7 +203,7 @@ class PlatformAutoCompleteView(
         /**
          * There is no saved state to restore.
          */
-        override fun getSavedInstanceState(): Bundle? {
+        override val savedInstanceState: Bundle? get() {
             return null
         }
     }
@@ -223,13 +223,13 @@ class PlatformAutoCompleteView(
      * listener's inputActionBridge. If both are null, the event is dropped.
      */
     fun setTextInputAction(recordId: String) {
-        bindTextInput(this, item.input.returnType, onImeKeyboardText = {
+        bindTextInput(item.input.returnType, onTextChange = {
             (listDataBridge ?: componentListener.inputActionBridge)
                 ?.onTextChange(recordId, item.key, it)
-        }, onNewLineTextAction = {
+        }, onTextSubmit = {
             (listDataBridge ?: componentListener.inputActionBridge)
                 ?.onTextSubmit(recordId, item.key, it)
-        }, onFocusListener = {
+        }, onFocusChange = {
             (listDataBridge ?: componentListener.inputActionBridge)
                 ?.onFocusChange(recordId, item.key, it)
         })

@@ -161,9 +161,9 @@ internal class ChipListItemView(
 
         override fun enableLoadMore(isEnabled: Boolean) {}
 
-        override fun getSavedInstanceState(): Bundle? = null
+        override val savedInstanceState: Bundle? get() = null
 
-        override fun getViewModelScope(): CoroutineScope? = null
+        override val viewModelScope: CoroutineScope? = null
 
         override fun <T> observeLiveData(data: LiveData<T>, callback: (T) -> Unit) {}
 
@@ -228,7 +228,7 @@ internal class ChipListItemView(
             // The id comes from the item key. Editable items override it with the hash of key, " -
             // " and recordId, so rows showing the same item get different ids.
             id = (item.key + "Z_PLATFORM_CHIP_GROUP").hashCode()
-            chipSpacing = 0
+            setChipSpacing(0)
             if (item.style.textStyle.isEditable) {
                 setOnClickListener {
                     // Tapping an editable group opens the keyboard on its EditText, if there is

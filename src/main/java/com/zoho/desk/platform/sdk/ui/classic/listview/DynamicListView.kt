@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 @SuppressLint("ViewConstructor")
 internal class DynamicListView(
     context: Context,
-    private val item: ZPItem,
+    item: ZPItem,
     private val navigationHandler: ZPlatformOnNavigationHandler,
     componentListener: ComponentListener
 ) : ListItemView(context, item, componentListener) {
@@ -114,7 +114,7 @@ internal class DynamicListView(
         updateList(data)
     }
 
-    private fun updateList(
+    internal fun updateList(
         data: ArrayList<ZPlatformContentPatternData>? = null,
         isLoadMore: Boolean = false
     ) {
@@ -311,9 +311,9 @@ internal class DynamicListView(
             }
         }
 
-        override fun getViewModelScope(): CoroutineScope? = null
+        override val viewModelScope: CoroutineScope? = null
 
-        override fun getSavedInstanceState(): Bundle? {
+        override val savedInstanceState: Bundle? get() {
             return null
         }
 

@@ -12,6 +12,6 @@ internal class LastDataRefresher(
      * `updateList(cleanOnly = true)`.
      */
     override fun onLastDataBind(position: Int, lastData: ZPlatformContentPatternData) {
-        inputBridge.updateList(cleanOnly = true)
+        inputBridge.updateList(isLoadMore = true)
     }
 }

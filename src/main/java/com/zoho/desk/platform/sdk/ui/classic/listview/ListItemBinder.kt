@@ -25,7 +25,7 @@ internal fun ZPlatformUIProto.ZPItem.addListItemView(
     val data = uiData(key)
 
     // The callback rebinds the view whenever the field for `key` is updated later.
-    listItemView.bindField(
+    listItemView.bindField<ZPlatformViewData>(
         key,
         componentListener,
         recordId

@@ -12,9 +12,9 @@ internal class ListItemsUpdater(
         // Both branches go through `chipAdapter`: chip layouts insert the data, other layouts set
         // it.
         if (isChipLayout) {
-            inputBridge.chipAdapter?.insertItems(data)
+            inputBridge.adapter?.insertItems(data)
         } else {
-            inputBridge.chipAdapter?.setItems(data)
+            inputBridge.adapter?.setItems(data)
         }
     }
 

@@ -12,7 +12,7 @@ internal class UiStateChangeHandler(
      */
     override fun invoke(uiStateType: ZPlatformUIProtoConstants.ZPUIStateType) {
         if (isChipLayout)
-            inputBridge.chipAdapter?.clearChildListeners(false)
-        inputBridge.onUIStateChanged(uiStateType)
+            inputBridge.adapter?.setLoadingMore(false)
+        inputBridge.showUIState(uiStateType)
     }
 }

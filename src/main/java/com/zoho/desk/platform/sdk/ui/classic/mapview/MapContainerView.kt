@@ -122,13 +122,13 @@ internal class MapContainerView(
             }
             // An unknown tag falls back to the first child item. If the item has no children, no
             // view data is built and an empty layout is returned.
-            val requestedTag = adapter.item.itemsList.firstOrNull { it.getKey() == tag } ?: adapter.item.itemsList.getOrNull(0)
+            val requestedTag = adapter.item.itemsList.firstOrNull { it.key == tag } ?: adapter.item.itemsList.getOrNull(0)
             val viewDataList: ArrayList<ZPlatformViewData> = requestedTag?.let { mapItem ->
                 val viewData = buildItems(mapItem, adapter.componentListener.uiData, infoWindowPatternData.patternKey)
                 adapter.mapDataBridge.bindItems(infoWindowPatternData, viewData)
             } ?: ArrayList()
             // Falls back to the first child when no child matches the pattern key
-            val patternItem = requestedTag?.itemsList?.firstOrNull { it.getKey() == infoWindowPatternData.patternKey }
+            val patternItem = requestedTag?.itemsList?.firstOrNull { it.key == infoWindowPatternData.patternKey }
                 ?: requestedTag?.itemsList?.getOrNull(0)
             patternItem?.let {
                 renderItem(it, currentView, ItemViewDataProvider(viewDataList), adapter.componentListener)
@@ -192,7 +192,7 @@ internal class MapContainerView(
                     googleMap.isMyLocationEnabled = true
                 } else {
                     // Applied once the map is ready
-                    it.pendingLocationEnabled = true
+                    it.myLocationEnabled = true
                 }
             }
         }
@@ -244,11 +244,11 @@ internal class MapContainerView(
             super.setDrawerLockMode(lockMode)
         }
 
-        override fun getSavedInstanceState(): Bundle? {
+        override val savedInstanceState: Bundle? get() {
             return null
         }
 
-        override fun getViewModelScope(): CoroutineScope? {
+        override val viewModelScope: CoroutineScope? get() {
             return null
         }
 

@@ -2,10 +2,10 @@ package com.zoho.desk.platform.sdk.ui.classic.mapview
 
 import com.zoho.desk.platform.binder.core.data.ZPlatformContentPatternData
 
-class MapItemsLambda(private val controller: MapContainerView) :
+internal class MapItemsLambda(private val controller: MapContainerView) :
     (List<ZPlatformContentPatternData>) -> Unit {
     override fun invoke(input: List<ZPlatformContentPatternData>) {
         // Items are dropped when mapAdapter is null; otherwise added in list order.
-        input.forEach { controller.mapAdapter?.addItem(it) }
+        input.forEach { controller.mapAdapter?.addData(it) }
     }
 }

@@ -18,14 +18,14 @@ import com.zoho.desk.platform.binder.core.data.ZPlatformContentPatternData
  */
 class PatternMapView(context: Context) : MapView(context), OnMapReadyCallback {
 
-    private var googleMap: GoogleMap? = null
+    internal var googleMap: GoogleMap? = null
     var myLocationEnabled = false
     private var infoWindowAdapter: GoogleMap.InfoWindowAdapter? = null
     private var edgeTouched = false
     var pendingData: ZPlatformContentPatternData? = null
 
-    private val markers = mutableListOf<Marker>()
-    private val polylines = mutableListOf<Polyline>()
+    internal val markers = mutableListOf<Marker>()
+    internal val polylines = mutableListOf<Polyline>()
     /**
      * Several queued markers may share a data key; a queued polyline is one per key, so a later
      * one replaces the earlier.
@@ -116,7 +116,7 @@ class PatternMapView(context: Context) : MapView(context), OnMapReadyCallback {
     }
 
     private fun onMarkerClick(marker: Marker) {
-        mapListener?.onMarkerClicked(marker.snippet)
+        mapListener?.onMarkerClicked(marker.snippet ?: "")
     }
 
     /**
@@ -129,12 +129,12 @@ class PatternMapView(context: Context) : MapView(context), OnMapReadyCallback {
             override fun getInfoContents(marker: Marker): View? = pendingData?.let { data ->
                 pendingData = null
                 // tag is the data string from addMarker; a null tag becomes "null".
-                adapter.createInfoContent(marker.snippet, marker.tag.toString(), data)
+                adapter.createInfoContent(marker.snippet ?: "", marker.tag.toString(), data)
             }
 
             override fun getInfoWindow(marker: Marker): View? = pendingData?.let { data ->
                 pendingData = null
-                adapter.createInfoContent(marker.snippet, marker.tag.toString(), data)
+                adapter.createInfoContent(marker.snippet ?: "", marker.tag.toString(), data)
             }
         }
 

@@ -55,7 +55,7 @@ internal fun ContentPatternAdapter.AdapterData.createLayoutManager(
 }
 
 internal fun BottomSheetFragment.restoreBottomSheetState(): Int? =
-    bundle?.getInt("Z_PLATFORM_BOTTOM_SHEET_STATE", -1)?.takeIf { it > 0 }?.also {
+    viewState?.getInt("Z_PLATFORM_BOTTOM_SHEET_STATE", -1)?.takeIf { it > 0 }?.also {
         handleSheetState(it)
     }
 

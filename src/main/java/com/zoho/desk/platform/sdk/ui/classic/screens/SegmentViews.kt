@@ -102,7 +102,7 @@ internal object SegmentViews {
 
         // The holder key is the pattern key plus a fixed suffix, e.g. "header" becomes
         // "headerZPlatformStaticItemHolder".
-        group.bindField(data.patternKey + "ZPlatformStaticItemHolder", listener, data.uniqueId)
+        group.bindField<ZPlatformViewData>(data.patternKey + "ZPlatformStaticItemHolder", listener, data.uniqueId)
         group.bindActions(segmentData.actionsList)
     }
 }

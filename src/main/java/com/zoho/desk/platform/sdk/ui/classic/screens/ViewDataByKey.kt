@@ -2,7 +2,7 @@ package com.zoho.desk.platform.sdk.ui.classic.screens
 
 import com.zoho.desk.platform.binder.core.data.ZPlatformViewData
 
-private class ViewDataByKey(
+internal class ViewDataByKey(
     private val items: ArrayList<ZPlatformViewData>
 ) : (String) -> ZPlatformViewData? {
     /**

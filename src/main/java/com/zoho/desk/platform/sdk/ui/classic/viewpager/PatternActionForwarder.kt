@@ -11,12 +11,12 @@ import com.zoho.desk.platform.sdk.ui.classic.ComponentListener
 internal class PatternActionForwarder(
     private val host: ComponentListener,
     private val pattern: ZPlatformContentPatternData,
-) : Function2<ZPlatformUIProto.ZPAction, ZPlatformPatternData, Unit> {
+) : Function2<ZPlatformUIProto.ZPAction, ZPlatformPatternData?, Unit> {
     /**
      * The received data is ignored; the host always gets the pattern given at construction, and
      * nothing happens when onClick is null.
      */
-    override fun invoke(action: ZPlatformUIProto.ZPAction, data: ZPlatformPatternData) {
+    override fun invoke(action: ZPlatformUIProto.ZPAction, data: ZPlatformPatternData?) {
         host.onClick?.invoke(action, pattern)
     }
 }

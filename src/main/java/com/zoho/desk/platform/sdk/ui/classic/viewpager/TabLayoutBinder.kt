@@ -137,7 +137,7 @@ internal object TabLayoutBinder {
     /**
      * Applies the item's style and text style to the tab's custom [TextView], if it has one.
      */
-    private fun applyTabTextStyle(
+    @JvmStatic fun applyTabTextStyle(
         item: ZPlatformUIProto.ZPItem,
         tab: TabLayout.Tab?,
         listener: ComponentListener?,

@@ -274,7 +274,6 @@ class EditorWebView(context: Context) : WebView(context) {
 		localWebSettings.useWideViewPort = true
 		setInitialScale(1)
 		localWebSettings.defaultTextEncodingName = "UTF-8"
-		localWebSettings.renderPriority = WebSettings.RenderPriority.HIGH
 		localWebSettings.displayZoomControls = false
 		localWebSettings.javaScriptEnabled = true
 		// Page scripts reach the callbacks through window.ZDWebViewNativeHandler.

@@ -13,7 +13,7 @@ internal class NestedActionForwarder(
      * the stored `patternData`.
      */
     override fun invoke(action: ZPlatformUIProto.ZPAction, data: ZPlatformPatternData?) {
-        listAdapter.componentListener.onClick?.invoke(
+        listAdapter.config?.onClick?.invoke(
             action,
             patternData
         )

@@ -100,7 +100,7 @@ class PatternListAdapter(
             val item = ClassicItemUtils.findPatternItem(itemData, config?.uiData, data.patternKey)
             item?.let {
                 // Size is applied only when the hierarchy is rebuilt.
-                applySizeToGroup(parent, it.itemSizeAttribute)
+                parent.applySizeToGroup(it.itemSizeAttribute)
 
                 val bridgeData = zPlatformListDataBridge.bindListItem(data, ClassicItemUtils.getViewData(it, config?.uiData))
                 ClassicItemUtils.bindPatternItem(

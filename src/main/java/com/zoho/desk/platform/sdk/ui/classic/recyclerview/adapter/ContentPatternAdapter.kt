@@ -196,7 +196,7 @@ class ContentPatternAdapter(val headerSegment: ZPSegment?,
             var addedSectionInCurrentItem = false
             // No section is shown when patternSegment has no patterns or the label is empty or
             // null.
-            val currentSectionInfo = if (!isTrue(patternSegment?.patternsList?.isNotEmpty()) || currentSectionLabel?.length == 0) {
+            val currentSectionInfo = if (!patternSegment?.patternsList?.isNotEmpty().isTrue() || currentSectionLabel?.length == 0) {
                 null
             } else {
                 currentSectionLabel

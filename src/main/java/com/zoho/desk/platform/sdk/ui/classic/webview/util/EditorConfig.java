@@ -27,6 +27,8 @@ public final class EditorConfig {
     @Nullable
     public String text = null;
     @Nullable
+    public String hint = null;
+    @Nullable
     @ColorInt
     public Integer backgroundColor = null;
     @Nullable

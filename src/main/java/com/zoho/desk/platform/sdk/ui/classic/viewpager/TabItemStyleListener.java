@@ -10,13 +10,13 @@ import org.jetbrains.annotations.Nullable;
  * Restyles the tab's text whenever the selection changes. A null selected or unselected item
  * leaves that transition's styling untouched.
  */
-public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
+public final class TabItemStyleListener implements TabLayout.OnTabSelectedListener {
 
     public final ZPlatformUIProto.ZPItem selectedItem;
     public final ComponentListener owner;
     public final ZPlatformUIProto.ZPItem unselectedItem;
 
-    public TabSelectionListener(ZPlatformUIProto.ZPItem selectedItem, ComponentListener owner, ZPlatformUIProto.ZPItem unselectedItem) {
+    public TabItemStyleListener(ZPlatformUIProto.ZPItem selectedItem, ComponentListener owner, ZPlatformUIProto.ZPItem unselectedItem) {
         this.selectedItem = selectedItem;
         this.owner = owner;
         this.unselectedItem = unselectedItem;
