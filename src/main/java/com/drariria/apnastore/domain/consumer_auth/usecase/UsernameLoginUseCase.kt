@@ -25,8 +25,8 @@ class UsernameLoginUseCase(internal val dataHelper: DataHelper, private val disp
 
     override suspend fun onComplete(result: AuthResponse): State<UserCacheData> {
 
-        // The cached copy carries no roles. The success state rebuilds it with the fetched roles,
-        // which are null when the body is missing.
+        // The first cached copy carries no roles. On success it is cached again with the fetched
+        // roles, which are null when the body is missing.
         val userCacheData = result.userData.toUserCacheData(emptyList())
         dataHelper.cacheHelper.loginMode = LoginMode.USERNAME.value
 
@@ -41,11 +41,9 @@ class UsernameLoginUseCase(internal val dataHelper: DataHelper, private val disp
             val rolesResponse = dataHelper.apiHelper.getUserRolesAndPermission()
             when (rolesResponse.isSuccessful) {
                 true -> {
-                    State.success(
-                        result.userData.toUserCacheData(
-                            rolesResponse.body()?.data?.roles
-                        )
-                    )
+                    val user = result.userData.toUserCacheData(rolesResponse.body()?.data?.roles)
+                    dataHelper.cacheHelper.loggedInUser = user
+                    State.success(user)
                 }
                 // A failed roles call still leaves the user cached and the login mode set, because
                 // those steps already ran.
