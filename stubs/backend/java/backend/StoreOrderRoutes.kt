@@ -37,13 +37,15 @@ private fun Backend.select(storeId: Int, f: JsonObject): List<JsonObject> {
     val curation = f.i("curation_id")?.takeIf { it > 0 }?.let { id -> row("curations", "curation_id", id) ?: notFound("Curation not found") }
     val wh = listOf("in_stock", "direct_delivery", "out_of_stock").filter { f.b(it) == true }
     val st = listOf("in_store", "out_of_store", "near_out_of_store").filter { f.b(it) == true }
+    // The app sends 0 for a category, sub-category or rank it does not filter by.
+    fun set(key: String) = f.i(key)?.takeIf { it > 0 }
     return rows("products").filter { p ->
         val row = productRow(storeId, p)
         val cat = p.i("category_id"); val sub = p.i("sub_category_id")
-        (f.i("category") == null || f.i("category") == cat) && (f.i("sub_category") == null || f.i("sub_category") == sub) &&
+        (set("category") == null || set("category") == cat) && (set("sub_category") == null || set("sub_category") == sub) &&
             (curation == null || curation.a("product_ids")!!.any { it.asInt == p.i("id") }) &&
-            (f.i("rank_start") == null || p.i("rank")!! >= f.i("rank_start")!!) &&
-            (f.i("rank_limit") == null || p.i("rank")!! < (f.i("rank_start") ?: 1) + f.i("rank_limit")!!) &&
+            (set("rank_start") == null || p.i("rank")!! >= set("rank_start")!!) &&
+            (set("rank_limit") == null || p.i("rank")!! < (set("rank_start") ?: 1) + set("rank_limit")!!) &&
             (f.b("in_cart") != true || row.i("req_qty")!! > 0) && (f.b("only_predicted") != true || row.i("predicted")!! > 0) &&
             (f.s("brand").isNullOrEmpty() || p.s("brand").equals(f.s("brand"), true)) &&
             (f.s("query").isNullOrEmpty() || f.s("query")!!.let { q -> p.s("display_name")!!.contains(q, true) || p.s("item_code") == q || p.a("bar_codes")!!.any { it.asString == q } }) &&
