@@ -57,7 +57,8 @@ private fun Backend.select(storeId: Int, f: JsonObject): List<JsonObject> {
 /** The predicted lines that fit the budget (edited quantities replace the prediction). */
 private fun Backend.predictionWithinBudget(storeId: Int, b: JsonObject): List<Pair<JsonObject, Int>> {
     val edited = b.objs("edited_items").associate { it.s("item_code") to it.i("qty")!! }
-    var left = b.d("budget") ?: bad("budget is required")
+    // A budget of 0 is the app's "not changed": the store's full prediction budget.
+    var left = b.d("budget")?.takeIf { it > 0 } ?: row("stores", "id", storeId)!!.d("prediction_budget")!!
     return select(storeId, b).mapNotNull { p ->
         val qty = edited[p.s("item_code")] ?: stock(storeId, p.i("id")!!).i("predicted")!!
         val cost = qty * p.d("cost_price")!!
