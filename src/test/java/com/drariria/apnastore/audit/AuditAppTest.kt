@@ -1,0 +1,78 @@
+package com.drariria.apnastore.audit
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drariria.apnastore.AppTest
+import com.drariria.apnastore.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+
+/** The audit jobs' path: logged in through the login screen, a store chosen, the Audit tab opened. */
+abstract class AuditAppTest : AppTest() {
+
+    /** Every window's views (the activity, dialogs, bottom sheets). */
+    @Suppress("UNCHECKED_CAST")
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return (field.get(instance) as List<View>).toList()
+    }
+
+    fun texts(root: View? = null): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        (root?.let { listOf(it) } ?: roots()).forEach(::walk)
+        return out
+    }
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Waits in small steps (a snackbar stays 1.5 s) until [text] shows anywhere on screen. */
+    fun waitForText(text: String) {
+        repeat(150) { if (shows(text)) return; idle(1) }
+        throw AssertionError("timed out waiting for \"$text\"; the screen shows ${texts()}")
+    }
+
+    /** Clicks without idling afterwards, so a short-lived message can be waited for. */
+    fun tap(v: View) { v.performClick() }
+
+    /** The view showing [text] in any window, clicked through its nearest clickable ancestor. */
+    fun clickText(text: String) {
+        val v = findText(text) ?: throw AssertionError("no \"$text\" on screen; it shows ${texts()}")
+        var c: View? = v
+        while (c != null && !c.hasOnClickListeners() && !c.isClickable) c = c.parent as? View
+        (c ?: v).performClick(); idle()
+    }
+
+    fun findText(text: String): View? {
+        fun walk(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text.toString().contains(text)) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return roots().reversed().firstNotNullOfOrNull(::walk)
+    }
+
+    fun rowCount(id: Int) = activity.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0
+
+    /** Logs in, chooses [store] on the store selection and waits for Home. */
+    fun loginToStore(store: String = "Koramangala", username: String = USERNAME) {
+        login(username)
+        waitFor("the store selection") { destination == R.id.storeSelectionFragment && findText(store) != null }
+        clickText(store)
+        waitFor("home") { destination == R.id.homeFragment }
+    }
+
+    /** Opens the Audit tab through the bottom bar. */
+    fun openAuditTab() {
+        view<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.auditFragment
+        waitFor("the audit tab") { destination == R.id.auditFragment }
+    }
+}
