@@ -38,7 +38,7 @@ abstract class BaseBridgeViewModel : ViewModel(), ZPlatformBaseDataBridge,
     val collapsingHeaderVisible = MutableLiveData<Boolean>()
     val floatingHeaderVisible = MutableLiveData<Boolean>()
     val keyboardAccessoryViewVisible = MutableLiveData<Boolean>()
-    val uiStateMessage = MutableLiveData<Triple<ZPUIStateType, Boolean, String>>()
+    val uiStateChange = MutableLiveData<Triple<ZPUIStateType, Boolean, String?>>()
 
     /**
      * PublishSubjects do not replay. A list emitted before the view subscribes is lost, unlike the
@@ -63,7 +63,7 @@ abstract class BaseBridgeViewModel : ViewModel(), ZPlatformBaseDataBridge,
 
     val toggleSubject: PublishSubject<Pair<Boolean, Boolean>> = PublishSubject.create()
     val messageSubject: PublishSubject<String> = PublishSubject.create()
-    val liveDataObserverSubject = PublishSubject.create<Pair<LiveData<Any>, (Any) -> Unit>>()
+    val liveDataObserverSubject = PublishSubject.create<Pair<LiveData<*>, Function1<*, Unit>>>()
     val pageSelection = MutableLiveData<Int>()
     val resultSubject: PublishSubject<UiResult> = PublishSubject.create()
     val notification = MutableLiveData<String>()
