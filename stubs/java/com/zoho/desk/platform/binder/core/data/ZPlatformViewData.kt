@@ -33,7 +33,7 @@ class ZPlatformViewData(@get:JvmName("key") val key: String) {
         val bitmap: Any? = null
     )
 
-    class ListDataValue(val data: Any?, val listDataBridge: ZPlatformListDataBridge?)
+    class ListDataValue(val data: ArrayList<ZPlatformContentPatternData>?, val listDataBridge: ZPlatformListDataBridge?)
 
     class MapDataValue(val data: List<ZPlatformContentPatternData>?, val mapDataBridge: ZPlatformMapDataBridge?)
 
@@ -60,6 +60,8 @@ class ZPlatformViewData(@get:JvmName("key") val key: String) {
         private set
     private var mapData: MapDataValue? = null
     var maxCharacter: Int? = null
+    /** The value a conditional style of the view is chosen by. */
+    var conditionalValue: Any? = null
 
     fun setHide(hide: Boolean?) = apply { this.hide = hide == true }
 
