@@ -1,5 +1,6 @@
 package com.drariria.apnastore.home
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,8 @@ abstract class HomeAppTest : AppTest() {
 
     /** Logs in and taps the store row whose name holds [storeName]; waits for Home. */
     fun openHome(storeName: String = "Koramangala") {
+        // The framework's wall clock (DateUtils.isToday) reads the test host's clock: set it to the real time.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         login()
         waitFor("the store selection") { destination == R.id.storeSelectionFragment }
         val list = view<RecyclerView>(R.id.storeList)
