@@ -25,7 +25,7 @@ class ResetPasswordUseCase(
 
     override suspend fun onComplete(data: AuthResponse): State<UserCacheData> {
 
-        // The cached copy starts with no roles; roles are attached only to the returned value.
+        // The first cached copy has no roles; it is replaced once the roles are fetched.
         val userCacheData = data.userData.toUserCacheData(emptyList())
         dataHelper.cacheHelper.loginMode =  LoginMode.USERNAME.value
 
@@ -43,9 +43,11 @@ class ResetPasswordUseCase(
             val rpResults = dataHelper.apiHelper.getUserRolesAndPermission()
             if (rpResults.isSuccessful) {
                 // A null body or data passes null roles to the mapper.
-                State.success(
-                    data = data.userData.toUserCacheData(rpResults.body()?.data?.roles)
-                )
+                // The user with the fetched roles replaces the cached copy.
+                data.userData.toUserCacheData(rpResults.body()?.data?.roles).let {
+                    dataHelper.updateUserData(it)
+                    State.success(data = it)
+                }
             } else {
                 // The user data and token stay cached even though an error is returned.
                 State.error(

@@ -25,7 +25,7 @@ class UsernameLoginUseCase(internal val dataHelper: DataHelper, private val disp
 
     override suspend fun onComplete(result: AuthResponse): State<UserCacheData> {
 
-        // The cached copy carries no roles. The success state rebuilds it with the fetched roles,
+        // The first cached copy carries no roles; it is replaced by one with the fetched roles,
         // which are null when the body is missing.
         val userCacheData = result.userData.toUserCacheData(emptyList())
         dataHelper.cacheHelper.loginMode = LoginMode.USERNAME.value
@@ -41,11 +41,12 @@ class UsernameLoginUseCase(internal val dataHelper: DataHelper, private val disp
             val rolesResponse = dataHelper.apiHelper.getUserRolesAndPermission()
             when (rolesResponse.isSuccessful) {
                 true -> {
-                    State.success(
-                        result.userData.toUserCacheData(
-                            rolesResponse.body()?.data?.roles
-                        )
-                    )
+                    // The user with the fetched roles replaces the cached copy, so screens gated by
+                    // role see them right after login.
+                    result.userData.toUserCacheData(rolesResponse.body()?.data?.roles).let {
+                        dataHelper.updateUserData(it)
+                        State.success(it)
+                    }
                 }
                 // A failed roles call still leaves the user cached and the login mode set, because
                 // those steps already ran.

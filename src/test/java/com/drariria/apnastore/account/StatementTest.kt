@@ -1,0 +1,94 @@
+package com.drariria.apnastore.account
+
+import android.app.DownloadManager
+import android.content.Context
+import android.view.View
+import java.io.File
+import com.drariria.apnastore.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The account statement reached from Home: summary, lists, the PDF, passbook and payouts. */
+class StatementTest : AccountPaths() {
+
+    private fun openStatement() {
+        openStore()
+        until("the statement card") { activity.findViewById<View>(R.id.accountStatementContainer)?.visibility == View.VISIBLE }
+        click(R.id.accountStatementContainer)
+        until("the account statement") { destination == R.id.accountStatementFragment }
+    }
+
+    @Test
+    fun `the summary shows outstanding and available credit and its breakdown`() {
+        openStatement()
+        until("the summary") { shows("Outstanding ₹ 90,160") && shows("₹ 72,840") }
+        screenshot("statement")
+        click(R.id.tv_avl_credit_limit)
+        val info = dialog("statement_info")
+        screenshot("statement-info")
+        assertTrue(texts(info).toString(), shows("Credit Breakdown", info))
+    }
+
+    @Test
+    fun `invoices, credit notes and payments list the store's items`() {
+        openStatement()
+        click(R.id.invoices)
+        until("invoices") { destination == R.id.invoicesFragment }
+        assertEquals(4, listed(R.id.invoiceListRecyclerview, 4).size)
+        screenshot("invoices")
+        activity.onBackPressedDispatcher.onBackPressed(); idle()
+        click(R.id.creditNotes)
+        assertEquals(3, listed(R.id.creditNoteListRecyclerview, 3).size)
+        screenshot("credit-notes")
+        activity.onBackPressedDispatcher.onBackPressed(); idle()
+        click(R.id.payments)
+        assertEquals(3, listed(R.id.paymentListRecyclerview, 3).size)
+        screenshot("payments")
+    }
+
+    @Test
+    fun `the statement PDF shows and its download carries the token`() {
+        openStatement()
+        click(R.id.account_statement)
+        until("the statement screen") { destination == R.id.statementDownloadFragment }
+        click(R.id.viewButton)
+        until("the download button") { view<View>(R.id.downloadButton).visibility == View.VISIBLE }
+        screenshot("statement-pdf")
+        val pdf = File(activity.filesDir, "outputFile.pdf").readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Account statement: Apna Store Koramangala"))
+        click(R.id.downloadButton)
+        val dm = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, dm.requestCount)
+        val req = shadowOf(dm.getRequest(0))
+        assertTrue(req.uri.toString(), req.uri.toString().contains("api/store/get_store_account_statement/?store_id=101"))
+        val token = server.backend.rows("sessions").last().get("_token").asString
+        assertTrue(req.requestHeaders.toString(), req.requestHeaders.any { it.first == "AUTHORIZATION" && it.second == "token $token" })
+    }
+
+    @Test
+    fun `the passbook lists the ledger and an invoice row opens its detail`() {
+        openStatement()
+        click(R.id.passbook)
+        until("the passbook") { destination == R.id.passbookFragment }
+        val items = listed(R.id.passbookInvoiceListRV, 2)
+        screenshot("passbook")
+        tap(items.first { shows("Invoice INV-24-1003", it) })
+        until("the invoice detail") { destination == R.id.invoiceDetailsFragment }
+        until("the invoice's amount") { shows("INV-24-1003") }
+        screenshot("invoice-detail")
+    }
+
+    @Test
+    fun `margin payouts list the months and a row opens its breakdown`() {
+        openStatement()
+        click(R.id.marginPayout)
+        until("margin payouts") { destination == R.id.marginPayoutListFragment }
+        val items = listed(R.id.rv_margin_payout_list, 3)
+        screenshot("margin-payouts")
+        tap(items[0])
+        until("the payout detail") { destination == R.id.marginPayoutDetailFragment }
+        screenshot("margin-payout-detail")
+    }
+}
