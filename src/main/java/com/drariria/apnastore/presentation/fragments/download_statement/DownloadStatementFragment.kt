@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.drariria.apnastore.R
-import com.drariria.apnastore.databinding.FragmentStatementDownloadBinding
+import com.drariria.apnastore.databinding.FragmentDownloadStatementBinding
 import com.drariria.apnastore.presentation._base.calendar.BaseCalendarFragment
 
-class DownloadStatementFragment : BaseCalendarFragment<FragmentStatementDownloadBinding, DownloadStatementViewModel>(), DownloadStatementViewModel.Navigator {
+class DownloadStatementFragment : BaseCalendarFragment<FragmentDownloadStatementBinding, DownloadStatementViewModel>(), DownloadStatementViewModel.Navigator {
 
     override fun goBack() {
         findNavController().popBackStack()

@@ -1,0 +1,104 @@
+package com.drariria.apnastore.account
+
+import android.app.DownloadManager
+import android.content.Context
+import android.view.View
+import com.drariria.apnastore.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The passbook (store ledger) reached from Home's statement card: filters, row details, CSV download. */
+class PassbookTest : AccountPaths() {
+
+    /** Opens the passbook and, through its month filter, shows this month and the last one. */
+    private fun openPassbook() {
+        openStore()
+        until("the statement card") { activity.findViewById<View>(R.id.accountStatementContainer)?.visibility == View.VISIBLE }
+        click(R.id.accountStatementContainer)
+        until("the account statement") { destination == R.id.accountStatementFragment }
+        click(R.id.passbook)
+        until("the passbook") { destination == R.id.passbookFragment }
+        listed(R.id.passbookInvoiceListRV, 1)
+        click(R.id.monthFilterChip)
+        val months = listed(R.id.passbookFiltersRV, 2) { dialog("passbook_filter_dialog") }
+        months.take(2).forEach { tick(it) }
+        dialog("passbook_filter_dialog").findViewById<View>(R.id.applyFilterButton).performClick(); idle()
+    }
+
+    /** Ticks a filter row's check box unless it is ticked. */
+    private fun tick(row: View) {
+        fun box(v: View): android.widget.CompoundButton? = v as? android.widget.CompoundButton
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) } }
+        if (box(row)?.isChecked != true) tap(row)
+    }
+
+    /** Scrolls the ledger to the row showing [text] and taps it. */
+    private fun openRow(text: String) {
+        val list = rows(R.id.passbookInvoiceListRV)!!
+        until("a row showing $text") {
+            (0 until list.childCount).any { shows(text, list.getChildAt(it)) } || run { list.scrollBy(0, 300); false }
+        }
+        tap((0 until list.childCount).map { list.getChildAt(it) }.first { shows(text, it) })
+    }
+
+    @Test
+    fun `the type filter narrows the ledger and a return opens its detail`() {
+        openPassbook()
+        click(R.id.transactionTypeFilterChip)
+        val types = listed(R.id.passbookFiltersRV, 6) { dialog("passbook_filter_dialog") }
+        tick(types.first { shows("Returns", it) })
+        dialog("passbook_filter_dialog").findViewById<View>(R.id.applyFilterButton).performClick(); idle()
+        until("only returns") { shows("Return RVP-501") && !shows("Payment received") }
+        screenshot("passbook-returns")
+        openRow("Return RVP-501")
+        until("the return detail") { destination == R.id.rvpDetailsFragment && shows("Lay's Classic Salted 52g") }
+        screenshot("rvp-detail")
+    }
+
+    @Test
+    fun `a payment row opens the payment detail`() {
+        openPassbook()
+        openRow("Cash pickup")
+        until("the payment detail") { destination == R.id.paymentDetailsFragment && shows("Mahesh (Collection agent)") }
+        screenshot("payment-detail")
+    }
+
+    @Test
+    fun `a loyalty payout row opens the payout detail`() {
+        openPassbook()
+        openRow("Festive loyalty")
+        until("the payout detail") { destination == R.id.payoutDetailsFragment && shows("Loyalty payout for festive sales") }
+        screenshot("payout-detail")
+    }
+
+    @Test
+    fun `a margin payout row opens the payout summary`() {
+        openPassbook()
+        openRow("Monthly margin")
+        until("the payout summary") { destination == R.id.payoutSummaryFragment && shows("₹4120.0") }
+        screenshot("payout-summary")
+    }
+
+    @Test
+    fun `the ledger CSV download asks for a range and carries the token`() {
+        openPassbook()
+        click(R.id.downloadStatementButton)
+        until("the download screen") { destination == R.id.downloadStatementFragment }
+        screenshot("download-statement")
+        click(R.id.customDateRangeCard)
+        dialog("DATE_PICKER_RANGE")
+        (activity.supportFragmentManager.findFragmentByTag("DATE_PICKER_RANGE") as androidx.fragment.app.DialogFragment).dismiss(); idle()
+        view<View>(R.id.downloadButton).performClick()
+        until("the range message") { shows("Please select date range") }
+        click(R.id.lastSixMonthsCard)
+        click(R.id.downloadButton)
+        val dm = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        assertEquals(1, dm.requestCount)
+        val req = shadowOf(dm.getRequest(0))
+        assertTrue(req.uri.toString(), req.uri.toString().contains("api/accounting/download_store_ledger?store_id=101&start_date=" + java.time.LocalDate.now().minusMonths(5).withDayOfMonth(1)))
+        val token = server.backend.rows("sessions").last().get("_token").asString
+        assertTrue(req.requestHeaders.toString(), req.requestHeaders.any { it.first == "AUTHORIZATION" && it.second == "token $token" })
+    }
+}
