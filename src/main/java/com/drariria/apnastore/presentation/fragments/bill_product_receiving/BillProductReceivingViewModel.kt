@@ -535,8 +535,9 @@ class BillProductReceivingViewModel @Inject constructor(
             when (stateFlow.status) {
                 Status.SUCCESS -> {
                     setLoading(false)
-                    // the screen compares this counter with mrpMaxCounter
-                    mrpAddedCounter.postValue((mrpAddedCounter.value ?: 0) + 1)
+                    // the screen compares this counter with mrpMaxCounter; set at once (this runs on
+                    // the main thread) so two uploads finishing together both count
+                    mrpAddedCounter.value = (mrpAddedCounter.value ?: 0) + 1
                 }
 
                 Status.ERROR -> {
