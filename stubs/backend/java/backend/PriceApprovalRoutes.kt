@@ -56,7 +56,8 @@ fun Backend.priceApprovalRoutes() {
         val storeId = r.store().i("id")!!
         paged(signagePending(storeId).sortedByDescending { it.s("approved_at") }.map { p ->
             val prod = product(p.i("product_id")!!)!!
-            obj("id" to p.i("id"), "pricing_id" to p.i("pricing_id"), "approved_at" to p.s("approved_at"), "cost_price" to prod.d("cost_price"), "mrp" to prod.d("mrp"),
+            obj("id" to p.i("id"), "pricing_id" to p.i("pricing_id"),
+                "approved_at" to isoDate(p.s("approved_at"))?.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)), "cost_price" to prod.d("cost_price"), "mrp" to prod.d("mrp"),
                 "product_display_name" to prod.s("display_name"), "product_id" to prod.i("id"), "product_image_url" to prod.s("image_url"),
                 "selling_price" to p.d("new_selling"), "store_id" to storeId)
         }, r.qi("page_no"), r.q("limit")?.toInt())

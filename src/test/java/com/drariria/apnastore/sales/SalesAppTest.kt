@@ -13,7 +13,8 @@ abstract class SalesAppTest : AppTest() {
     /** Logs in as [username] and taps the store row whose name holds [storeName]; waits for Home. */
     fun openHome(storeName: String = "Koramangala", username: String = USERNAME) {
         login(username)
-        waitFor("the store selection") { destination == R.id.storeSelectionFragment }
+        waitFor("the store selection") { destination == R.id.storeSelectionFragment || destination == R.id.homeFragment }
+        if (destination == R.id.homeFragment) return idle() // a user of one store goes straight to it
         val list = view<RecyclerView>(R.id.storeList)
         waitFor("the store list") { row(list, storeName) != null }
         row(list, storeName)!!.performClick()

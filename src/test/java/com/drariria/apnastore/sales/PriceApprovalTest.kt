@@ -1,0 +1,73 @@
+package com.drariria.apnastore.sales
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.s
+import com.drariria.apnastore.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class PriceApprovalTest : SalesAppTest() {
+
+    private fun pricing(id: Int) = server.backend.row("pricings", "id", id)!!.s("status")
+
+    private fun openPriceChanges(username: String = USERNAME) {
+        openHome(username = username)
+        tapRow(view(R.id.rvQuickLinks), "Pricing Alert")
+        waitFor("the price changes") { destination == R.id.priceApprovalFragment }
+        waitFor("the pending price changes") { rows(list()).size == 3 }
+    }
+
+    private fun list() = view<RecyclerView>(R.id.priceApprovalRv)
+
+    /** Taps the button [id] in the row of [product]. */
+    private fun tapIn(product: String, id: Int) {
+        val i = rows(list()).indexOfFirst { product in it }
+        list().scrollToPosition(i); idle(1)
+        list().findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(id).performClick()
+        idle(1)
+    }
+
+    private fun row(product: String) = rows(list()).first { product in it }
+
+    @Test
+    fun `the owner approves one price and takes back a rejection before the undo time ends`() {
+        openPriceChanges()
+        screenshot("price-approval")
+        assertEquals(listOf("Tata Tea Gold 500g", "Dove Cream Beauty Soap 100g", "Parle-G Biscuits 800g"), rows(list()).map { it.first() })
+        assertEquals(listOf("₹290.0", "₹295.0"), row("Tata Tea Gold 500g").filter { it.startsWith("₹") })
+
+        tapIn("Dove Cream Beauty Soap 100g", R.id.rejectButton)
+        assertEquals(true, row("Dove Cream Beauty Soap 100g").contains("Rejected"))
+        tapIn("Dove Cream Beauty Soap 100g", R.id.undoButton)
+        assertEquals(true, row("Dove Cream Beauty Soap 100g").contains("Approve"))
+        tapIn("Tata Tea Gold 500g", R.id.approveButton)
+        assertEquals(true, row("Tata Tea Gold 500g").let { r -> "Approved" in r && r.any { it.startsWith("Undo (") } })
+
+        // After the undo time (3 s in the seeded config) the decisions go to the backend.
+        waitFor("the approval to reach the backend") { pricing(1) == "APD" }
+        assertEquals("PND", pricing(2))
+        assertEquals("PND", pricing(3))
+    }
+
+    @Test
+    fun `a staff member cannot approve or reject prices`() {
+        openPriceChanges(username = "9876500002")
+        tapIn("Tata Tea Gold 500g", R.id.approveButton)
+        waitFor("the refusal") { shows("You do not have permission to take this action.") }
+        tapIn("Parle-G Biscuits 800g", R.id.rejectButton)
+        waitFor("the refusal") { shows("You do not have permission to take this action.") }
+        idle(25)
+        assertEquals(listOf("PND", "PND", "PND"), listOf(pricing(1), pricing(2), pricing(3)))
+    }
+
+    @Test
+    fun `explore print signage`() {
+        openPriceChanges()
+        click(R.id.cv_signage_alert)
+        waitFor("print signage") { destination == R.id.printSignageProductsFragment }
+        idle(10)
+        screenshot("print-signage")
+        println("TEXTS " + screenTexts())
+    }
+}
