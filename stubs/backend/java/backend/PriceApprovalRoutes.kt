@@ -40,7 +40,8 @@ fun Backend.priceApprovalRoutes() {
     get("api/pricing/print_store_pricing_signage_v2/") { r ->
         val storeId = r.store().i("id")!!
         val labels = when (r.q("mode")) {
-            "PRC_APR" -> (r.q("approve_pricing_ids") ?: bad("approve_pricing_ids is required")).split(',').map { id ->
+            // No ids chosen ("Print All"): every approved price still waiting for its label.
+            "PRC_APR" -> (r.q("approve_pricing_ids") ?: signagePending(storeId).joinToString(",") { it.s("id")!! }).split(',').map { id ->
                 row("pricings", "id", id.trim())?.takeIf { it.i("store_id") == storeId && it.s("status") == "APD" }
                     ?.let { product(it.i("product_id")!!)!! to it.d("new_selling")!! } ?: bad("Price change $id is not approved") }
             "STR_SCN" -> (r.q("item_codes") ?: bad("item_codes is required")).split(',').map { c -> (productByCode(c) ?: bad("Unknown item code $c")).let { it to it.d("selling_price")!! } }

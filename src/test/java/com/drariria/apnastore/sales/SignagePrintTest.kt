@@ -1,0 +1,59 @@
+package com.drariria.apnastore.sales
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import backend.b
+import com.drariria.apnastore.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.URL
+
+@Config(shadows = [PrintingWebView::class, PrintSpooler::class])
+class SignagePrintTest : SalesAppTest() {
+
+    private fun list() = view<RecyclerView>(R.id.rv_stock_approval)
+
+    @Test
+    fun `the labels of chosen approved prices are printed and the print is recorded`() {
+        openHome()
+        tapRow(view(R.id.rvQuickLinks), "Pricing Alert")
+        waitFor("the price changes") { destination == R.id.priceApprovalFragment }
+        click(R.id.cv_signage_alert)
+        waitFor("the approved prices") { destination == R.id.printSignageProductsFragment && rows(list()).size == 2 }
+        screenshot("print-signage")
+        assertEquals(listOf("Lay's Classic Salted 52g", "Haldiram's Aloo Bhujia 400g"), rows(list()).map { it.first() })
+
+        val i = rows(list()).indexOfFirst { "Haldiram's Aloo Bhujia 400g" in it }
+        list().findViewHolderForAdapterPosition(i)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick(); idle()
+        assertEquals("Print Selected", view<android.widget.TextView>(R.id.btn_approve).text.toString())
+        click(R.id.btn_approve)
+        waitFor("the signage type dialog") { activity.supportFragmentManager.findFragmentByTag("signage_selection") != null }
+        idle()
+        tapRow(dialogView("signage_selection", R.id.rv_signage_type), "Price label")
+        tapRow(dialogView("signage_selection", R.id.rv_paper_type), "A5 sheet")
+        dialogView<View>("signage_selection", R.id.btn_print).performClick(); idle()
+
+        waitFor("the print page") { destination == R.id.webViewFragment }
+        val web = view<WebView>(R.id.webView)
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.contains("mode=PRC_APR") && url.contains("paper_size=A5") && url.contains("approve_pricing_ids=5"))
+        // The page the WebView loads: the chosen label only.
+        val page = URL(url).openConnection().apply { setRequestProperty("AUTHORIZATION", shadowOf(web).lastAdditionalHttpHeaders["AUTHORIZATION"]) }
+            .getInputStream().readBytes().toString(Charsets.UTF_8)
+        assertTrue(page, "Haldiram's Aloo Bhujia 400g" in page && "Lay's" !in page && "Paper A5" in page)
+
+        // The engine finishes the page; the user prints it.
+        shadowOf(web).webViewClient.onPageFinished(web, url); idle()
+        screenshot("print-page")
+        PrintSpooler.jobs.clear()
+        click(R.id.fragment_webview_2)
+        assertEquals(1, PrintSpooler.jobs.size)
+        waitFor("the print recorded") { server.backend.rows("signage_prints").isNotEmpty() }
+        assertEquals(true, server.backend.row("pricings", "id", 5)!!.b("printed"))
+    }
+}
