@@ -1,33 +1,24 @@
 package com.drariria.apnastore.ordering
 
 import com.drariria.apnastore.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** K1: the ordering home, reached from Home's store-score card. */
 class OrderHomeTest : Ordering() {
 
     @Test
-    fun `explore`() {
+    fun `the ordering home shows the store scores, delivery days, curations and categories`() {
         openOrderHome()
+        waitFor("the categories") { count(R.id.rvCategory) > 0 }
         screenshot("order-home")
-        println("HOME " + texts())
-        tap("View all")
-        println("DEST " + activity.resources.getResourceEntryName(destination!!))
-        idle(); screenshot("category"); println("CAT " + texts())
-        navController.popBackStack(); idle()
-        tap("View prediction")
-        println("DEST " + activity.resources.getResourceEntryName(destination!!))
-        idle(); screenshot("prediction"); println("PRED " + texts())
-        navController.popBackStack(); idle()
-        tap("Summer Coolers")
-        println("DEST " + activity.resources.getResourceEntryName(destination!!))
-        idle(); screenshot("quick"); println("QUICK " + texts())
-        navController.popBackStack(); idle()
-        click(R.id.searchButton)
-        println("DEST " + activity.resources.getResourceEntryName(destination!!))
-        idle(); screenshot("search"); println("SEARCH " + texts())
-        navController.popBackStack(); idle()
-        click(R.id.btnCart)
-        println("DEST " + activity.resources.getResourceEntryName(destination!!))
-        idle(); screenshot("cart"); println("CART " + texts())
+        // 14 of the 15 products are in stock at store 101; Staples has 3 of 4.
+        assertTrue(texts().toString(), shows("93%") && shows("75%"))
+        assertEquals(2, count(R.id.rv_store_score))
+        assertEquals(2, count(R.id.rvDays))
+        assertTrue(shows("Summer Coolers"))
+        assertEquals(5, count(R.id.rvCategory))
+        assertTrue(shows("Staples") && shows("Dairy") && shows("Milk & Butter"))
     }
 }

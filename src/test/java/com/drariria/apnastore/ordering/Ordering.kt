@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.AppTest
 import com.drariria.apnastore.R
+import org.robolectric.shadows.ShadowDialog
 
 /** The ordering screens' tests start here: logged in, the first store chosen, Home's store-score card tapped. */
 abstract class Ordering : AppTest() {
@@ -36,6 +37,18 @@ abstract class Ordering : AppTest() {
 
     fun all(root: View, test: (View) -> Boolean): List<View> = (if (test(root)) listOf(root) else emptyList()) +
         ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), test) } } ?: emptyList())
+
+    /** The root of the dialog on top (bottom sheets are their own windows). */
+    fun dialog(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: throw AssertionError("no dialog shown")
+
+    fun dialogShows(text: String) = texts(dialog()).any { it.contains(text) }
+
+    /** The items of a list, whether laid out on screen or not. */
+    fun count(id: Int) = view<RecyclerView>(id).adapter!!.itemCount
+
+    /** The store's cart lines in the backend: product id to requested quantity. */
+    fun cart(storeId: Int = 101) = server.backend.rows("cart").filter { it.get("store_id").asInt == storeId }
+        .associate { it.get("product_id").asInt to it.get("req_qty").asInt }
 
     fun shows(text: String) = texts().any { it.contains(text) }
 }

@@ -1,0 +1,63 @@
+package com.drariria.apnastore.ordering
+
+import com.drariria.apnastore.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** K2-K5: the product listings reached from the ordering home (they only read the cart). */
+class BrowseTest : Ordering() {
+
+    @Test
+    fun `a category shows its products with the store stock`() {
+        openOrderHome()
+        tap("View all") // Staples
+        waitFor("the category page") { destination == R.id.categoryPageFragment && count(R.id.rvProductList) > 0 }
+        screenshot("category")
+        assertEquals(4, count(R.id.rvProductList))
+        assertTrue(shows("Aashirvaad Atta 5kg") && shows("India Gate Basmati Rice 1kg"))
+        assertFalse(shows("Tata Tea"))
+    }
+
+    @Test
+    fun `the prediction lists the predicted products within the budget`() {
+        openOrderHome()
+        tap("View prediction")
+        waitFor("the prediction") { destination == R.id.myPredictionFragment && count(R.id.rvProductList) > 0 }
+        screenshot("prediction")
+        // Nine products of store 101 have a prediction, together ₹16,614 at cost price; the default
+        // filter (Remote Config) keeps those short in the store and in stock at the warehouse.
+        assertTrue(texts().toString(), shows("₹16,614"))
+        assertEquals(3, count(R.id.rvProductList))
+        assertTrue(shows("India Gate Basmati Rice 1kg") && shows("Tata Sampann Toor Dal 1kg") && shows("Colgate Strong Teeth 200g"))
+    }
+
+    @Test
+    fun `a curation and a rank card open their quick orders`() {
+        openOrderHome()
+        tap("Summer Coolers")
+        waitFor("the quick order") { destination == R.id.quickOrderFragment && count(R.id.rvProductList) > 0 }
+        screenshot("quick-order")
+        assertEquals(2, count(R.id.rvProductList))
+        assertTrue(shows("Coca-Cola 750ml") && shows("Lay's Classic Salted 52g"))
+        navController.popBackStack(); idle()
+        tap("Top 5")
+        waitFor("the rank quick order") { destination == R.id.quickOrderFragment && count(R.id.rvProductList) > 0 }
+        assertEquals(5, count(R.id.rvProductList))
+    }
+
+    @Test
+    fun `search finds products by name and by barcode`() {
+        openOrderHome()
+        click(R.id.searchButton)
+        waitFor("the search page") { destination == R.id.searchProductFragment }
+        type(R.id.searchText, "Tata")
+        waitFor("the results") { count(R.id.productRecycler) == 2 }
+        screenshot("search")
+        assertTrue(shows("Tata Sampann Toor Dal 1kg") && shows("Tata Tea Gold 500g"))
+        type(R.id.searchText, "8901234500069")
+        waitFor("the barcode result") { count(R.id.productRecycler) == 1 }
+        assertTrue(shows("Coca-Cola 750ml"))
+    }
+}
