@@ -20,5 +20,9 @@ class OrderHomeTest : Ordering() {
         assertTrue(shows("Summer Coolers"))
         assertEquals(5, count(R.id.rvCategory))
         assertTrue(shows("Staples") && shows("Dairy") && shows("Milk & Butter"))
+        // The info of the availability score opens its sheet.
+        click(R.id.info_img)
+        dialogScreenshot("store-score-info")
+        assertTrue(dialogShows("Share of products in stock at the store"))
     }
 }
