@@ -1,5 +1,6 @@
 package com.drariria.apnastore.ordering
 
+import android.widget.ImageView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,12 @@ class BrowseTest : Ordering() {
         assertEquals(4, count(R.id.rvProductList))
         assertTrue(shows("Aashirvaad Atta 5kg") && shows("India Gate Basmati Rice 1kg"))
         assertFalse(shows("Tata Tea"))
+        // Filtering out the products with safe stock in the store leaves the two short ones.
+        all(activity.window.decorView) { it.id == R.id.filter_button && it is ImageView }.single().performClick(); idle()
+        tap("Safe stock in store", dialog())
+        tap("Apply filter", dialog())
+        waitFor("the filtered list") { count(R.id.rvProductList) == 2 }
+        assertTrue(shows("India Gate Basmati Rice 1kg") && shows("Tata Sampann Toor Dal 1kg"))
     }
 
     @Test
