@@ -74,8 +74,8 @@ internal object SegmentViews {
         // Item clicks report the pattern data, while child clicks report the child's own data
         // instead.
         val listener = componentListener.copy(
-            onItemClick = { action, _ -> componentListener.onClick?.invoke(action, data) },
-            onChildItemClick = { action, childData -> componentListener.onClick?.invoke(action, childData) }
+            onClick = { action, _ -> componentListener.onClick?.invoke(action, data) },
+            onNestedRecyclerViewItemClick = { action, childData -> componentListener.onClick?.invoke(action, childData) }
         )
 
         ClassicItemUtils.findItem(
@@ -102,7 +102,7 @@ internal object SegmentViews {
 
         // The holder key is the pattern key plus a fixed suffix, e.g. "header" becomes
         // "headerZPlatformStaticItemHolder".
-        group.bindField(data.patternKey + "ZPlatformStaticItemHolder", listener, data.uniqueId)
+        group.bindField<ZPlatformViewData>(data.patternKey + "ZPlatformStaticItemHolder", listener, data.uniqueId)
         group.bindActions(segmentData.actionsList)
     }
 }
