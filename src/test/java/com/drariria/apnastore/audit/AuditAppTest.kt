@@ -43,17 +43,17 @@ abstract class AuditAppTest : AppTest() {
     fun tap(v: View) { v.performClick() }
 
     /** The view showing [text] in any window, clicked through its nearest clickable ancestor. */
-    fun clickText(text: String) {
-        val v = findText(text) ?: throw AssertionError("no \"$text\" on screen; it shows ${texts()}")
+    fun clickText(text: String, exact: Boolean = false) {
+        val v = findText(text, exact) ?: throw AssertionError("no \"$text\" on screen; it shows ${texts()}")
         var c: View? = v
         while (c != null && !c.hasOnClickListeners() && !c.isClickable) c = c.parent as? View
         (c ?: v).performClick(); idle()
     }
 
-    fun findText(text: String): View? {
+    fun findText(text: String, exact: Boolean = false): View? {
         fun walk(v: View): View? {
             if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text.toString().contains(text)) return v
+            if (v is TextView && (if (exact) v.text.toString() == text else v.text.toString().contains(text))) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
             return null
         }
@@ -74,5 +74,26 @@ abstract class AuditAppTest : AppTest() {
     fun openAuditTab() {
         view<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.auditFragment
         waitFor("the audit tab") { destination == R.id.auditFragment }
+    }
+
+    fun View.parentCard(): View { var c: View = this; while (!c.hasOnClickListeners() && !c.isClickable) c = c.parent as View; return c }
+
+    /** Types [qty] into the item audit's quantity field and submits it. */
+    fun countItem(qty: String) {
+        view<android.widget.EditText>(R.id.editText).setText(qty)
+        idle(2)
+        click(R.id.btnSubmit)
+    }
+
+    /** The user allows the camera when the scanner asks for it. */
+    fun allowCamera() = org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+
+    /** Types a code into the open scanner dialog's manual entry and finds it. */
+    fun enterCode(code: String) {
+        val enter = roots().last().findViewById<View>(R.id.enterCodeBtn)
+        enter.performClick(); idle(2)
+        roots().last().findViewById<android.widget.EditText>(R.id.searchText).setText(code)
+        idle(2)
+        roots().last().findViewById<View>(R.id.findProductBtn).performClick()
     }
 }

@@ -24,4 +24,42 @@ class AuditTaskItemsTest : AuditAppTest() {
         clickText("Completed(1)")
         waitFor("the completed items") { shows("Tata Sampann Toor Dal") && !shows("Aashirvaad Atta") }
     }
+
+    @Test
+    fun `auditing the last pending item offers to complete the task, which the backend records`() {
+        loginToStore()
+        openTask("Beverages count")
+        waitFor("the pending item") { destination == R.id.auditListFragment && shows("Coca-Cola 750ml") }
+        clickText("Coca-Cola 750ml")
+        waitFor("the item audit") { destination == R.id.itemAuditFragment }
+        countItem("45")
+        waitFor("the complete-audit confirmation") { destination == R.id.auditListFragment && shows("Confirm \"Complete Audit\"") }
+        clickText("Confirm", exact = true)
+        waitFor("the task list again") { destination == R.id.auditFragment }
+        assertEquals(45.0, server.backend.row("audit_items", "id", 6022)!!.get("audited_qty").asDouble, 0.0)
+        assertEquals("CMP", server.backend.row("audit_lists", "id", 602)!!.get("status").asString)
+    }
+
+    @Test
+    fun `a code that is not in the task shows the product-not-found dialog`() {
+        loginToStore()
+        openTask("Weekly count: Staples")
+        waitFor("the task's items") { destination == R.id.auditListFragment && shows("Aashirvaad Atta") }
+        allowCamera()
+        clickText("Scan")
+        waitForText("Scan Barcode")
+        enterCode("8901234500069")
+        waitForText("Product not found")
+        screenshot("audit-product-not-found")
+    }
+
+    @Test
+    fun `a store without Tez POS cannot open an audit task`() {
+        loginToStore("Indiranagar")
+        openAuditTab()
+        waitFor("the task") { findText("Launch count") != null }
+        tap(findText("Launch count")!!.parentCard())
+        waitForText("Please wait for Tez POS")
+        waitFor("the task list again") { destination == R.id.auditFragment }
+    }
 }
