@@ -7,6 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.AppTest
 import com.drariria.apnastore.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 /** The audit jobs' path: logged in through the login screen, a store chosen, the Audit tab opened. */
 abstract class AuditAppTest : AppTest() {
@@ -82,7 +86,7 @@ abstract class AuditAppTest : AppTest() {
     fun countItem(qty: String) {
         view<android.widget.EditText>(R.id.editText).setText(qty)
         idle(2)
-        click(R.id.btnSubmit)
+        tap(view(R.id.btnSubmit))
     }
 
     /** The user allows the camera when the scanner asks for it. */
@@ -95,5 +99,35 @@ abstract class AuditAppTest : AppTest() {
         roots().last().findViewById<android.widget.EditText>(R.id.searchText).setText(code)
         idle(2)
         roots().last().findViewById<View>(R.id.findProductBtn).performClick()
+    }
+
+    /** Writes the topmost window (a dialog or bottom sheet) to target/screens/<name>.png. */
+    fun screenshotTop(name: String) {
+        val root = roots().last()
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.File("target/screens").mkdirs()
+        java.io.FileOutputStream("target/screens/$name.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Opens [item] of [task] on the item audit screen. */
+    fun openItem(task: String, item: String) {
+        loginToStore()
+        openAuditTab()
+        waitFor("the task $task") { findText(task) != null }
+        clickText(task)
+        waitFor("the item $item") { destination == R.id.auditListFragment && shows(item) }
+        clickText(item)
+        waitFor("the item audit") { destination == R.id.itemAuditFragment && shows(item) }
+    }
+
+    /** Picks [date] on the batch sheet's date picker. */
+    fun pickDate(date: LocalDate) {
+        roots().last().findViewById<android.view.View>(R.id.card_date).performClick(); idle(2)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idle()
     }
 }
