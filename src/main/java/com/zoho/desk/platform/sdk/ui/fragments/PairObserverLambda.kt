@@ -13,4 +13,12 @@ internal class PairObserverLambda(private val screen: PlatformScreenFragment) : 
     override fun invoke(pair: Pair<LiveData<Any>, (Any) -> Unit>) {
         observePair(pair)
     }
+
+    companion object {
+        /** An observed pair's changed value, handed to the pair's own handler. */
+        @JvmStatic
+        fun dispatchPairValue(pair: Pair<*, *>, value: Any?) {
+            @Suppress("UNCHECKED_CAST") (pair.second as (Any?) -> Unit)(value)
+        }
+    }
 }
