@@ -19,10 +19,15 @@ class BrowseTest : Ordering() {
         assertEquals(4, count(R.id.rvProductList))
         assertTrue(shows("Aashirvaad Atta 5kg") && shows("India Gate Basmati Rice 1kg"))
         assertFalse(shows("Tata Tea"))
+        // A sub-category narrows the list.
+        tap("Rice, Dal & Oil")
+        waitFor("the sub-category") { count(R.id.rvProductList) == 3 }
+        assertFalse(shows("Aashirvaad"))
         // Filtering out the products with safe stock in the store leaves the two short ones.
         all(activity.window.decorView) { it.id == R.id.filter_button && it is ImageView }.single().performClick(); idle()
         tap("Safe stock in store", dialog())
         tap("Apply filter", dialog())
+        // Out of Rice, Dal & Oil, Fortune oil has safe stock.
         waitFor("the filtered list") { count(R.id.rvProductList) == 2 }
         assertTrue(shows("India Gate Basmati Rice 1kg") && shows("Tata Sampann Toor Dal 1kg"))
     }
