@@ -77,7 +77,7 @@ class PassbookTest : AccountPaths() {
     fun `a margin payout row opens the payout summary`() {
         openPassbook()
         openRow("Monthly margin")
-        until("the payout summary") { destination == R.id.payoutSummaryFragment && shows("₹4120.0") }
+        until("the payout summary") { destination == R.id.payoutSummaryFragment && shows("₹4120.0") && shows("Staples") }
         screenshot("payout-summary")
     }
 
