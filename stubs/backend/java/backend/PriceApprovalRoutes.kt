@@ -40,7 +40,8 @@ fun Backend.priceApprovalRoutes() {
     get("api/pricing/print_store_pricing_signage_v2/") { r ->
         val storeId = r.store().i("id")!!
         val labels = when (r.q("mode")) {
-            "PRC_APR" -> (r.q("approve_pricing_ids") ?: bad("approve_pricing_ids is required")).split(',').map { id ->
+            // No ids chosen ("Print All"): every approved price still waiting for its label.
+            "PRC_APR" -> (r.q("approve_pricing_ids") ?: signagePending(storeId).joinToString(",") { it.s("id")!! }).split(',').map { id ->
                 row("pricings", "id", id.trim())?.takeIf { it.i("store_id") == storeId && it.s("status") == "APD" }
                     ?.let { product(it.i("product_id")!!)!! to it.d("new_selling")!! } ?: bad("Price change $id is not approved") }
             "STR_SCN" -> (r.q("item_codes") ?: bad("item_codes is required")).split(',').map { c -> (productByCode(c) ?: bad("Unknown item code $c")).let { it to it.d("selling_price")!! } }
@@ -56,7 +57,8 @@ fun Backend.priceApprovalRoutes() {
         val storeId = r.store().i("id")!!
         paged(signagePending(storeId).sortedByDescending { it.s("approved_at") }.map { p ->
             val prod = product(p.i("product_id")!!)!!
-            obj("id" to p.i("id"), "pricing_id" to p.i("pricing_id"), "approved_at" to p.s("approved_at"), "cost_price" to prod.d("cost_price"), "mrp" to prod.d("mrp"),
+            obj("id" to p.i("id"), "pricing_id" to p.i("pricing_id"),
+                "approved_at" to isoDate(p.s("approved_at"))?.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)), "cost_price" to prod.d("cost_price"), "mrp" to prod.d("mrp"),
                 "product_display_name" to prod.s("display_name"), "product_id" to prod.i("id"), "product_image_url" to prod.s("image_url"),
                 "selling_price" to p.d("new_selling"), "store_id" to storeId)
         }, r.qi("page_no"), r.q("limit")?.toInt())
