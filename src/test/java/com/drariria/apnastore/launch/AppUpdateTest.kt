@@ -1,8 +1,6 @@
 package com.drariria.apnastore.launch
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -13,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** Issue 9, A3: the server's version check asks for an update; Play's store service is absent here. */
 class AppUpdateTest : AppTest() {
@@ -26,14 +23,6 @@ class AppUpdateTest : AppTest() {
         val dialog = { (activity.supportFragmentManager.findFragmentByTag("app_update_dialog") as DialogFragment?)?.dialog }
         waitFor("the update dialog") { dialog()?.isShowing == true }
         return dialog()!!.window!!.decorView
-    }
-
-    /** The dialog has its own window, which the activity's screenshot leaves out. */
-    private fun shot(view: View, name: String) {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test

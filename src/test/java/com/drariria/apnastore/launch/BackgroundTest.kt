@@ -173,6 +173,7 @@ class BackgroundTest : AppTest() {
         waitFor("the late orders") { ring.findViewById<TextView>(R.id.subHeadingText).text.contains("Orders to be packed") }
         assertEquals("1 Orders ready to handover. \n 1 Orders to be packed.", ring.findViewById<TextView>(R.id.subHeadingText).text.toString())
         assertEquals("Orders Running Late", ring.findViewById<TextView>(R.id.headingText).text.toString())
+        shot(ring.window.decorView, "alarm")
         ring.findViewById<android.view.View>(R.id.activity_ring_dismiss).performClick()
         assertTrue(ring.isFinishing)
     }
