@@ -40,11 +40,11 @@ abstract class SalesAppTest : AppTest() {
     }.also { list.scrollToPosition(0); idle(1) }
 
     /** Taps the row of [list] that shows [text], scrolling to it first. */
-    fun tapRow(list: RecyclerView, text: String) {
+    fun tapRow(list: RecyclerView, text: String, settle: Boolean = true) {
         val i = rows(list).indexOfFirst { r -> r.any { it.contains(text) } }
         if (i < 0) throw AssertionError("no row shows $text")
         list.scrollToPosition(i); idle(1)
-        tappable(list.findViewHolderForAdapterPosition(i)!!.itemView)!!.performClick(); idle()
+        tappable(list.findViewHolderForAdapterPosition(i)!!.itemView)!!.performClick(); if (settle) idle()
     }
 
     /** The view under [v] that answers a tap: [v] itself or its first descendant with a click listener. */
@@ -62,5 +62,15 @@ abstract class SalesAppTest : AppTest() {
     fun <T : View> dialogView(tag: String, id: Int): T =
         (activity.supportFragmentManager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment).requireDialog().findViewById(id)
 
-    fun shows(text: String) = screenTexts().any { it.contains(text) }
+    /** Taps the nearest view answering a tap around the shown text [text]. */
+    fun tapText(text: String) {
+        fun find(v: View): View? = if (v.visibility != View.VISIBLE) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v: View? = find(activity.window.decorView) ?: throw AssertionError("nothing shows $text")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick(); idle()
+    }
+
+    /** Whether the screen, or the last toast, shows [text]. */
+    fun shows(text: String) = screenTexts().any { it.contains(text) } || org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains(text) == true
 }
