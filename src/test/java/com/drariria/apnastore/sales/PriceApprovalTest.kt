@@ -60,14 +60,4 @@ class PriceApprovalTest : SalesAppTest() {
         idle(25)
         assertEquals(listOf("PND", "PND", "PND"), listOf(pricing(1), pricing(2), pricing(3)))
     }
-
-    @Test
-    fun `explore print signage`() {
-        openPriceChanges()
-        click(R.id.cv_signage_alert)
-        waitFor("print signage") { destination == R.id.printSignageProductsFragment }
-        idle(10)
-        screenshot("print-signage")
-        println("TEXTS " + screenTexts())
-    }
 }
