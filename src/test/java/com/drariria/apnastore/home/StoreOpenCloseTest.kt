@@ -46,7 +46,7 @@ class StoreOpenCloseTest : HomeAppTest() {
         listOf(R.id.first_btn, R.id.second_btn).map { dialog.findViewById<Button>(it) }.first { it.text.contains("Close", true) || it.text.contains("Confirm", true) || it.text.contains("Yes", true) }.performClick()
         waitFor("the store closed") { store.b("store_open") == false }
         assertEquals(logs + 1, server.backend.rows("store_logs").size)
-        assertEquals(false, activity.viewModel.domainHelper.cache.selectedStoreOpen)
+        waitFor("the cached store closed") { !activity.viewModel.domainHelper.cache.selectedStoreOpen }
         activity.onBackPressedDispatcher.onBackPressed(); idle()
         waitFor("home") { destination == R.id.homeFragment }
         waitFor("the card shows closed") { text(R.id.store_state) == "Store closed" }
