@@ -36,6 +36,7 @@ fun Backend.poReceivingRoutes() {
         page.with("data" to obj("po_id" to po.i("purchase_order_id"), "po_number" to po.s("po_number"), "supplier_name" to po.s("supplier_name"),
             "total_items" to po.objs("products").size, "po_products" to page.a("data")))
     }
+    // A line not yet received has one empty detail entry (the screen reads its first entry).
     get("api/poms/get_po_product_details/") { r ->
         val po = po(r.q("po_id"))
         r.store(po.i("store_id")!!)
@@ -47,7 +48,7 @@ fun Backend.poReceivingRoutes() {
         val p = product(l.i("product_id")!!)!!
         obj("barcode" to p.a("bar_codes"), "brand" to p.s("brand"), "display_name" to p.s("display_name"), "image_url" to p.s("image_url"), "mrp" to p.d("mrp"),
             "net_amount" to l.d("net_amount"), "order_qty" to l.d("ordered_qty"), "po_id" to po.i("purchase_order_id"), "po_number" to po.s("po_number"),
-            "po_prod_id" to l.i("po_prod_id"), "product_id" to p.i("id"), "is_prod_received" to l.b("is_prod_received"), "details" to (l.a("details") ?: arr(emptyList())))
+            "po_prod_id" to l.i("po_prod_id"), "product_id" to p.i("id"), "is_prod_received" to l.b("is_prod_received"), "details" to (l.a("details") ?: arr(listOf(obj("expiry" to "", "received_mrp" to 0.0, "received_qty" to 0)))))
     }
     post("api/poms/receive_po_product/") { r ->
         val b = r.obj

@@ -45,8 +45,8 @@ abstract class PurchaseAppTest : AppTest() {
     }
 
     /** The windows the user sees: dialogs on top first, then the activity. */
-    fun roots(): List<View> = dialogs(activity.supportFragmentManager) +
-        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) + activity.window.decorView
+    fun roots(): List<View> = (listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView) +
+        dialogs(activity.supportFragmentManager).reversed() + activity.window.decorView).distinct()
 
     private fun all(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 

@@ -1,0 +1,76 @@
+package com.drariria.apnastore.purchase
+
+import android.app.DatePickerDialog
+import com.drariria.apnastore.R
+import com.drariria.apnastore.core_app_framework.views_custom.edittext.QuantityInputView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** I1–I3: a supplier PO is listed, its lines are received with quantity, MRP and expiry, and the PO completes. */
+class DropshipReceivingTest : PurchaseAppTest() {
+
+    private fun po(id: Int) = server.backend.rows("pos").first { it.get("purchase_order_id").asInt == id }
+
+    fun openPo(poNumber: String, line: String) {
+        openPurchase("Koramangala")
+        clickText("Dropship Delivery")
+        waitText(poNumber)
+        clickText(poNumber)
+        waitText(line)
+        clickText(line)
+        waitOn("the line's receiving screen") { destination == R.id.poReceivingFragment && shown("Order qty") != null }
+    }
+
+    fun receiveLine(qty: String, mrp: String, day: Int?) {
+        inTop<QuantityInputView>(R.id.qtyTextInput).getEdittext().setText(qty)
+        inTop<QuantityInputView>(R.id.mrpTextInput).getEdittext().setText(mrp)
+        if (day != null) {
+            tap(R.id.date_input_card)
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 11, day) }.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+            idle(3)
+        }
+        tap(R.id.markDoneBtn)
+    }
+
+    @Test
+    fun `a PO line is received with its expiry and the PO completes`() {
+        openPo("PO-101-7001", "Amul Taaza Milk 1L")
+        screenshot("po-line")
+        receiveLine("38", "68", 24)
+        waitOn("the PO") { destination == R.id.poProductFragment }
+        val line = po(7001).getAsJsonArray("products")[0].asJsonObject
+        assertEquals(38, line.get("received_qty").asInt)
+        assertEquals("2026-12-24", line.get("expiry").asString)
+
+        clickText("Amul Butter 100g")
+        waitOn("the line's receiving screen") { destination == R.id.poReceivingFragment && shown("Order qty") != null }
+        receiveLine("20", "58", 30)
+        waitOn("the PO") { destination == R.id.poProductFragment }
+
+        clickText("Receive complete")
+        clickText("Okay")
+        waitText("Purchase invoice created successfully.")
+        assertEquals("COM", po(7001).get("status").asString)
+    }
+}
+
+/** I3's checks: a perishable line needs its expiry date (the server's message shows). */
+class DropshipChecksTest : PurchaseAppTest() {
+
+    @Test
+    fun `a perishable line without an expiry date is refused`() {
+        openPurchase("Koramangala")
+        clickText("Dropship Delivery")
+        waitText("PO-101-7001")
+        clickText("PO-101-7001")
+        waitText("Amul Butter 100g")
+        clickText("Amul Butter 100g")
+        waitOn("the line's receiving screen") { destination == R.id.poReceivingFragment && shown("Order qty") != null }
+        inTop<QuantityInputView>(R.id.qtyTextInput).getEdittext().setText("20")
+        tap(R.id.markDoneBtn)
+        waitText("Enter the expiry date")
+        assertEquals(false, server.backend.rows("pos").first { it.get("purchase_order_id").asInt == 7001 }
+            .getAsJsonArray("products")[1].asJsonObject.get("is_prod_received").asBoolean)
+    }
+}
