@@ -50,7 +50,7 @@ fun Backend.orderRoutes() {
             "PLC" -> rows("warehouse_orders").filter { it.i("store_id") == storeId && it.s("status") == "PLC" && (query == null || it.s("order_id")!!.contains(query, true)) }.map { o ->
                 val po = placedOrder(o)
                 obj("id" to o.i("warehouse_order_id"), "order_no" to o.s("order_id"), "amount" to po.d("approx_invoice_amount"), "product_count" to po.d("items"),
-                    "quantity" to po.d("qty"), "status_tag" to "PLC", "status" to "Placed", "placed_date" to o.s("order_date"),
+                    "quantity" to po.d("qty"), "status_tag" to "PLC", "status" to "Placed", "placed_date" to "${o.s("order_date")}T00:00:00Z",
                     "categories" to orderLines(o).mapNotNull { category(it.first.i("category_id"))?.s("name") }.distinct())
             }
             "RCV", "CMP" -> storeCartons(storeId, tag).filter { c -> query == null || listOf(c.s("barcode"), bill(c.i("bill_id")!!).s("invoice_number")).any { it!!.contains(query, true) } }

@@ -1,0 +1,37 @@
+package com.drariria.apnastore.purchase
+
+import com.drariria.apnastore.R
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+
+/** H1–H4: the Purchase tab by the store's receiving flow, all orders, and a placed order's products. */
+class PurchaseTabTest : PurchaseAppTest() {
+
+    @Test
+    fun `the old flow store lists its bills and all orders open a placed order`() {
+        openPurchase("Koramangala")
+        waitText("SHP-9101")
+        screenshot("purchase-old")
+        listOf("Arriving Today", "SHP-9103", "Receiving started", "SHP-9102").forEach { assertNotNull(it, shown(it)) }
+        clickText("View All Orders")
+        waitText("WO-5010")
+        assertNotNull(shown("WO-5011"))
+        clickText("WO-5010")
+        waitText("Order # WO-5010")
+        waitText("Colgate Strong Teeth 200g")
+        assertNotNull(shown("Fortune Sunflower Oil 1L"))
+    }
+
+    @Test
+    fun `the carton flow store lists its cartons and all orders by tag`() {
+        openPurchase("Indiranagar")
+        waitText("CTN-3002-1")
+        screenshot("purchase-new")
+        assertNotNull(shown("CTN-3002-2"))
+        clickText("View All Orders")
+        waitOn("all orders V2") { destination == R.id.purchaseOrdersV2Fragment }
+        waitText("WO-6010")
+        assertNotNull(shown(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("'Placed on' dd MMM yyyy"))))
+        screenshot("orders-v2")
+    }
+}
