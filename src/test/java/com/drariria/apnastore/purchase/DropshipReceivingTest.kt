@@ -48,6 +48,7 @@ class DropshipReceivingTest : PurchaseAppTest() {
         receiveLine("20", "58", 30)
         waitOn("the PO") { destination == R.id.poProductFragment }
 
+        waitText("Receive complete")
         clickText("Receive complete")
         clickText("Okay")
         waitText("Purchase invoice created successfully.")

@@ -1,6 +1,7 @@
 package com.drariria.apnastore.purchase
 
 import com.drariria.apnastore.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
@@ -33,5 +34,20 @@ class PurchaseTabTest : PurchaseAppTest() {
         waitText("WO-6010")
         assertNotNull(shown(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("'Placed on' dd MMM yyyy"))))
         screenshot("orders-v2")
+    }
+
+    @Test
+    fun `a typed carton code on the dispatched tab marks the carton received`() {
+        openPurchase("Indiranagar")
+        clickText("View All Orders")
+        waitText("WO-6010")
+        clickText("Dispatched")
+        waitText("CTN-3001-1")
+        tap(R.id.scanBtn)
+        tap(R.id.enterCodeBtn)
+        enter(R.id.searchText, "CTN-3001-1")
+        tap(R.id.findProductBtn)
+        waitText("1/2")
+        assertEquals("RCV", server.backend.rows("cartons").first { it.get("id").asInt == 9001 }.get("status").asString)
     }
 }
