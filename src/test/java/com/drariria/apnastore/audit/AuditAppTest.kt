@@ -35,6 +35,10 @@ abstract class AuditAppTest : AppTest() {
         return out
     }
 
+    /** Waits until [done] holds; on time-out says what the screen shows. */
+    fun waitUntil(what: String, done: () -> Boolean) =
+        try { waitFor(what, done) } catch (e: AssertionError) { throw AssertionError("${e.message}; the screen shows ${texts()}") }
+
     fun shows(text: String) = texts().any { it.contains(text) }
 
     /** Waits in small steps (a snackbar stays 1.5 s) until [text] shows anywhere on screen. */
@@ -77,7 +81,7 @@ abstract class AuditAppTest : AppTest() {
     /** Opens the Audit tab through the bottom bar. */
     fun openAuditTab() {
         view<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.auditFragment
-        waitFor("the audit tab") { destination == R.id.auditFragment }
+        waitFor("the audit tab") { destination == R.id.auditFragment && activity.findViewById<View>(R.id.singleItemAuditContainer) != null }
     }
 
     fun View.parentCard(): View { var c: View = this; while (!c.hasOnClickListeners() && !c.isClickable) c = c.parent as View; return c }
