@@ -27,6 +27,7 @@ import com.zoho.gc.livechat.network.ErrorHandler
 import com.zoho.gc.livechat.network.LiveChatApi
 import com.zoho.gc.livechat.network.ResponseListener
 import com.zoho.gc.livechat.pojo.ZDGCChat
+import com.zoho.gc.livechat.pojo.ZDGCConversation
 import com.zoho.gc.livechat.pojo.ZDGCErrorMessage
 import com.zoho.gc.livechat.pojo.ZDGCMeta
 import com.zoho.gc.livechat.pojo.ZDGCSession
@@ -263,9 +264,9 @@ class LiveChatViewModel(
         val params = HashMap<String, Any>()
         params["limit"] = limit
         params["from"] = from
-        val responseListener = object : ResponseListener<ArrayList<ZDGCChat>> {
-            override fun onResponse(response: Response<ArrayList<ZDGCChat>>) {
-                val gcChats = response.body()
+        val responseListener = object : ResponseListener<ZDGCConversation> {
+            override fun onResponse(response: Response<ZDGCConversation>) {
+                val gcChats = response.body()?.data
                 if (gcChats != null) {
                     messagesLiveData.postValue(convertChats(gcChats, appId))
                 }
@@ -294,20 +295,13 @@ class LiveChatViewModel(
     }
 
     /**
-     * Only a 200 response marks the session active. Other success codes leave it unchanged.
+     * The new session is stored and marked active (SessionResponseCallback).
      */
     fun startSession(headerMap: HashMap<String, Any>) {
         val body = HashMap<String, Any>()
         val preferences = HashMap<String, Any>()
         preferences["language"] = language
         body["preferences"] = preferences
-        val responseListener = object : ResponseListener<ZDGCSession> {
-            override fun onResponse(response: Response<ZDGCSession>) {
-                if (response.code() == 200) {
-                    sessionActive.postValue(true)
-                }
-            }
-        }
         val errorHandler = object : ErrorHandler {
             override fun onError(e: Exception?) {
                 val errorMessage = ZDGCErrorMessage()
@@ -315,7 +309,7 @@ class LiveChatViewModel(
                 errorLiveData.postValue(errorMessage)
             }
         }
-        val callback = CallbackFactory.createCallback(errorHandler, responseListener)
+        val callback = CallbackFactory.createCallback(errorHandler, SessionResponseCallback(this))
         networkService.startSession(callback, appId, integOrgId, integOrgType, body, headerMap)
     }
 
@@ -323,6 +317,8 @@ class LiveChatViewModel(
      * loading is posted but never cleared here.
      */
     fun connectSession(session: ZDGCSessionEntity, connectionKey: String, fromIndex: Long, refresh: Boolean) {
+        // The input bar follows the session's last message.
+        LastMessageLoadCoroutine(this).load()
         viewModelScope.launch(Dispatchers.IO) {
             loading.postValue(true)
         }

@@ -1,5 +1,6 @@
 package com.zoho.gc.livechat.asap
 
+import com.zoho.gc.livechat.BaseChatViewModel
 import com.zoho.gc.livechat.ZohoGC
 import com.zoho.gc.livechat.database.ZDGCSessionEntity
 import io.reactivex.schedulers.Schedulers
@@ -28,6 +29,8 @@ internal class SessionMaybeCoroutine(
     companion object {
 
         private fun LiveChatViewModel.completeSession(startTime: Long) {
+            // No stored session: start one; the stored session then connects.
+            BaseChatViewModel.requestWithAuthToken { startSession(it) }
             SessionFetchCoroutine(this, startTime).fetch()
         }
 

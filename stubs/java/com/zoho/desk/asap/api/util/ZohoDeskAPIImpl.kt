@@ -1,5 +1,5 @@
 // Stand-in for the Zoho Desk ASAP SDK: the SDK's internal entry: the portal's address (the setting
-// "zoho.desk.portal_url", by default the app's own backend "apnastore.base_url"), the referer its calls carry, the
+// "apnastore.chat_url", by default the app's own backend "apnastore.base_url"), the referer its calls carry, the
 // signed-in user's token, the hooks that react to sign-in changes and cleared data, syncing the portal's settings,
 // and opening portal screens (an article, a new ticket, the SalesIQ chat). The portal's service is not reachable
 // from here: the token and the settings sync report it (ZDPortalException 101), and the screens, which belong to
@@ -55,7 +55,7 @@ class ZohoDeskAPIImpl private constructor() {
 
         @JvmStatic
         fun getDomainFromResponse(context: Context?): String =
-            System.getProperty("zoho.desk.portal_url") ?: System.getProperty("apnastore.base_url", "https://backend.shop.example/")
+            System.getProperty("apnastore.chat_url") ?: System.getProperty("apnastore.base_url", "https://backend.shop.example/")
 
         @JvmStatic
         fun getRefererHeader(): String = "ZohoDeskASAPSDKAndroid"

@@ -43,7 +43,8 @@ public final class ZohoDeskPrefUtil {
 
     public boolean isLiveChatInitiated() { return prefs.getBoolean("isLiveChatInitiated", false); }
 
-    public boolean isZiaBotEnabled() { return prefs.getBoolean("isZiaBotEnabled", false); }
+    /** The app's portal answers its chat with the Zia bot. */
+    public boolean isZiaBotEnabled() { return prefs.getBoolean("isZiaBotEnabled", true); }
 
     public boolean isZiaGuideEnabled() { return prefs.getBoolean("isZiaGuideEnabled", false); }
 
