@@ -1,6 +1,7 @@
 package com.zoho.desk.conversation.chat.database;
 
 import android.database.Cursor;
+import android.database.MatrixCursor;
 
 import androidx.collection.ArrayMap;
 import androidx.paging.PagingSource;
@@ -1177,6 +1178,20 @@ public final class ChatDaoImpl extends ZDChatDao {
     }
   }
 
+  // The paging source's cursor steps forward only, and a page's rows are read twice (layouts, then
+  // messages): they are copied into a cursor that can rewind.
+  private static Cursor rewindable(Cursor cursor) {
+    final MatrixCursor copy = new MatrixCursor(cursor.getColumnNames(), cursor.getCount());
+    while (cursor.moveToNext()) {
+      final Object[] row = new Object[cursor.getColumnCount()];
+      for (int i = 0; i < row.length; i++) {
+        row[i] = cursor.isNull(i) ? null : cursor.getString(i);
+      }
+      copy.addRow(row);
+    }
+    return copy;
+  }
+
   // Paged form of getMessageList, using the same SQL and order. The paging source adds LIMIT and
   // OFFSET per page and invalidates itself when layout or chats change. A fresh source is needed
   // after each invalidation.
@@ -1199,7 +1214,8 @@ public final class ChatDaoImpl extends ZDChatDao {
     // Both table names are passed, so a write to layout alone also invalidates the pages.
     return new LimitOffsetPagingSource<ZDMessage>(_statement, __db, "layout","chats") {
       @Override
-      public List<ZDMessage> convertRows(Cursor cursor) {
+      public List<ZDMessage> convertRows(Cursor source) {
+        final Cursor cursor = rewindable(source);
         final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "index");
         final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
         final int _cursorIndexOfMessageId = CursorUtil.getColumnIndexOrThrow(cursor, "messageId");
