@@ -33,14 +33,17 @@ public final class ZohoDeskPortalSDK {
 
     private static ZohoDeskPortalSDK instance;
 
+    private final Context app;
     private final SharedPreferences prefs;
 
     private ZohoDeskPortalSDK(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("ZohoDeskPrefUtil", Context.MODE_PRIVATE);
+        app = context.getApplicationContext();
+        prefs = app.getSharedPreferences("ZohoDeskPrefUtil", Context.MODE_PRIVATE);
     }
 
+    /** The SDK of the application that asks (a new application keeps its own settings). */
     public static synchronized ZohoDeskPortalSDK getInstance(Context context) {
-        if (instance == null) instance = new ZohoDeskPortalSDK(context);
+        if (instance == null || instance.app != context.getApplicationContext()) instance = new ZohoDeskPortalSDK(context);
         return instance;
     }
 

@@ -14,14 +14,17 @@ public final class ZohoDeskPrefUtil {
 
     private static ZohoDeskPrefUtil instance;
 
+    private final Context app;
     private final SharedPreferences prefs;
 
     private ZohoDeskPrefUtil(Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("ZohoDeskPrefUtil", Context.MODE_PRIVATE);
+        app = context.getApplicationContext();
+        prefs = app.getSharedPreferences("ZohoDeskPrefUtil", Context.MODE_PRIVATE);
     }
 
+    /** The settings of the application that asks (a new application reads its own). */
     public static synchronized ZohoDeskPrefUtil getInstance(Context context) {
-        if (instance == null) instance = new ZohoDeskPrefUtil(context);
+        if (instance == null || instance.app != context.getApplicationContext()) instance = new ZohoDeskPrefUtil(context);
         return instance;
     }
 
