@@ -43,6 +43,7 @@ class DropshipReceivingTest : PurchaseAppTest() {
         assertEquals(38, line.get("received_qty").asInt)
         assertEquals("2026-12-24", line.get("expiry").asString)
 
+        waitText("Amul Butter 100g")
         clickText("Amul Butter 100g")
         waitOn("the line's receiving screen") { destination == R.id.poReceivingFragment && shown("Order qty") != null }
         receiveLine("20", "58", 30)

@@ -16,9 +16,11 @@ import android.graphics.Color
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.presentation.dialogs.ImageCaptureCameraXDialog
+import android.os.PowerManager
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 import java.io.File
 import org.robolectric.shadows.ShadowToast
 
@@ -30,6 +32,9 @@ abstract class PurchaseAppTest : AppTest() {
     fun openPurchase(store: String) {
         launch()
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        // Home's permission nudges have their own test
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(activity.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(activity.packageName, true)
         login()
         waitOn("the store selection") { destination == R.id.storeSelectionFragment && shown(store) != null }
         clickText(store)
