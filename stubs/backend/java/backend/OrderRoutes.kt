@@ -158,7 +158,7 @@ fun Backend.orderRoutes() {
         val storeId = r.store().i("id")!!
         val items = rows("carton_items").filter { billProduct(it.i("bill_product_id")!!).i("product_id") == r.qi("product_id") }
             .mapNotNull { ci -> row("cartons", "id", ci.i("carton_id")!!)?.takeIf { it.i("store_id") == storeId && it.s("status") != "DIS" }?.let { it to ci } }
-            .map { (c, ci) -> obj("id" to c.i("id"), "box_number" to c.s("barcode"), "delivery_date" to (c.s("delivered_at") ?: ""), "bill_id" to c.i("bill_id"),
+            .map { (c, ci) -> obj("id" to c.i("id"), "box_number" to c.s("barcode"), "delivery_date" to (c.s("delivered_at")?.let { "${it}T09:00:00Z" } ?: ""), "bill_id" to c.i("bill_id"),
                 "received_quantity" to receivings(c.i("id"), ci.i("bill_product_id")!!).sumOf { it.i("quantity")!! }.toDouble()) }
         paged(items, r.q("page_no")?.toInt() ?: 1, r.q("limit")?.toInt())
     }

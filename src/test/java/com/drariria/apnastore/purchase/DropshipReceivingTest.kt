@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import com.drariria.apnastore.R
 import com.drariria.apnastore.core_app_framework.views_custom.edittext.QuantityInputView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -31,6 +33,21 @@ class DropshipReceivingTest : PurchaseAppTest() {
             idle(3)
         }
         tap(R.id.markDoneBtn)
+    }
+
+    @Test
+    fun `the dropship tabs list the POs by status`() {
+        openPurchase("Koramangala")
+        clickText("Dropship Delivery")
+        waitText("PO-101-7001")
+        assertNotNull(shown("PO-101-7003"))
+        screenshot("po-list")
+        clickText("Upcoming")
+        waitText("PO-101-7002")
+        assertNull(shown("PO-101-7001"))
+        clickText("Completed")
+        waitText("PO-101-6990")
+        screenshot("po-list-completed")
     }
 
     @Test
