@@ -3,6 +3,4 @@ package com.zoho.desk.image;
 
 public final class BuildConfig {
     public static final boolean DEBUG = false;
-    public static final String LIBRARY_PACKAGE_NAME = "com.zoho.desk.image";
-    public static final String BUILD_TYPE = "release";
 }

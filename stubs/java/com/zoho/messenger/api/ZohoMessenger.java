@@ -17,13 +17,4 @@ public final class ZohoMessenger {
         handlers.put(key, handler);
     }
 
-    public static void deliver(String key, Object message) {
-        MessageHandler handler;
-        synchronized (ZohoMessenger.class) {
-            handler = handlers.get(key);
-        }
-        if (handler != null) {
-            handler.onCustomMessage(message);
-        }
-    }
 }

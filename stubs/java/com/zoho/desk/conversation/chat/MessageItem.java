@@ -100,10 +100,6 @@ public abstract class MessageItem {
 
         public SyncMessage(ZDMessage message) { super(message); }
 
-        public ZDChat getChat() {
-            return getMessage().getChat();
-        }
-
         public long getTime() {
             return time;
         }

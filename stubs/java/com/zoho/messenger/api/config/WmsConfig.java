@@ -23,7 +23,4 @@ public class WmsConfig {
         enabled.add("personalPresence");
     }
 
-    public boolean isEnabled(String option) {
-        return enabled.contains(option);
-    }
 }

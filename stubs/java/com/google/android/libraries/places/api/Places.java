@@ -17,10 +17,6 @@ public final class Places {
         apiKey = key;
     }
 
-    public static boolean isInitialized() {
-        return apiKey != null;
-    }
-
     public static PlacesClient createClient(Context context) {
         return new PlacesClient(context.getApplicationContext());
     }

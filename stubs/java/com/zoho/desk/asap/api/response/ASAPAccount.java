@@ -6,11 +6,6 @@ public class ASAPAccount {
     private String id;
     private String accountName;
 
-    public String getId() { return id; }
-
-    public void setId(String id) { this.id = id; }
-
     public String getAccountName() { return accountName; }
 
-    public void setAccountName(String accountName) { this.accountName = accountName; }
 }

@@ -9,5 +9,4 @@ public class ASAPAccounts {
 
     public ArrayList<ASAPAccount> getData() { return data; }
 
-    public void setData(ArrayList<ASAPAccount> data) { this.data = data; }
 }

@@ -10,17 +10,8 @@ public class ASAPAttachment {
 
     public String getId() { return id; }
 
-    public void setId(String id) { this.id = id; }
-
     public String getName() { return name; }
-
-    public void setName(String name) { this.name = name; }
-
-    public String getSize() { return size; }
-
-    public void setSize(String size) { this.size = size; }
 
     public String getHref() { return href; }
 
-    public void setHref(String href) { this.href = href; }
 }

@@ -9,5 +9,4 @@ public class ASAPAttachmentsList {
 
     public ArrayList<ASAPAttachment> getData() { return data; }
 
-    public void setData(ArrayList<ASAPAttachment> data) { this.data = data; }
 }

@@ -7,8 +7,6 @@ public class ASAPBadge {
     private String name;
     private String iconUrl;
 
-    public String getId() { return id; }
-
     public String getName() { return name; }
 
     public String getIconUrl() { return iconUrl; }

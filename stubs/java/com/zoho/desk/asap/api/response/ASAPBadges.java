@@ -9,5 +9,4 @@ public class ASAPBadges {
 
     public ArrayList<ASAPBadge> getData() { return data; }
 
-    public void setData(ArrayList<ASAPBadge> data) { this.data = data; }
 }

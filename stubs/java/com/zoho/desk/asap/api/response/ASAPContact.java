@@ -22,15 +22,6 @@ public class ASAPContact {
 
     public void setEmail(String email) { this.email = email; }
 
-    public String getPhone() { return phone; }
-
-    public void setPhone(String phone) { this.phone = phone; }
-
     public String getPhotoUrl() { return photoUrl; }
 
-    public void setPhotoUrl(String photoUrl) { this.photoUrl = photoUrl; }
-
-    public String getAccountId() { return accountId; }
-
-    public void setAccountId(String accountId) { this.accountId = accountId; }
 }

@@ -9,5 +9,4 @@ public class ASAPContacts {
 
     public ArrayList<ASAPContact> getData() { return data; }
 
-    public void setData(ArrayList<ASAPContact> data) { this.data = data; }
 }

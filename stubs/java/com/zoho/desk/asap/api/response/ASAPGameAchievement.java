@@ -8,11 +8,4 @@ public class ASAPGameAchievement {
     private String points;
     private ArrayList<ASAPBadge> badges;
 
-    public String getPoints() { return points; }
-
-    public void setPoints(String points) { this.points = points; }
-
-    public ArrayList<ASAPBadge> getBadges() { return badges; }
-
-    public void setBadges(ArrayList<ASAPBadge> badges) { this.badges = badges; }
 }

@@ -9,5 +9,4 @@ public class ASAPScoreBoards {
 
     public ArrayList<ASAPScoreBoard> getData() { return data; }
 
-    public void setData(ArrayList<ASAPScoreBoard> data) { this.data = data; }
 }

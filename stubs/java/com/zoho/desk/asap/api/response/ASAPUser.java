@@ -14,13 +14,6 @@ public class ASAPUser {
 
     public String getName() { return name; }
 
-    public void setName(String name) { this.name = name; }
-
     public String getPhotoURL() { return photoURL; }
 
-    public void setPhotoURL(String photoURL) { this.photoURL = photoURL; }
-
-    public String getLabel() { return label; }
-
-    public void setLabel(String label) { this.label = label; }
 }

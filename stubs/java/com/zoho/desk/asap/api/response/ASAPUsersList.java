@@ -9,5 +9,4 @@ public class ASAPUsersList {
 
     public ArrayList<ASAPUser> getData() { return data; }
 
-    public void setData(ArrayList<ASAPUser> data) { this.data = data; }
 }

@@ -7,15 +7,4 @@ public class ArticleComment {
     private String content;
     private String createdTime;
 
-    public String getId() { return id; }
-
-    public void setId(String id) { this.id = id; }
-
-    public String getContent() { return content; }
-
-    public void setContent(String content) { this.content = content; }
-
-    public String getCreatedTime() { return createdTime; }
-
-    public void setCreatedTime(String createdTime) { this.createdTime = createdTime; }
 }

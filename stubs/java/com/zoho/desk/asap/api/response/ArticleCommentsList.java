@@ -9,5 +9,4 @@ public class ArticleCommentsList {
 
     public ArrayList<ArticleComment> getData() { return data; }
 
-    public void setData(ArrayList<ArticleComment> data) { this.data = data; }
 }

@@ -9,5 +9,4 @@ public class CommunityCategoriesList {
 
     public ArrayList<CommunityCategory> getData() { return data; }
 
-    public void setData(ArrayList<CommunityCategory> data) { this.data = data; }
 }

@@ -9,5 +9,4 @@ public class CommunityPreference {
 
     public ArrayList<String> getTopicTypes() { return topicTypes; }
 
-    public void setTopicTypes(ArrayList<String> topicTypes) { this.topicTypes = topicTypes; }
 }

@@ -11,21 +11,4 @@ public class Department {
 
     public String getId() { return id; }
 
-    public void setId(String id) { this.id = id; }
-
-    public String getName() { return name; }
-
-    public void setName(String name) { this.name = name; }
-
-    public String getDescription() { return description; }
-
-    public void setDescription(String description) { this.description = description; }
-
-    public String getLogoUrl() { return logoUrl; }
-
-    public void setLogoUrl(String logoUrl) { this.logoUrl = logoUrl; }
-
-    public boolean isEnabled() { return isEnabled; }
-
-    public void setEnabled(boolean isEnabled) { this.isEnabled = isEnabled; }
 }

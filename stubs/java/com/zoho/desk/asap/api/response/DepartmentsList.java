@@ -9,5 +9,4 @@ public class DepartmentsList {
 
     public ArrayList<Department> getData() { return data; }
 
-    public void setData(ArrayList<Department> data) { this.data = data; }
 }

@@ -10,8 +10,6 @@ public class DeskTopicsList {
 
     public ArrayList<CommunityTopic> getData() { return data; }
 
-    public void setData(ArrayList<CommunityTopic> data) { this.data = data; }
-
     public int getCount() { return count; }
 
     public void setCount(int count) { this.count = count; }

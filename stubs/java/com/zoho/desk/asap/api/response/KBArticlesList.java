@@ -9,5 +9,4 @@ public class KBArticlesList {
 
     public ArrayList<KBArticle> getData() { return data; }
 
-    public void setData(ArrayList<KBArticle> data) { this.data = data; }
 }

@@ -10,9 +10,6 @@ public class KBPrevNextArticlesList {
 
     public ArrayList<KBArticle> getPreviousArticles() { return previousArticles; }
 
-    public void setPreviousArticles(ArrayList<KBArticle> previousArticles) { this.previousArticles = previousArticles; }
-
     public ArrayList<KBArticle> getNextArticles() { return nextArticles; }
 
-    public void setNextArticles(ArrayList<KBArticle> nextArticles) { this.nextArticles = nextArticles; }
 }

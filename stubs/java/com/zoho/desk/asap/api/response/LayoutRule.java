@@ -9,8 +9,6 @@ public class LayoutRule {
     private String id;
     private ArrayList<FieldCondition> fieldConditions;
 
-    public String getId() { return id; }
-
     public ArrayList<FieldCondition> getFieldConditions() { return fieldConditions; }
 
     public static class FieldCondition {

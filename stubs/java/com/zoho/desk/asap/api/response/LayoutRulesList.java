@@ -9,5 +9,4 @@ public class LayoutRulesList {
 
     public ArrayList<LayoutRule> getData() { return data; }
 
-    public void setData(ArrayList<LayoutRule> data) { this.data = data; }
 }

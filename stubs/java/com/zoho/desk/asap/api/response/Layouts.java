@@ -10,9 +10,4 @@ public class Layouts {
 
     public ArrayList<Layout> getData() { return data; }
 
-    public void setData(ArrayList<Layout> data) { this.data = data; }
-
-    public String getLayoutCount() { return layoutCount; }
-
-    public void setLayoutCount(String layoutCount) { this.layoutCount = layoutCount; }
 }

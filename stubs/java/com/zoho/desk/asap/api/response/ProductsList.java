@@ -9,5 +9,4 @@ public class ProductsList {
 
     public ArrayList<Product> getData() { return data; }
 
-    public void setData(ArrayList<Product> data) { this.data = data; }
 }

@@ -12,23 +12,4 @@ public class TicketComment {
     private String type;
     private ArrayList<ASAPAttachment> attachments;
 
-    public String getId() { return id; }
-
-    public void setId(String id) { this.id = id; }
-
-    public String getContent() { return content; }
-
-    public void setContent(String content) { this.content = content; }
-
-    public String getContentType() { return contentType; }
-
-    public void setContentType(String contentType) { this.contentType = contentType; }
-
-    public String getType() { return type; }
-
-    public void setType(String type) { this.type = type; }
-
-    public ArrayList<ASAPAttachment> getAttachments() { return attachments; }
-
-    public void setAttachments(ArrayList<ASAPAttachment> attachments) { this.attachments = attachments; }
 }

@@ -15,21 +15,11 @@ public class TicketField {
     private boolean isCustomField;
     private boolean isPHI;
 
-    public String getId() { return id; }
-
-    public void setId(String id) { this.id = id; }
-
     public String getApiName() { return apiName; }
-
-    public void setApiName(String apiName) { this.apiName = apiName; }
 
     public String getDisplayLabel() { return displayLabel; }
 
     public void setDisplayLabel(String displayLabel) { this.displayLabel = displayLabel; }
-
-    public String getType() { return type; }
-
-    public void setType(String type) { this.type = type; }
 
     public String getToolTip() { return toolTip; }
 
@@ -39,15 +29,8 @@ public class TicketField {
 
     public void setToolTipType(String toolTipType) { this.toolTipType = toolTipType; }
 
-    public String getMaxLength() { return maxLength; }
-
-    public void setMaxLength(String maxLength) { this.maxLength = maxLength; }
-
     public boolean isCustomField() { return isCustomField; }
-
-    public void setCustomField(boolean isCustomField) { this.isCustomField = isCustomField; }
 
     public boolean isPHI() { return isPHI; }
 
-    public void setPHI(boolean isPHI) { this.isPHI = isPHI; }
 }

@@ -9,5 +9,4 @@ public class TicketFieldsList {
 
     public ArrayList<TicketField> getData() { return data; }
 
-    public void setData(ArrayList<TicketField> data) { this.data = data; }
 }

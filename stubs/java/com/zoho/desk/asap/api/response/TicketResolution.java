@@ -9,15 +9,4 @@ public class TicketResolution {
     private String modifiedTime;
     private JsonObject author;
 
-    public String getContent() { return content; }
-
-    public void setContent(String content) { this.content = content; }
-
-    public String getModifiedTime() { return modifiedTime; }
-
-    public void setModifiedTime(String modifiedTime) { this.modifiedTime = modifiedTime; }
-
-    public JsonObject getAuthor() { return author; }
-
-    public void setAuthor(JsonObject author) { this.author = author; }
 }

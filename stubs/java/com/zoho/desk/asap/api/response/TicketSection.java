@@ -9,8 +9,6 @@ public class TicketSection {
     private String sectionName;
     private ArrayList<TicketField> fields;
 
-    public String getId() { return id; }
-
     public String getSectionName() { return sectionName; }
 
     public void setSectionName(String sectionName) { this.sectionName = sectionName; }

@@ -18,37 +18,4 @@ public class TicketThread {
 
     public String getId() { return id; }
 
-    public void setId(String id) { this.id = id; }
-
-    public String getContent() { return content; }
-
-    public void setContent(String content) { this.content = content; }
-
-    public String getSummary() { return summary; }
-
-    public void setSummary(String summary) { this.summary = summary; }
-
-    public String getDirection() { return direction; }
-
-    public void setDirection(String direction) { this.direction = direction; }
-
-    public String getChannel() { return channel; }
-
-    public void setChannel(String channel) { this.channel = channel; }
-
-    public String getCreatedTime() { return createdTime; }
-
-    public void setCreatedTime(String createdTime) { this.createdTime = createdTime; }
-
-    public String getType() { return type; }
-
-    public void setType(String type) { this.type = type; }
-
-    public JsonObject getAuthor() { return author; }
-
-    public void setAuthor(JsonObject author) { this.author = author; }
-
-    public ArrayList<ASAPAttachment> getAttachments() { return attachments; }
-
-    public void setAttachments(ArrayList<ASAPAttachment> attachments) { this.attachments = attachments; }
 }

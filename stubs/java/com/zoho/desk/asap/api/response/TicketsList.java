@@ -9,5 +9,4 @@ public class TicketsList {
 
     public ArrayList<Ticket> getData() { return data; }
 
-    public void setData(ArrayList<Ticket> data) { this.data = data; }
 }

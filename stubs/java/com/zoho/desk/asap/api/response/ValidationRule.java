@@ -9,15 +9,4 @@ public class ValidationRule {
     private String layoutId;
     private JsonObject rule;
 
-    public String getId() { return id; }
-
-    public void setId(String id) { this.id = id; }
-
-    public String getLayoutId() { return layoutId; }
-
-    public void setLayoutId(String layoutId) { this.layoutId = layoutId; }
-
-    public JsonObject getRule() { return rule; }
-
-    public void setRule(JsonObject rule) { this.rule = rule; }
 }

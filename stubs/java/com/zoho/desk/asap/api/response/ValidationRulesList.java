@@ -9,5 +9,4 @@ public class ValidationRulesList {
 
     public ArrayList<ValidationRule> getData() { return data; }
 
-    public void setData(ArrayList<ValidationRule> data) { this.data = data; }
 }

@@ -23,15 +23,7 @@ public abstract class BaseListBinder extends ZDPortalListBinder {
         this.c = context;
     }
 
-    public ArrayList<ZPlatformContentPatternData> getTotalList() { return totalList; }
-
-    public String getChooseTitle() { return chooseTitle; }
-
     public void setChooseTitle(String chooseTitle) { this.chooseTitle = chooseTitle; }
-
-    public boolean getNeedToCloseForm() { return needToCloseForm; }
-
-    public void setNeedToCloseForm(boolean close) { needToCloseForm = close; }
 
     @Override
     public ArrayList<ZPlatformViewData> bindTopNavigation(ArrayList<ZPlatformViewData> items) {

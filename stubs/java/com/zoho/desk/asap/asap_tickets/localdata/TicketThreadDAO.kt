@@ -19,9 +19,6 @@ interface TicketThreadDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertTicketThreads(threads: List<TicketThreadEntity>)
 
-    @Update
-    fun updateTicketThread(thread: TicketThreadEntity)
-
     @Query("DELETE FROM DeskTicketThreads WHERE ticketId = :ticketId")
     fun deleteTicketThreads(ticketId: String?)
 }

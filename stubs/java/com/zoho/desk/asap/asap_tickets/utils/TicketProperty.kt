@@ -5,7 +5,6 @@ package com.zoho.desk.asap.asap_tickets.utils
 import com.zoho.desk.asap.api.response.TicketField
 
 class TicketProperty(val field: TicketField?) {
-    var value: String? = null
     var isHidden = false
     var isReadOnly = false
 }

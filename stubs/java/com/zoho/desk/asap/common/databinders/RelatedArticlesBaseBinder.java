@@ -39,12 +39,6 @@ public abstract class RelatedArticlesBaseBinder extends ZDPortalListBinder {
     public abstract void fetchRelatedArticles(String id, Function1<? super KBArticlesList, Unit> onSuccess,
                                               Function1<? super ZDPortalException, Unit> onFailure);
 
-    public String getLastArticlePattern() { return lastArticlePattern; }
-
-    public void setLastArticlePattern(String pattern) { lastArticlePattern = pattern; }
-
-    public KBArticleEntity getSelectedArticle() { return selectedArticle; }
-
     @Override
     public void getZPlatformListData(Function1<? super ArrayList<ZPlatformContentPatternData>, Unit> onListSuccess,
                                      Function1<? super ZPUIStateType, Unit> onFail, String searchKey, boolean isLoadMore) {

@@ -28,10 +28,6 @@ public abstract class ZDPChipListBaseBinder extends ZDPortalListBinder {
         this.tags = tags;
     }
 
-    public List<String> getTags() { return tags; }
-
-    public void setTags(List<String> tags) { this.tags = tags; }
-
     @Override
     public void initialize(Bundle arguments, Function0<Unit> onSuccess, Function1<? super ZPUIStateType, Unit> onFail,
                            ZPlatformOnListUIHandler listUIHandler, ZPlatformOnNavigationHandler navigationHandler) {

@@ -80,21 +80,13 @@ public abstract class ZDPortalBaseBinder implements ZPlatformBaseDataBridge, ZPl
 
     public Context getContext() { return context; }
 
-    public String getCurrentModuleId() { return currentModuleId; }
-
     public ZPlatformOnNavigationHandler getNavHandler() { return navHandler; }
 
     public DeskCommonUtil getDeskCommonUtil() { return deskCommonUtil; }
 
     public ZDPCommonUtil getZdpCommonUtil() { return zdpCommonUtil; }
 
-    public ZohoDeskPrefUtil getPrefUtil() { return prefUtil; }
-
     public Gson getGson() { return gson; }
-
-    public ZDPAttachmentUtil getAttachmentUtil() { return attachmentUtil; }
-
-    public DeskFileHandler getDeskFileHandler() { return deskFileHandler; }
 
     public boolean isHideSideMenu() { return hideSideMenu; }
 
@@ -114,39 +106,15 @@ public abstract class ZDPortalBaseBinder implements ZPlatformBaseDataBridge, ZPl
 
     public void setDataLoaded(boolean dataLoaded) { this.dataLoaded = dataLoaded; }
 
-    public Object getNoDataErrorHeaderRes() { return noDataErrorHeaderRes; }
-
     public void setNoDataErrorHeaderRes(Object res) { noDataErrorHeaderRes = res; }
-
-    public Object getNoDataErrorDescRes() { return noDataErrorDescRes; }
 
     public void setNoDataErrorDescRes(Object res) { noDataErrorDescRes = res; }
 
-    public int getNoDataErrorImg() { return noDataErrorImg; }
-
-    public void setNoDataErrorImg(int res) { noDataErrorImg = res; }
-
-    public int getNoDataErrorImgDark() { return noDataErrorImgDark; }
-
-    public void setNoDataErrorImgDark(int res) { noDataErrorImgDark = res; }
-
-    public Object getServerErrorHeaderRes() { return serverErrorHeaderRes; }
-
     public void setServerErrorHeaderRes(Object res) { serverErrorHeaderRes = res; }
-
-    public Object getServerErrorDescRes() { return serverErrorDescRes; }
 
     public void setServerErrorDescRes(Object res) { serverErrorDescRes = res; }
 
-    public String getCurrentKBSearchCategory() { return currentKBSearchCategory; }
-
-    public void setCurrentKBSearchCategory(String categoryId) { currentKBSearchCategory = categoryId; }
-
-    public int getServerErrorImg() { return serverErrorImg; }
-
     public void setServerErrorImg(int res) { serverErrorImg = res; }
-
-    public int getServerErrorImgDark() { return serverErrorImgDark; }
 
     public void setServerErrorImgDark(int res) { serverErrorImgDark = res; }
 

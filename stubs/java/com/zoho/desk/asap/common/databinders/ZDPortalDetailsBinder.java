@@ -105,8 +105,6 @@ public abstract class ZDPortalDetailsBinder extends ZDPortalBaseBinder implement
         }
     }
 
-    public ZPlatformOnDetailUIHandler getUiHandler() { return uiHandler; }
-
     public ZPlatformContentPatternData getCurrentContentData() { return currentContentData; }
 
     public void setCurrentContentData(ZPlatformContentPatternData data) { currentContentData = data; }

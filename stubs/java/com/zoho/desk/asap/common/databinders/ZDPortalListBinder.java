@@ -96,14 +96,6 @@ public abstract class ZDPortalListBinder extends ZDPortalBaseBinder implements Z
 
     public String getSearchString() { return searchString; }
 
-    public void setSearchString(String searchString) { this.searchString = searchString; }
-
-    public int getFromIdx() { return fromIdx; }
-
-    public void setFromIdx(int fromIdx) { this.fromIdx = fromIdx; }
-
-    public void setLoadMoreOffset(int loadMoreOffset) { this.loadMoreOffset = loadMoreOffset; }
-
     public boolean isSearchAllowed() { return searchAllowed; }
 
     public void setSearchAllowed(boolean searchAllowed) { this.searchAllowed = searchAllowed; }

@@ -9,7 +9,4 @@ public class ZDGCBOT {
     @SerializedName("labels")
     public HashMap<String, String> labels = new HashMap<>();
 
-    public HashMap<String, String> getLabels() {
-        return labels;
-    }
 }

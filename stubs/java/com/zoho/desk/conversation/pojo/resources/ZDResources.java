@@ -14,19 +14,4 @@ public class ZDResources {
     @SerializedName("version")
     public int version;
 
-    public ZDGCBOT getDeskGcBot() {
-        return deskGcBot;
-    }
-
-    public ZDGCBOT getDeskZiaBot() {
-        return deskZiaBot;
-    }
-
-    public ZDGCBOT getImtalk() {
-        return imtalk;
-    }
-
-    public int getVersion() {
-        return version;
-    }
 }

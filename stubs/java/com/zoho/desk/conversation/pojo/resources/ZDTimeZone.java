@@ -13,11 +13,4 @@ public class ZDTimeZone {
     @SerializedName("version")
     public int version;
 
-    public ArrayList<HashMap<String, String>> getTimeZones() {
-        return timeZones;
-    }
-
-    public int getVersion() {
-        return version;
-    }
 }

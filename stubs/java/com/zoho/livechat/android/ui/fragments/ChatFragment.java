@@ -9,9 +9,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zoho.livechat.android.models.SalesIQMessage;
 
 public class ChatFragment extends Fragment {
-    /** Carries no state, so there is nothing for it to act on. */
-    public static void n() {
-    }
 
     /** A chosen message option closes the options sheet. */
     public static void onMessageOptionClick(ChatFragment fragment, SalesIQMessage message, BottomSheetDialog sheet, View view) {

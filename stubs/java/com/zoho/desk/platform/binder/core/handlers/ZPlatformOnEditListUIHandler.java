@@ -19,8 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface ZPlatformOnEditListUIHandler extends ZPlatformOnUIHandler {
 
-    default void renderUIState(ZPUIStateType uiStateType) { renderUIState(uiStateType, true, null); }
-
     default void requestFocusListItemUI(String uniqueId, String key) {}
 
     default void updateData(ZPlatformContentPatternData data) {}

@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface ZPlatformOnListUIHandler extends ZPlatformOnUIHandler {
 
-    default void renderUIState(ZPUIStateType uiStateType) { renderUIState(uiStateType, true, null); }
-
     default void insertData(ZPlatformContentPatternData data) {}
 
     default void insertData(ZPlatformContentPatternData data, int index) {}
