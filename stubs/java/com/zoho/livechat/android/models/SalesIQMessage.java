@@ -1,7 +1,5 @@
-// Stand-in for the Zoho SalesIQ SDK's chat message model: a message id and its text.
+// Stand-in for the Zoho SalesIQ SDK's chat message model: the message a chat screen's message option is for.
 package com.zoho.livechat.android.models;
 
 public class SalesIQMessage {
-    public String id;
-    public String message;
 }

@@ -22,5 +22,4 @@ public class WmsConfig {
     public void enablePersonalPresence() {
         enabled.add("personalPresence");
     }
-
 }
