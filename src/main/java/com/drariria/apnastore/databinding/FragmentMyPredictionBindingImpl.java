@@ -60,6 +60,8 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
     private final android.view.View.OnClickListener mCallback29;
     @Nullable
     private final android.view.View.OnClickListener mCallback26;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback31;
 
     /**
      * The 18 passed here must match the size given to IncludedLayouts and the highest index used
@@ -116,6 +118,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
         mCallback25 = new OnClickListener(this, 2);
         mCallback29 = new OnClickListener(this, 6);
         mCallback26 = new OnClickListener(this, 3);
+        mCallback31 = new OnClickListener(this, 8);
         // This runs last, after every view field and callback has been assigned, because the first
         // binding pass reads them.
         invalidateAll();
@@ -625,6 +628,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
         if ((dirtyFlags & 0x8000L) != 0) {
             mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.backButton, mCallback24);
             mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.changeFilterCard.getRoot(), mCallback25);
+            mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.estimatedBudget, mCallback31);
             this.filterButton.setOnFilterClicked(mCallback28);
             mBindingComponent.getAppBindingAdaptor().setDebounceListener(this.mboundView8, mCallback29);
             this.orderPriceCard.setCartButtonClicked(mCallback30);
@@ -810,6 +814,13 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
 
                     // Case 3 comes from the category name text view.
                     viewModel.openCategoryDialog();
+                }
+                break;
+            }
+            case 8: {
+                com.drariria.apnastore.presentation.fragments.store_ordering_flow.my_prediction.MyPredictionViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onBudgetChangeClicked();
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package com.drariria.apnastore.ordering
 
+import android.widget.Button
+import android.widget.EditText
 import android.widget.ImageView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
@@ -43,6 +45,19 @@ class BrowseTest : Ordering() {
         assertTrue(texts().toString(), shows("₹16,614"))
         assertEquals(3, count(R.id.rvProductList))
         assertTrue(shows("India Gate Basmati Rice 1kg") && shows("Tata Sampann Toor Dal 1kg") && shows("Colgate Strong Teeth 200g"))
+        // A smaller budget: below ₹5,000 is refused; ₹5,000 keeps Rice (₹2,400) and Dal (₹1,680), not Colgate (₹1,176).
+        tap("Change budget")
+        waitFor("the budget sheet") { runCatching { dialogShows("Original Estimated Amount") }.getOrDefault(false) }
+        dialogScreenshot("change-budget")
+        assertTrue(texts(dialog()).toString(), dialogShows("₹25,000"))
+        val amount = dialog().findViewById<EditText>(R.id.changeAmountText)
+        amount.setText("4000"); idle()
+        assertFalse(all(dialog()) { it is Button && it.text == "Change budget" }.single().isEnabled)
+        amount.setText("5000"); idle()
+        tap("Change budget", dialog())
+        waitFor("the new budget's prediction") { count(R.id.rvProductList) == 2 }
+        assertTrue(shows("India Gate Basmati Rice 1kg") && shows("Tata Sampann Toor Dal 1kg"))
+        assertFalse(shows("Colgate"))
     }
 
     @Test
