@@ -3,6 +3,7 @@ package com.drariria.apnastore.ordering
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.TextView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +59,13 @@ class BrowseTest : Ordering() {
         waitFor("the new budget's prediction") { count(R.id.rvProductList) == 2 }
         assertTrue(shows("India Gate Basmati Rice 1kg") && shows("Tata Sampann Toor Dal 1kg"))
         assertFalse(shows("Colgate"))
+        // The categories follow the budget: Personal Care (Colgate) is out of it.
+        tap("All Category")
+        waitFor("the category sheet") { runCatching { dialogShows("Staples") }.getOrDefault(false) }
+        dialogScreenshot("prediction-categories")
+        assertFalse(dialogShows("Personal Care"))
+        tap("Staples", dialog())
+        waitFor("the category chosen") { view<TextView>(R.id.tvCategoryName).text == "Staples" && count(R.id.rvProductList) == 2 }
     }
 
     @Test
