@@ -1,5 +1,5 @@
-// Stand-in for the Zoho WMS messenger registry: the handler each connection's pushed messages go
-// to, which deliver() hands a message.
+// Stand-in for the Zoho WMS messenger registry: it keeps the handler each connection's pushed messages
+// go to (no WMS server pushes any here).
 package com.zoho.messenger.api;
 
 import com.zoho.messenger.api.handler.MessageHandler;
@@ -15,15 +15,5 @@ public final class ZohoMessenger {
 
     public static synchronized void setMessageHandler(String key, MessageHandler handler) {
         handlers.put(key, handler);
-    }
-
-    public static void deliver(String key, Object message) {
-        MessageHandler handler;
-        synchronized (ZohoMessenger.class) {
-            handler = handlers.get(key);
-        }
-        if (handler != null) {
-            handler.onCustomMessage(message);
-        }
     }
 }
