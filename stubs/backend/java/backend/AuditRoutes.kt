@@ -144,7 +144,8 @@ fun Backend.auditRoutes() {
             "system_qty" to st.d("qty"), "audit_qty" to item.d("audited_qty"), "expiry_batches" to dates.map { d ->
                 val sys = st.objs("expiry_batches").firstOrNull { it.s("expiry_date") == d }
                 val aud = item.objs("audit_batches").firstOrNull { it.s("expiry_date") == d }
-                obj("expiry_date" to d, "system_qty" to (sys?.d("qty") ?: 0.0), "audit_qty" to (aud?.d("qty") ?: 0.0), "mrp" to (aud?.d("mrp") ?: sys?.d("mrp")))
+                // The app marks a batch as new by its MRP: only a batch the store's stock did not hold carries one.
+                obj("expiry_date" to d, "system_qty" to (sys?.d("qty") ?: 0.0), "audit_qty" to (aud?.d("qty") ?: 0.0), "mrp" to if (sys == null) aud?.d("mrp") else null)
             })
     }
     post("api/ims/approve_item_audit_v2/{level}/") { r ->

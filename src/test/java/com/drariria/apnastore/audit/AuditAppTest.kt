@@ -134,4 +134,12 @@ abstract class AuditAppTest : AppTest() {
         }
         idle()
     }
+
+    /** Opens Stock Approval through Home's quick link. */
+    fun openStockApproval() {
+        loginToStore()
+        waitFor("the quick link") { findText("Stock Approval") != null }
+        clickText("Stock Approval")
+        waitFor("the stock approval") { destination == R.id.stockApprovalFragment }
+    }
 }
