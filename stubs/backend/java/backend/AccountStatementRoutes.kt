@@ -41,6 +41,9 @@ private fun Backend.notes(ref: String) = rows("credit_debit_notes").filter { it.
 
 private fun monthName(m: Int) = Month.of(m).getDisplayName(TextStyle.SHORT, Locale.ENGLISH)
 
+/** An amount in the app's en-IN number format, for the grid cards (they bind only the title and sub title). */
+private fun rupees(a: Double) = "₹" + java.text.NumberFormat.getIntegerInstance(Locale.forLanguageTag("en-IN")).format(a)
+
 /** The server-rendered margin payout page (PayoutResponse). */
 private fun payoutPage(p: JsonObject, type: String?): JsonObject {
     val cats = p.objs("categories")
@@ -48,10 +51,10 @@ private fun payoutPage(p: JsonObject, type: String?): JsonObject {
         "sub_heading" to "${type ?: "Margin"} payout for ${monthName(p.i("month")!!)} ${p.i("year")}", "sub_heading_color" to "#5F6368",
         "detail" to listOf(
             obj("title" to "Summary", "view_type" to "grid", "detail_list" to listOf(
-                obj("title" to "Invoice value", "amount" to p.d("total_invoice_amount"), "is_amount" to true),
-                obj("title" to "Credit notes", "amount" to p.d("total_credit_amount"), "is_amount" to true),
-                obj("title" to "Loyalty payout", "amount" to p.d("total_loyalty_payout"), "is_amount" to true),
-                obj("title" to "Offer payout", "amount" to p.d("total_offer_payout"), "is_amount" to true))),
+                obj("title" to "Invoice value", "amount" to p.d("total_invoice_amount"), "is_amount" to true, "sub_title" to rupees(p.d("total_invoice_amount")!!)),
+                obj("title" to "Credit notes", "amount" to p.d("total_credit_amount"), "is_amount" to true, "sub_title" to rupees(p.d("total_credit_amount")!!)),
+                obj("title" to "Loyalty payout", "amount" to p.d("total_loyalty_payout"), "is_amount" to true, "sub_title" to rupees(p.d("total_loyalty_payout")!!)),
+                obj("title" to "Offer payout", "amount" to p.d("total_offer_payout"), "is_amount" to true, "sub_title" to rupees(p.d("total_offer_payout")!!)))),
             obj("title" to "Category margins", "view_type" to "list", "detail_list" to cats.map { c ->
                 obj("title" to c.s("name"), "amount" to c.d("margin"), "is_amount" to true, "type" to c.s("slug"),
                     "sub_title" to "${c.d("percentage_utilized")}% of ₹${c.d("threshold")} utilised", "info" to true,

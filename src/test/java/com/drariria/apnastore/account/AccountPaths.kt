@@ -50,6 +50,13 @@ abstract class AccountPaths : AppTest() {
         (find(row) ?: row).performClick(); idle()
     }
 
+    /** Writes what a dialog's window [root] shows to target/screens/<name>.png (screenshot draws only the activity). */
+    fun screenshot(name: String, root: View) {
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.FileOutputStream("target/screens/$name.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     /** The window of the dialog fragment shown under [tag], once it shows. */
     fun dialog(tag: String): View {
         waitFor("dialog $tag") { (activity.supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.isShowing == true }

@@ -58,6 +58,40 @@ class PassbookTest : AccountPaths() {
     }
 
     @Test
+    fun `an invoice shows its notes and issue items, and its products open the bill`() {
+        openPassbook()
+        openRow("Invoice INV-24-1001")
+        until("the invoice detail") { destination == R.id.invoiceDetailsFragment && shows("1 CN (₹1250), 1 DN (₹74)") && shows("Issue Items (2)") }
+        screenshot("invoice-detail-issues")
+        tap(view<View>(R.id.creditNotesRow))
+        val notes = dialog("credit_notes")
+        until("the notes") { shows("CN/24/2001", notes) && shows("DN/24/3001", notes) }
+        screenshot("invoice-credit-notes", notes)
+        notes.findViewById<View>(R.id.doneButton).performClick(); idle()
+        tap(listed(R.id.issueItemsRecyclerView, 2).first { shows("Aashirvaad Atta 5kg", it) })
+        until("the issue sheet") { destination == R.id.invoiceIssueProductDetailsFragment }
+        val sheet = (navController.currentBackStackEntry!!.let { e -> activity.supportFragmentManager.fragments.first { it is androidx.navigation.fragment.NavHostFragment }
+            .childFragmentManager.findFragmentByTag(e.id) } as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
+        until("the product's issues") { shows("Short By", sheet) && shows("3", sheet) && shows("7", sheet) }
+        screenshot("invoice-issue-sheet", sheet)
+        sheet.findViewById<View>(R.id.doneButton).performClick(); idle()
+        until("the invoice detail again") { destination == R.id.invoiceDetailsFragment }
+        click(R.id.viewProductsLabel)
+        until("the bill") { destination == R.id.billDetailFragment && shows("SHP-9106") && shows("Parle-G Biscuits 800g") }
+        screenshot("invoice-bill")
+    }
+
+    @Test
+    fun `an invoice without a bill gives the code's message for its products`() {
+        openPassbook()
+        openRow("Invoice INV-24-1002")
+        until("the invoice detail") { destination == R.id.invoiceDetailsFragment && shows("1 CN (₹480)") }
+        view<View>(R.id.viewProductsLabel).performClick()
+        until("the message") { shows("Something went wrong.") }
+        assertEquals(R.id.invoiceDetailsFragment, destination)
+    }
+
+    @Test
     fun `a payment row opens the payment detail`() {
         openPassbook()
         openRow("Cash pickup")

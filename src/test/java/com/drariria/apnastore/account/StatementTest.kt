@@ -27,8 +27,9 @@ class StatementTest : AccountPaths() {
         screenshot("statement")
         click(R.id.tv_avl_credit_limit)
         val info = dialog("statement_info")
-        screenshot("statement-info")
-        assertTrue(texts(info).toString(), shows("Credit Breakdown", info))
+        screenshot("statement-info", info)
+        // The limit less the outstanding dues (invoices less payments) and the pickups in process.
+        assertTrue(texts(info).toString(), shows("Credit Breakdown", info) && listOf("90,160", "37,000", "72,840").all { shows(it, info) })
     }
 
     @Test
@@ -86,9 +87,16 @@ class StatementTest : AccountPaths() {
         click(R.id.marginPayout)
         until("margin payouts") { destination == R.id.marginPayoutListFragment }
         val items = listed(R.id.rv_margin_payout_list, 3)
+        assertEquals(listOf("₹4,120", "₹3,890", "₹3,600"), items.map { row -> texts(row).first { it.startsWith("₹") } })
         screenshot("margin-payouts")
         tap(items[0])
-        until("the payout detail") { destination == R.id.marginPayoutDetailFragment }
+        until("the payout detail") { destination == R.id.marginPayoutDetailFragment && shows("₹185,000") && shows("₹5,000") && shows("+₹1,854") }
         screenshot("margin-payout-detail")
+        // A category's info opens its breakdown dialog.
+        fun info(v: View): View? = if (v.id == R.id.img_info && v.isShown) v else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { info(g.getChildAt(it)) } }
+        info(view(R.id.rv_margin_payout_details))!!.performClick(); idle()
+        val table = dialog("table_info")
+        until("the category's breakdown") { shows("2% on staples purchases up to the threshold", table) && shows("2.0%", table) }
+        screenshot("margin-payout-info", table)
     }
 }
