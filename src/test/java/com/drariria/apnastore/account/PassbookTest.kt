@@ -72,7 +72,8 @@ class PassbookTest : AccountPaths() {
         until("the issue sheet") { destination == R.id.invoiceIssueProductDetailsFragment }
         val sheet = (navController.currentBackStackEntry!!.let { e -> activity.supportFragmentManager.fragments.first { it is androidx.navigation.fragment.NavHostFragment }
             .childFragmentManager.findFragmentByTag(e.id) } as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
-        until("the product's issues") { shows("Short By", sheet) && shows("3", sheet) && shows("7", sheet) }
+        // 3 short of the 10 billed; the received line: 7 at cost ₹240.0.
+        until("the product's issues") { ("Short By" to "3") in texts(sheet).zipWithNext() && shows("₹240.0", sheet) }
         screenshot("invoice-issue-sheet", sheet)
         sheet.findViewById<View>(R.id.doneButton).performClick(); idle()
         until("the invoice detail again") { destination == R.id.invoiceDetailsFragment }
