@@ -10,9 +10,9 @@ fun Backend.storeRoutes() {
     put("api/store/log_store_status/{storeId}/") { r ->
         val store = r.store(r.pi("storeId"))
         val open = r.obj.b("opened") ?: bad("opened is required")
+        insert("store_logs", obj("store_id" to store.i("id"), "opened" to open, "by" to r.userId, "at" to nowIso()))
         store["store_open"] = open
         store["status_time"] = java.time.LocalDateTime.now().withNano(0).toString()
-        insert("store_logs", obj("store_id" to store.i("id"), "opened" to open, "by" to r.userId, "at" to nowIso()))
         store.with("message" to if (open) "Store opened successfully" else "Store closed successfully")
     }
     get("api/store/get_store_additional_details/{storeId}/") { r ->
