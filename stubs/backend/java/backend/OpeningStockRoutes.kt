@@ -55,7 +55,10 @@ fun Backend.openingStockRoutes() {
         if (mfg != null && expiry != null && expiry.isBefore(mfg)) bad("Expiry date is before the manufacturing date")
         val barcode = d.s("barcode")?.ifBlank { null }
         val front = r.saveFile("front_image"); val back = r.saveFile("back_image")
-        val e = d.i("os_prd_id")?.let { id -> row("opening_stock_products", "id", id)?.takeIf { it.i("os_id") == os.i("id") } ?: notFound("Entry $id not found") }
+        // os_prd_id 0 (the app's new entry) adds a count, or replaces the one of the same barcode, MRP and dates
+        val e = d.i("os_prd_id")?.takeIf { it != 0 }?.let { id -> row("opening_stock_products", "id", id)?.takeIf { it.i("os_id") == os.i("id") } ?: notFound("Entry $id not found") }
+            ?: barcode?.let { rows("opening_stock_products").firstOrNull { it.i("os_id") == os.i("id") && it.s("barcode") == barcode && it.d("mrp") == mrp &&
+                it.s("expiry_date").orEmpty() == d.s("expiry_date").orEmpty() && it.s("mfg_date").orEmpty() == d.s("mfg_date").orEmpty() } }
         if (e == null && barcode == null && front == null) bad("Add a photo of a product without barcode")
         val entry = e ?: insert("opening_stock_products", obj("id" to nextId("opening_stock_products"), "os_id" to os.i("id"), "status" to "Not synced", "status_tag" to "UNS"))
         entry["barcode"] = barcode ?: entry.s("barcode")
