@@ -46,7 +46,7 @@ class AttendanceTest : AccountPaths() {
         file.outputStream().use { Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 160, 120)) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val binding = DataBindingUtil.findBinding<DialogImageCaptureCameraXBinding>(window.findViewById(R.id.confirmButton))!!
         binding.viewModel!!.setImageUri(Uri.fromFile(file)); idle(2)
-        screenshot("attendance-selfie")
+        screenshot("attendance-selfie", window)
         binding.confirmButton.performClick(); idle(2)
     }
 

@@ -86,7 +86,7 @@ class OpeningStockTest : AccountPaths() {
         assertFalse(shows("Expiry date has to be greater than today", d))
         press(d, R.id.proceedToQuantity)
         d.findViewById<EditText>(R.id.pickedQtyText).setText("12"); idle(2)
-        screenshot("opening-stock-dialog")
+        screenshot("opening-stock-dialog", d)
         press(d, R.id.accept)
         until("the product counted") { entries().any { it.s("barcode") == "8901234500021" } }
         val e = entries().single { it.s("barcode") == "8901234500021" }
@@ -100,6 +100,7 @@ class OpeningStockTest : AccountPaths() {
     fun `a product without barcode is recorded with its front and back photos`() {
         openOpeningStock()
         click(R.id.showScanner)
+        screenshot("opening-stock-scanner", dialog("opening_stock_scan_dialog"))
         button(dialog("opening_stock_scan_dialog"), "No barcode").performClick(); idle(4)
         val info = dialog("info_dialog")
         until("the info") { shows("Please check that there is no barcode on the product.", info) }
@@ -114,7 +115,7 @@ class OpeningStockTest : AccountPaths() {
         }
         d.findViewById<EditText>(R.id.mrpText).setText("60")
         d.findViewById<EditText>(R.id.pickedQtyText).setText("4"); idle(2)
-        screenshot("manual-stock")
+        screenshot("manual-stock", d)
         val before = entries().size
         press(d, R.id.accept)
         until("the item stored") { entries().size == before + 1 }
@@ -134,7 +135,7 @@ class OpeningStockTest : AccountPaths() {
         c.findViewById<View>(R.id.accountEditSaveBtn).performClick(); idle(4)
         until("the barcode message") { shows("Barcode required!", c) }
         c.findViewById<EditText>(R.id.oldPassEditText).setText("8909999000028")
-        screenshot("barcode-confirm")
+        screenshot("barcode-confirm", c)
         c.findViewById<View>(R.id.accountEditSaveBtn).performClick(); idle(4)
         dialog("opening_stock_dialog")
         val manual = activity.supportFragmentManager.findFragmentByTag("opening_stock_dialog") as ManualOpeningStockDialog
