@@ -1,8 +1,16 @@
 package com.drariria.apnastore.purchase
 
+import android.webkit.WebView
 import com.drariria.apnastore.R
+import com.drariria.apnastore.presentation.fragments.webview.PrintJavaScriptInterface
+import com.drariria.apnastore.sales.PrintSpooler
+import com.drariria.apnastore.sales.PrintingWebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.URL
 
 /** H5: receiving a bill (old flow store): cartons and their photo, a typed barcode, completing the bill. */
 class BillReceivingTest : PurchaseAppTest() {
@@ -62,5 +70,44 @@ class BillReceivingTest : PurchaseAppTest() {
         waitText("Completed Receiving order WO-5002")
         assertEquals("RCD", bill(302).get("status").asString)
         assertEquals(24, billProduct(4012).get("received_quantity").asInt)
+    }
+}
+
+/** H5's print page and H6, on a bill whose receiving has started (its own backend: the bill stays as seeded). */
+class BillPrintSearchTest : PurchaseAppTest() {
+
+    @Test @Config(shadows = [PrintingWebView::class, PrintSpooler::class])
+    fun `the bill's invoice page opens with the user's token and its print button prints it`() {
+        openPurchase("Koramangala")
+        clickText("SHP-9102")
+        waitText("Coca-Cola 750ml")
+        tap(R.id.printButton)
+        waitOn("the print page") { destination == R.id.webViewFragment }
+        val web = view<WebView>(R.id.webView)
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.endsWith("api/sales/get_bill_html/302/"))
+        val token = shadowOf(web).lastAdditionalHttpHeaders["AUTHORIZATION"]!!
+        val page = URL(url).openConnection().apply { setRequestProperty("AUTHORIZATION", token) }.getInputStream().readBytes().toString(Charsets.UTF_8)
+        assertTrue(page, "Invoice INV-24-2002" in page && "Coca-Cola 750ml" in page && "India Gate Basmati Rice 1kg" in page && "printClient.printNow()" in page)
+
+        // The engine finishes the page; the page's Print button calls the app's printClient.
+        shadowOf(web).webViewClient.onPageFinished(web, url); idle()
+        PrintSpooler.jobs.clear()
+        (shadowOf(web).getJavascriptInterface("printClient") as PrintJavaScriptInterface).printNow(); idle()
+        assertEquals(listOf("INV-24-2002.pdf"), PrintSpooler.jobs)
+    }
+
+    @Test
+    fun `a bill's search lists the products whose name or barcode holds the text`() {
+        openPurchase("Koramangala")
+        clickText("SHP-9102")
+        waitText("Coca-Cola 750ml")
+        tap(R.id.searchButton)
+        waitOn("the bill's search") { destination == R.id.billProductSearchProduct }
+        enter(R.id.searchProductEditText, "Co")
+        waitOn("the names with 'Co'") { shown("Coca-Cola 750ml") != null && shown("Lay's Classic Salted 52g") == null && shown("India Gate Basmati Rice 1kg") == null }
+        screenshot("bill-search")
+        enter(R.id.searchProductEditText, "8901234500106")
+        waitOn("the product with the barcode") { shown("Lay's Classic Salted 52g") != null && shown("Coca-Cola 750ml") == null }
     }
 }

@@ -56,3 +56,40 @@ class ProductReceivingTest : PurchaseAppTest() {
         assertEquals("PND", billProduct(4012).get("status").asString)
     }
 }
+
+/** H7: a wrong GST slab or HSN code on a product is reported (its own backend: the report changes the product's status). */
+class ReportIssueTest : PurchaseAppTest() {
+
+    private fun billProduct(id: Int) = server.backend.rows("bill_products").first { it.get("id").asInt == id }
+
+    @Test
+    fun `a wrong GST slab or HSN code is reported for the product`() {
+        openPurchase("Koramangala")
+        clickText("SHP-9102")
+        waitText("Coca-Cola 750ml")
+        clickText("Coca-Cola 750ml")
+        waitText("Short Qty")
+        tap(R.id.reportButton)
+        waitText("Select issue type")
+        assertEquals(false, inTop<android.view.View>(R.id.nextBtn).isEnabled)
+        clickText("GST Issue")
+        tap(R.id.nextBtn)
+        waitText("Select the right GST option for “Coca-Cola 750ml” product category")
+        clickText("GST 12%")
+        screenshot("report-issue")
+        tap(R.id.second_btn)
+        waitOn("the GST issue stored") { billProduct(4012).get("issue").isJsonObject }
+        screenshot("report-issue-sent")
+        waitText("Issue reported")
+        assertEquals(listOf("GST", 3), billProduct(4012).getAsJsonObject("issue").let { listOf(it.get("issue_type").asString, it.get("gst_slab_id").asInt) })
+
+        tap(R.id.reportButton)
+        clickText("HSN issue")
+        tap(R.id.nextBtn)
+        waitText("Enter the right HSN code")
+        enter(R.id.hsn_code_txt_input, "22021010")
+        tap(R.id.second_btn)
+        waitOn("the HSN issue stored") { billProduct(4012).getAsJsonObject("issue").get("issue_type").asString == "HSN" }
+        assertEquals("22021010", billProduct(4012).getAsJsonObject("issue").get("hsn_code").asString)
+    }
+}
