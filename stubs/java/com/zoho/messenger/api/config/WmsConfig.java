@@ -22,8 +22,4 @@ public class WmsConfig {
     public void enablePersonalPresence() {
         enabled.add("personalPresence");
     }
-
-    public boolean isEnabled(String option) {
-        return enabled.contains(option);
-    }
 }
