@@ -73,7 +73,7 @@ class CartonProductReceivingTest : PurchaseAppTest() {
         tap(R.id.findProductBtn)
         waitOn("the product's receiving screen") { destination == R.id.productReceivingFragment && shown("Parle-G Biscuits 800g") != null }
         tap(R.id.markDoneBtn)
-        waitText("Product Received!")
+        waitOn("the dispatched products without it") { destination == R.id.purchaseOrdersV2Fragment && shown("Tata Tea Gold 500g") != null && shown("Parle-G Biscuits 800g") == null }
         assertEquals("CMP", cartonItem(2).get("status").asString)
         assertEquals(12, receivings(4102).single().get("quantity").asInt)
     }
