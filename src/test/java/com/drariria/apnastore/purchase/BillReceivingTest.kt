@@ -51,9 +51,16 @@ class BillReceivingTest : PurchaseAppTest() {
         waitText("Short Qty")
         tapRow(R.id.mrpList)
         enter(R.id.received_qty_txt_input, "24")
+        enter(R.id.damaged_qty_txt_input, "2")
+        waitText("Please take photo of damaged products")
+        tap(R.id.dialog_bill_product_mrp_receiving_new_14)
+        takePhoto()
         tap(R.id.updateBtn)
         tap(R.id.markDoneBtn)
+        clickText("Confirm")
         waitText("Product accepted")
+        assertEquals(2, billProduct(4012).get("damaged_quantity").asInt)
+        assertTrue(billProduct(4012).get("damaged_image_url").isJsonPrimitive)
         waitOn("the bill") { destination == R.id.billDetailFragment }
 
         clickText("Lay's Classic Salted 52g")
