@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -84,9 +87,22 @@ abstract class AppTest {
         click(R.id.btnSubmit)
     }
 
-    /** Writes what the screen shows to target/screens/<name>.png. */
-    fun screenshot(name: String) {
-        val root = activity.window.decorView
+    /** Logs in as [username], taps the store row that names [store] and waits for Home (a user of one store goes straight there). */
+    fun openStore(store: String = "Koramangala", username: String = USERNAME) {
+        login(username)
+        waitFor("the store selection") { destination == R.id.storeSelectionFragment || destination == R.id.homeFragment }
+        if (destination == R.id.storeSelectionFragment) {
+            fun shown(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) } ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList()
+            fun row() = activity.findViewById<RecyclerView>(R.id.storeList)?.let { l -> (0 until l.childCount).map { l.getChildAt(it) } }?.firstOrNull { shown(it).any { t -> t.contains(store) } }
+            waitFor("the store $store") { row() != null }
+            row()!!.performClick()
+            waitFor("Home") { destination == R.id.homeFragment }
+        }
+        idle()
+    }
+
+    /** Writes what [root] (the screen unless given: a dialog's window) shows to target/screens/<name>.png. */
+    fun screenshot(name: String, root: View = activity.window.decorView) {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screens").mkdirs()

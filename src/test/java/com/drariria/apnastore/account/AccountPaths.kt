@@ -5,19 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.AppTest
-import com.drariria.apnastore.R
 
 /** The account area's paths from the program's start: login, the store chosen, a tab opened. */
 abstract class AccountPaths : AppTest() {
-
-    /** Logs in, picks the store named [name] from the store list and waits for Home. */
-    fun openStore(name: String = "Koramangala") {
-        login()
-        waitFor("the store list") { destination == R.id.storeSelectionFragment && (rows(R.id.storeList)?.childCount ?: 0) > 1 }
-        val list = rows(R.id.storeList)!!
-        (0 until list.childCount).map { list.getChildAt(it) }.first { v -> texts(v).any { it.contains(name) } }.performClick(); idle()
-        waitFor("home") { destination == R.id.homeFragment }
-    }
 
     /** Waits for [done]; on timeout says what the screen showed. */
     fun until(what: String, done: () -> Boolean) = try { waitFor(what, done) } catch (e: AssertionError) {
@@ -51,12 +41,6 @@ abstract class AccountPaths : AppTest() {
     }
 
     /** Writes what a dialog's window [root] shows to target/screens/<name>.png (screenshot draws only the activity). */
-    fun screenshot(name: String, root: View) {
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/screens").mkdirs()
-        java.io.FileOutputStream("target/screens/$name.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     /** The window of the dialog fragment shown under [tag], once it shows. */
     fun dialog(tag: String): View {

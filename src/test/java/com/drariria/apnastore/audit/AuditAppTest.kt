@@ -70,14 +70,6 @@ abstract class AuditAppTest : AppTest() {
 
     fun rowCount(id: Int) = activity.findViewById<RecyclerView>(id)?.adapter?.itemCount ?: 0
 
-    /** Logs in, chooses [store] on the store selection and waits for Home. */
-    fun loginToStore(store: String = "Koramangala", username: String = USERNAME) {
-        login(username)
-        waitFor("the store selection") { destination == R.id.storeSelectionFragment && findText(store) != null }
-        clickText(store)
-        waitFor("home") { destination == R.id.homeFragment }
-    }
-
     /** Opens the Audit tab through the bottom bar. */
     fun openAuditTab() {
         view<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.auditFragment
@@ -105,18 +97,9 @@ abstract class AuditAppTest : AppTest() {
         roots().last().findViewById<View>(R.id.findProductBtn).performClick()
     }
 
-    /** Writes the topmost window (a dialog or bottom sheet) to target/screens/<name>.png. */
-    fun screenshotTop(name: String) {
-        val root = roots().last()
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/screens").mkdirs()
-        java.io.FileOutputStream("target/screens/$name.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
     /** Opens [item] of [task] on the item audit screen. */
     fun openItem(task: String, item: String) {
-        loginToStore()
+        openStore()
         openAuditTab()
         waitFor("the task $task") { findText(task) != null }
         clickText(task)
@@ -137,7 +120,7 @@ abstract class AuditAppTest : AppTest() {
 
     /** Opens Stock Approval through Home's quick link. */
     fun openStockApproval() {
-        loginToStore()
+        openStore()
         waitFor("the quick link") { findText("Stock Approval") != null }
         clickText("Stock Approval")
         waitFor("the stock approval") { destination == R.id.stockApprovalFragment }

@@ -15,7 +15,7 @@ class AuditTaskItemsTest : AuditAppTest() {
 
     @Test
     fun `a task lists its pending and completed items`() {
-        loginToStore()
+        openStore()
         openTask("Weekly count: Staples")
         waitFor("the task's items") { destination == R.id.auditListFragment && shows("India Gate Basmati") }
         screenshot("audit-task-items")
@@ -27,7 +27,7 @@ class AuditTaskItemsTest : AuditAppTest() {
 
     @Test
     fun `auditing the last pending item offers to complete the task, which the backend records`() {
-        loginToStore()
+        openStore()
         openTask("Beverages count")
         waitFor("the pending item") { destination == R.id.auditListFragment && shows("Coca-Cola 750ml") }
         clickText("Coca-Cola 750ml")
@@ -42,7 +42,7 @@ class AuditTaskItemsTest : AuditAppTest() {
 
     @Test
     fun `a code that is not in the task shows the product-not-found dialog`() {
-        loginToStore()
+        openStore()
         openTask("Weekly count: Staples")
         waitFor("the task's items") { destination == R.id.auditListFragment && shows("Aashirvaad Atta") }
         allowCamera()
@@ -55,7 +55,7 @@ class AuditTaskItemsTest : AuditAppTest() {
 
     @Test
     fun `a store without Tez POS cannot open an audit task`() {
-        loginToStore("Indiranagar")
+        openStore("Indiranagar")
         openAuditTab()
         waitFor("the task") { findText("Launch count") != null }
         tap(findText("Launch count")!!.parentCard())

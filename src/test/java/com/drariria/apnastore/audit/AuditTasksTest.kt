@@ -9,7 +9,7 @@ class AuditTasksTest : AuditAppTest() {
 
     @Test
     fun `the audit tab lists the store's open tasks by due date`() {
-        loginToStore()
+        openStore()
         openAuditTab()
         waitFor("the task list") { rowCount(R.id.auditTaskList) >= 2 }
         screenshot("audit-tasks")

@@ -15,7 +15,7 @@ class ExpiryBatchSheetTest : AuditAppTest() {
         waitForText("Add expiry batch")
         clickText("Add expiry batch", exact = true)
         waitFor("the batch sheet") { destination == R.id.addAuditExpiryDialog && shows("Add batch") }
-        screenshotTop("batch-sheet")
+        screenshot("batch-sheet", roots().last())
         val listed = LocalDate.now().plusDays(2)
         pickDate(listed)
         waitForText("Selected expiry date is already in the list")

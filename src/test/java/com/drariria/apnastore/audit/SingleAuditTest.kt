@@ -8,7 +8,7 @@ import org.junit.Test
 class SingleAuditTest : AuditAppTest() {
 
     private fun openSingleAudit() {
-        loginToStore()
+        openStore()
         openAuditTab()
         clickText("Single item audit")
         waitFor("the single audit") { destination == R.id.singleAuditFragment }

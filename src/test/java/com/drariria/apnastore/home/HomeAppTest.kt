@@ -16,13 +16,7 @@ abstract class HomeAppTest : AppTest() {
     fun openHome(storeName: String = "Koramangala") {
         // The framework's wall clock (DateUtils.isToday) reads the test host's clock: set it to the real time.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        login()
-        waitFor("the store selection") { destination == R.id.storeSelectionFragment }
-        val list = view<RecyclerView>(R.id.storeList)
-        waitFor("the store list") { row(list, storeName) != null }
-        row(list, storeName)!!.performClick()
-        waitFor("Home") { destination == R.id.homeFragment }
-        idle()
+        openStore(storeName)
     }
 
     fun row(list: RecyclerView, text: String): View? =

@@ -40,7 +40,7 @@ class AppUpdateTest : AppTest() {
         versions["latest"] = "2.3.0.0"; versions["min_supported"] = "2.3.0.0"
         launch()
         val dialog = updateDialog()
-        shot(dialog, "update-major")
+        screenshot("update-major", dialog)
         assertEquals("Update required", dialog.findViewById<TextView>(R.id.updateHeading).text.toString())
         dialog.findViewById<View>(R.id.btnUpdate).performClick()
         waitFor("the login screen") { destination == R.id.authFragment }

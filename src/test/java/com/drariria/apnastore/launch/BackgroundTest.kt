@@ -84,12 +84,7 @@ class BackgroundTest : AppTest() {
 
     /** Logs in and reaches Home; [restart] starts the app again, as the splash then caches the user's roles. */
     private fun home(user: String = "9876500002", restart: Boolean = false) {
-        login(user)
-        if (user == USERNAME) {
-            waitFor("the store list") { destination == R.id.storeSelectionFragment && activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.storeList).childCount == 2 }
-            activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.storeList).getChildAt(1).performClick()
-        }
-        waitFor("Home") { destination == R.id.homeFragment }
+        openStore(username = user)
         if (restart) {
             launch()
             waitFor("Home") { destination == R.id.homeFragment }
@@ -173,7 +168,7 @@ class BackgroundTest : AppTest() {
         waitFor("the late orders") { ring.findViewById<TextView>(R.id.subHeadingText).text.contains("Orders to be packed") }
         assertEquals("1 Orders ready to handover. \n 1 Orders to be packed.", ring.findViewById<TextView>(R.id.subHeadingText).text.toString())
         assertEquals("Orders Running Late", ring.findViewById<TextView>(R.id.headingText).text.toString())
-        shot(ring.window.decorView, "alarm")
+        screenshot("alarm", ring.window.decorView)
         ring.findViewById<android.view.View>(R.id.activity_ring_dismiss).performClick()
         assertTrue(ring.isFinishing)
     }

@@ -49,7 +49,7 @@ class BrowseTest : Ordering() {
         // A smaller budget: below ₹5,000 is refused; ₹5,000 keeps Rice (₹2,400) and Dal (₹1,680), not Colgate (₹1,176).
         tap("Change budget")
         waitFor("the budget sheet") { runCatching { dialogShows("Original Estimated Amount") }.getOrDefault(false) }
-        dialogScreenshot("change-budget")
+        screenshot("change-budget", dialog())
         assertTrue(texts(dialog()).toString(), dialogShows("₹25,000"))
         val amount = dialog().findViewById<EditText>(R.id.changeAmountText)
         amount.setText("4000"); idle()
@@ -62,7 +62,7 @@ class BrowseTest : Ordering() {
         // The categories follow the budget: Personal Care (Colgate) is out of it.
         tap("All Category")
         waitFor("the category sheet") { runCatching { dialogShows("Staples") }.getOrDefault(false) }
-        dialogScreenshot("prediction-categories")
+        screenshot("prediction-categories", dialog())
         assertFalse(dialogShows("Personal Care"))
         tap("Staples", dialog())
         waitFor("the category chosen") { view<TextView>(R.id.tvCategoryName).text == "Staples" && count(R.id.rvProductList) == 2 }

@@ -16,7 +16,7 @@ class CartReviewTest : Ordering() {
         // Tea 4 x ₹262 + Colgate 12 x ₹98 booked, Bru 6 x ₹205 pending (none at the warehouse).
         assertTrue(texts().toString(), shows("₹3,454 (₹2,224+₹1,230)") && shows("3 (2+1)"))
         tap("Clear Cart")
-        dialogScreenshot("clear-cart")
+        screenshot("clear-cart", dialog())
         tap("Clear pending", dialog())
         waitFor("the pending line to go") { cart().keys == setOf(504, 508) }
         waitFor("the totals") { shows("2 (2+0)") }

@@ -25,7 +25,7 @@ class CartTest : Ordering() {
     fun `a quantity added from a category goes into the cart and back to the list`() {
         openProduct("Aashirvaad Atta 5kg")
         enterQty(3)
-        dialogScreenshot("add-to-cart")
+        screenshot("add-to-cart", dialog())
         dialog().findViewById<View>(R.id.btn_add).performClick()
         waitFor("the sheet to close") { destination == R.id.categoryPageFragment }
         assertEquals(3, cart()[501])

@@ -22,7 +22,7 @@ class OrderHomeTest : Ordering() {
         assertTrue(shows("Staples") && shows("Dairy") && shows("Milk & Butter"))
         // The info of the availability score opens its sheet.
         click(R.id.info_img)
-        dialogScreenshot("store-score-info")
+        screenshot("store-score-info", dialog())
         assertTrue(dialogShows("Share of products in stock at the store"))
     }
 }

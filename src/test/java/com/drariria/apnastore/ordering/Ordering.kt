@@ -12,10 +12,7 @@ import org.robolectric.shadows.ShadowDialog
 abstract class Ordering : AppTest() {
 
     fun openOrderHome() {
-        login()
-        waitFor("the store list") { destination == R.id.storeSelectionFragment && view<RecyclerView>(R.id.storeList).childCount > 0 }
-        tap("Koramangala")
-        waitFor("home") { destination == R.id.homeFragment }
+        openStore()
         click(R.id.cvStoreScore)
         waitFor("the ordering home") { destination == R.id.orderHomeFragment }
         idle()
@@ -40,15 +37,6 @@ abstract class Ordering : AppTest() {
 
     /** The root of the dialog on top (bottom sheets are their own windows). */
     fun dialog(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: throw AssertionError("no dialog shown")
-
-    /** Writes the dialog on top to target/screens/<name>.png. */
-    fun dialogScreenshot(name: String) {
-        val root = dialog()
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/screens").mkdirs()
-        java.io.FileOutputStream("target/screens/$name.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     fun dialogShows(text: String) = texts(dialog()).any { it.contains(text) }
 

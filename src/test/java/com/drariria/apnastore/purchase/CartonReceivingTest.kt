@@ -79,18 +79,12 @@ class CartonReceivingTest : PurchaseAppTest() {
         screenshot("dispatched-items")
         typeCode("8901725133979")
         waitText("INV-24-3001")
-        shot("dispatched-invoices")
+        screenshot("dispatched-invoices", roots().first())
         assertNotNull(shown("Billed Qty: 4"))
         clickText("Billed Qty: 2")
         waitOn("the product") { destination == R.id.productReceivingFragment }
     }
 
-    private fun shot(name: String) {
-        val root = roots().first()
-        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
-        java.io.FileOutputStream("target/screens/$name.png").use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
 }
 
 /** H4 and H8 checks: codes that match no carton or product, a carton already received, a product not in the carton. */

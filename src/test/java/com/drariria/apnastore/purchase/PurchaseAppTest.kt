@@ -35,10 +35,7 @@ abstract class PurchaseAppTest : AppTest() {
         // Home's permission nudges have their own test
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(activity.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(activity.packageName, true)
-        login()
-        waitOn("the store selection") { destination == R.id.storeSelectionFragment && shown(store) != null }
-        clickText(store)
-        waitOn("home") { destination == R.id.homeFragment }
+        openStore(store)
         activity.findViewById<BottomNavigationView>(R.id.navigation)?.selectedItemId = R.id.purchaseFragment
         idle()
         waitOn("the purchase tab") { destination == R.id.purchaseFragment }

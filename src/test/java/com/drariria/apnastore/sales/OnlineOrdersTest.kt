@@ -27,7 +27,7 @@ class OnlineOrdersTest : SalesAppTest() {
         // AS9102 is due in 90 minutes: not close to its SLA.
         server.backend.row("online_orders", "id", 9102)!!.getAsJsonObject("order_timing")["new_model_eta"] =
             LocalDateTime.now(ZoneOffset.UTC).plusMinutes(90).format(ISO)
-        openHome()
+        openStore()
         click(R.id.saleFragment)
         waitFor("the sales screen") { destination == R.id.saleFragment }
         waitFor("the orders to pack") { orderNumbers().isNotEmpty() }

@@ -16,7 +16,7 @@ class OrderFulfilmentTest : SalesAppTest() {
     private fun status(order: Int) = server.backend.row("online_orders", "id", order)!!.s("status_tag")
 
     private fun openOrder(tab: String, number: String) {
-        openHome()
+        openStore()
         click(R.id.saleFragment)
         waitFor("the sales screen") { destination == R.id.saleFragment }
         selectTab(R.id.tabs, tab)

@@ -12,7 +12,7 @@ class PriceApprovalTest : SalesAppTest() {
     private fun pricing(id: Int) = server.backend.row("pricings", "id", id)!!.s("status")
 
     private fun openPriceChanges(username: String = USERNAME) {
-        openHome(username = username)
+        openStore(username = username)
         tapRow(view(R.id.rvQuickLinks), "Pricing Alert")
         waitFor("the price changes") { destination == R.id.priceApprovalFragment }
         waitFor("the pending price changes") { rows(list()).size == 3 }

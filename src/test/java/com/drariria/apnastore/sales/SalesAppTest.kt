@@ -5,25 +5,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.drariria.apnastore.AppTest
-import com.drariria.apnastore.R
 
 /** Sales and pricing tests start here: logged in through the login screen, a store chosen from the list, on Home. */
 abstract class SalesAppTest : AppTest() {
-
-    /** Logs in as [username] and taps the store row whose name holds [storeName]; waits for Home. */
-    fun openHome(storeName: String = "Koramangala", username: String = USERNAME) {
-        login(username)
-        waitFor("the store selection") { destination == R.id.storeSelectionFragment || destination == R.id.homeFragment }
-        if (destination == R.id.homeFragment) return idle() // a user of one store goes straight to it
-        val list = view<RecyclerView>(R.id.storeList)
-        waitFor("the store list") { row(list, storeName) != null }
-        row(list, storeName)!!.performClick()
-        waitFor("Home") { destination == R.id.homeFragment }
-        idle()
-    }
-
-    fun row(list: RecyclerView, text: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).any { t -> t.contains(text) } }
 
     /** Every text shown under [v]. */
     fun texts(v: View): List<String> = when {

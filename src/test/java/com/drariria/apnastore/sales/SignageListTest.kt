@@ -10,7 +10,7 @@ class SignageListTest : SalesAppTest() {
     private fun items() = rows(view<RecyclerView>(R.id.rv_items_list))
 
     private fun openSignage() {
-        openHome()
+        openStore()
         tapRow(view(R.id.rvQuickLinks), "Signage")
         waitFor("the signage screen") { destination == R.id.signageFragment }
     }

@@ -20,7 +20,7 @@ class SignagePrintTest : SalesAppTest() {
 
     @Test
     fun `the labels of chosen approved prices are printed and the print is recorded`() {
-        openHome()
+        openStore()
         tapRow(view(R.id.rvQuickLinks), "Pricing Alert")
         waitFor("the price changes") { destination == R.id.priceApprovalFragment }
         click(R.id.cv_signage_alert)
