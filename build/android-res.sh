@@ -89,6 +89,7 @@ PKGS=$(for d in "${RES_DIRS[@]:1}"; do sed -nE 's#.*package="([^"]+)".*#\1#p' "$
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 args=()
 for d in "${RES_DIRS[@]}"; do args+=(-S "$d"); done
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-crunch \
  -M $T/AndroidManifest.xml "${args[@]}" -I $FW -I $EXTRA/android-extra.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --output-text-symbols $T 2>&1 \
