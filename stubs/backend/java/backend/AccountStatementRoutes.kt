@@ -10,7 +10,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 
 private val PENDING = listOf("CRQ", "AGA")
-private val IN_PROCESS = listOf("PIP")
+private val IN_PROCESS = listOf("PIP", "CBP")
 
 fun Backend.storeRows(name: String, storeId: Int) = rows(name).filter { it.i("store_id") == storeId }
 
