@@ -98,6 +98,7 @@ class PendingPickupsTest : DuesAppTest() {
 
         tap(rowWith("₹6,000").findViewById(R.id.cancel_button)); idle()
         val cancel = dialog("cancel_collection_request_dialog")
+        shot(cancel, "pickup-cancel")
         assertTrue(texts(cancel).toString(), texts(cancel).contains("Are you sure to cancel this pickup request?"))
         tap(cancel.findViewById(R.id.okayButton))
         waitForText("Pickup request cancelled")
