@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.R
-import com.drariria.apnastore.launch.shot
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +49,7 @@ class PendingPickupsTest : DuesAppTest() {
         otp.forEach { field.append(it.toString()) }
         idle(2)
         assertTrue("the OTP complete enables Confirm", otpDialog.findViewById<View>(R.id.okayButton).isEnabled)
-        shot(otpDialog, "pickup-otp")
+        screenshot("pickup-otp", otpDialog)
         tap(otpDialog.findViewById(R.id.okayButton))
     }
 
@@ -70,7 +69,7 @@ class PendingPickupsTest : DuesAppTest() {
         tap(collected.findViewById(R.id.showSrButton)); idle()
         enterOtp("5678")
         val confirm = dialog("confirm_dialog")
-        shot(confirm, "pickup-confirm")
+        screenshot("pickup-confirm", confirm)
         assertTrue(texts(confirm).toString(), texts(confirm).any { it.contains("₹18,000") })
         tap(confirm.findViewById(R.id.okayButton))
         waitForText("₹18000.0 collected successfully")
@@ -84,7 +83,7 @@ class PendingPickupsTest : DuesAppTest() {
         openRequests()
         tap(rowWith("₹12,000").findViewById(R.id.showSrButton)); idle()
         val sr = dialog("sr_number_dialog")
-        shot(sr, "pickup-sr-number")
+        screenshot("pickup-sr-number", sr)
         assertTrue(texts(sr).toString(), texts(sr).contains("SR000001"))
         tap(sr.findViewById(R.id.okayButton))
         waitForText("Your pickup hasn't started yet")
@@ -98,7 +97,7 @@ class PendingPickupsTest : DuesAppTest() {
 
         tap(rowWith("₹6,000").findViewById(R.id.cancel_button)); idle()
         val cancel = dialog("cancel_collection_request_dialog")
-        shot(cancel, "pickup-cancel")
+        screenshot("pickup-cancel", cancel)
         assertTrue(texts(cancel).toString(), texts(cancel).contains("Are you sure to cancel this pickup request?"))
         tap(cancel.findViewById(R.id.okayButton))
         waitForText("Pickup request cancelled")

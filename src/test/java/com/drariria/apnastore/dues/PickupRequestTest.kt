@@ -6,7 +6,6 @@ import android.view.View
 import com.google.android.material.textfield.TextInputLayout
 import androidx.core.content.FileProvider
 import com.drariria.apnastore.R
-import com.drariria.apnastore.launch.shot
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,7 +47,7 @@ class PickupRequestTest : DuesAppTest() {
 
         click(R.id.requestButton)
         val sheet = dialog("create_request_dialog")
-        shot(sheet, "cheque-pickup-confirm")
+        screenshot("cheque-pickup-confirm", sheet)
         assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Cheque", "₹15,000", "004521")))
         tap(sheet.findViewById(R.id.confirmButton))
         waitForText("Pickup request raised successfully")
