@@ -5,9 +5,18 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.AppTest
+import com.drariria.apnastore.R
 
 /** The account area's paths from the program's start: login, the store chosen, a tab opened. */
 abstract class AccountPaths : AppTest() {
+
+    /** Opens the account statement through Home's statement card. */
+    fun openStatement() {
+        openStore()
+        until("the statement card") { activity.findViewById<View>(R.id.accountStatementContainer)?.visibility == View.VISIBLE }
+        click(R.id.accountStatementContainer)
+        until("the account statement") { destination == R.id.accountStatementFragment }
+    }
 
     /** Waits for [done]; on timeout says what the screen showed. */
     fun until(what: String, done: () -> Boolean) = try { waitFor(what, done) } catch (e: AssertionError) {

@@ -14,10 +14,7 @@ class PassbookTest : AccountPaths() {
 
     /** Opens the passbook and, through its month filter, shows this month and the last one. */
     private fun openPassbook() {
-        openStore()
-        until("the statement card") { activity.findViewById<View>(R.id.accountStatementContainer)?.visibility == View.VISIBLE }
-        click(R.id.accountStatementContainer)
-        until("the account statement") { destination == R.id.accountStatementFragment }
+        openStatement()
         click(R.id.passbook)
         until("the passbook") { destination == R.id.passbookFragment }
         listed(R.id.passbookInvoiceListRV, 1)

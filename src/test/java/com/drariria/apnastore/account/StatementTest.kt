@@ -13,13 +13,6 @@ import org.robolectric.Shadows.shadowOf
 /** The account statement reached from Home: summary, lists, the PDF, passbook and payouts. */
 class StatementTest : AccountPaths() {
 
-    private fun openStatement() {
-        openStore()
-        until("the statement card") { activity.findViewById<View>(R.id.accountStatementContainer)?.visibility == View.VISIBLE }
-        click(R.id.accountStatementContainer)
-        until("the account statement") { destination == R.id.accountStatementFragment }
-    }
-
     @Test
     fun `the summary shows outstanding and available credit and its breakdown`() {
         openStatement()

@@ -34,10 +34,7 @@ class BillReceivingTest : PurchaseAppTest() {
         assertEquals(1, bill(301).getAsJsonArray("carton_photos").size())
 
         waitText("Scan")
-        tap(R.id.fragment_bill_detail_new_13)
-        tap(R.id.enterCodeBtn)
-        enter(R.id.searchText, "8901234500090")
-        tap(R.id.findProductBtn)
+        typeCode("8901234500090", R.id.fragment_bill_detail_new_13)
         waitOn("the product's receiving screen") { destination == R.id.productReceivingFragment }
         waitText("Parle-G Biscuits 800g")
     }
@@ -50,12 +47,7 @@ class BillReceivingTest : PurchaseAppTest() {
         clickText("Coca-Cola 750ml")
         waitText("Short Qty")
         tapRow(R.id.mrpList)
-        enter(R.id.received_qty_txt_input, "24")
-        enter(R.id.damaged_qty_txt_input, "2")
-        waitText("Please take photo of damaged products")
-        tap(R.id.dialog_bill_product_mrp_receiving_new_14)
-        takePhoto()
-        tap(R.id.updateBtn)
+        receiveMrp("24", damaged = "2")
         tap(R.id.markDoneBtn)
         clickText("Confirm")
         waitText("Product accepted")

@@ -10,13 +10,6 @@ class CartonReceivingTest : PurchaseAppTest() {
 
     private fun carton(id: Int) = server.backend.rows("cartons").first { it.get("id").asInt == id }
 
-    private fun typeCode(code: String) {
-        tap(R.id.scanBtn)
-        tap(R.id.enterCodeBtn)
-        enter(R.id.searchText, code)
-        tap(R.id.findProductBtn)
-    }
-
     @Test
     fun `a carton on the purchase tab is received product by product and as a whole`() {
         openPurchase("Indiranagar")
@@ -90,13 +83,6 @@ class CartonReceivingTest : PurchaseAppTest() {
 /** H4 and H8 checks: codes that match no carton or product, a carton already received, a product not in the carton. */
 class CartonChecksTest : PurchaseAppTest() {
 
-    private fun typeCode(code: String) {
-        tap(R.id.scanBtn)
-        tap(R.id.enterCodeBtn)
-        enter(R.id.searchText, code)
-        tap(R.id.findProductBtn)
-    }
-
     @Test
     fun `wrong codes show the server's and the screen's messages`() {
         openPurchase("Indiranagar")
@@ -113,10 +99,7 @@ class CartonChecksTest : PurchaseAppTest() {
         typeCode("CTN-3002-1")
         waitOn("the carton") { destination == R.id.boxProductsFragment }
         waitText("Lay's Classic Salted 52g")
-        tap(R.id.fragment_box_products_15)
-        tap(R.id.enterCodeBtn)
-        enter(R.id.searchText, "8901725133979")
-        tap(R.id.findProductBtn)
+        typeCode("8901725133979", R.id.fragment_box_products_15)
         waitText("Aashirvaad Atta 5kg not found in order!")
     }
 }

@@ -102,4 +102,29 @@ abstract class PurchaseAppTest : AppTest() {
     }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Types [code] into the scanner that [scanButton] opens, through its manual entry, and finds it. */
+    fun typeCode(code: String, scanButton: Int = R.id.scanBtn) {
+        tap(scanButton)
+        tap(R.id.enterCodeBtn)
+        enter(R.id.searchText, code)
+        tap(R.id.findProductBtn)
+    }
+
+    /** Fills the open MRP receiving dialog: [qty] received, [damaged] with their photo, another [mrp] with its photo; then updates. */
+    fun receiveMrp(qty: String, damaged: String? = null, mrp: String? = null) {
+        enter(R.id.received_qty_txt_input, qty)
+        if (damaged != null) {
+            enter(R.id.damaged_qty_txt_input, damaged)
+            waitText("Please take photo of damaged products")
+            tap(R.id.dialog_bill_product_mrp_receiving_new_14)
+            takePhoto()
+        }
+        if (mrp != null) {
+            enter(R.id.received_mrp_txt_input, mrp)
+            tap(R.id.dialog_bill_product_mrp_receiving_new_8)
+            takePhoto()
+        }
+        tap(R.id.updateBtn)
+    }
 }

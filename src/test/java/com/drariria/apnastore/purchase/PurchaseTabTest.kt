@@ -43,10 +43,7 @@ class PurchaseTabTest : PurchaseAppTest() {
         waitText("WO-6010")
         clickText("Dispatched")
         waitText("CTN-3001-1")
-        tap(R.id.scanBtn)
-        tap(R.id.enterCodeBtn)
-        enter(R.id.searchText, "CTN-3001-1")
-        tap(R.id.findProductBtn)
+        typeCode("CTN-3001-1")
         waitText("1/2")
         assertEquals("RCV", server.backend.rows("cartons").first { it.get("id").asInt == 9001 }.get("status").asString)
     }
