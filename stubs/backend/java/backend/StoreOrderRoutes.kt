@@ -8,8 +8,9 @@ import com.google.gson.JsonObject
 private fun Backend.cart(storeId: Int) = rows("cart").filter { it.i("store_id") == storeId }
 private fun Backend.cartLine(storeId: Int, productId: Int) = cart(storeId).firstOrNull { it.i("product_id") == productId }
 
-/** Credit the store can still order against: its limit less what it owes. */
-fun Backend.availableCredit(storeId: Int): Double = accountSummary(storeId).let { it.d("credit_limit")!! - it.d("outstanding")!! }
+/** Credit the store can still order against, as the app shows it: its limit less what is in process and its net outstanding. */
+fun Backend.availableCredit(storeId: Int): Double =
+    accountSummary(storeId).let { it.d("credit_limit")!! - it.d("in_process")!! - (it.d("outstanding")!! - it.d("credit_note")!!) }
 
 /** One listing row: the product with the store's stock, prediction and cart state. */
 private fun Backend.productRow(storeId: Int, p: JsonObject): JsonObject {
@@ -107,7 +108,7 @@ fun Backend.storeOrderRoutes() {
         val line = cartLine(storeId, p.i("id")!!)
         val others = cart(storeId).filter { it !== line }.sumOf { it.i("req_qty")!! * product(it.i("product_id")!!)!!.d("cost_price")!! }
         if (qty > 0 && others + qty * p.d("cost_price")!! > availableCredit(storeId))
-            return@post productRow(storeId, p).with("limit_exceeded" to true, "message" to "Credit limit exceeded. Available credit is ₹${availableCredit(storeId).money()}")
+            bad("Credit limit exceeded. Available credit is ₹${availableCredit(storeId).money()}")
         when {
             qty == 0 -> line?.let { remove("cart", it) }
             line == null -> insert("cart", obj("store_id" to storeId, "product_id" to p.i("id"), "req_qty" to qty, "source" to b.s("source"), "added_at" to nowIso()))

@@ -41,8 +41,12 @@ fun NavController.getPopBackStackData(key: String): MutableLiveData<Bundle?>? =
 fun getPopBackStackData(navController: NavController, key: String): MutableLiveData<Bundle?>? =
     navController.getPopBackStackData(key)
 
+/**
+ * Drops the data handed back under key to a screen that navigates on: its callers run from
+ * onDestroyView, when the next screen is already the current entry and theirs the previous one.
+ */
 fun NavController.removePopBackStackData(key: String) {
-    currentBackStackEntry?.savedStateHandle?.remove<Bundle?>(key)
+    previousBackStackEntry?.savedStateHandle?.remove<Bundle?>(key)
 }
 
 @JvmName("removePopBackStackDataOf")

@@ -49,4 +49,34 @@ class CartTest : Ordering() {
         waitFor("the server's message") { shows("Order in multiples of 2") }
         assertEquals(null, cart()[503])
     }
+
+    @Test
+    fun `an add over the store's available credit is refused`() {
+        // Limit ₹1,30,000 less ₹37,000 in process and ₹90,160 net outstanding (the account page's figure)
+        // leaves ₹2,840, below the ₹3,454 cart plus the Atta.
+        server.backend.row("stores", "id", 101)!!.addProperty("credit_limit", 130000.0)
+        try {
+            openProduct("Aashirvaad Atta 5kg")
+            val before = cart()
+            enterQty(3)
+            dialog().findViewById<View>(R.id.btn_add).performClick()
+            waitFor("the server's message") { shows("Credit limit exceeded. Available credit is ₹2840") }
+            assertEquals(before, cart())
+        } finally { server.backend.row("stores", "id", 101)!!.addProperty("credit_limit", 200000.0) }
+    }
+
+    @Test
+    fun `a cart opened from a category hears the add-to-cart sheet`() {
+        openOrderHome()
+        tap("View all")
+        waitFor("the category page") { destination == R.id.categoryPageFragment && count(R.id.rvProductList) > 0 }
+        click(R.id.btnCart)
+        waitFor("the cart") { destination == R.id.orderCartFragment && count(R.id.rvProductList) > 0 }
+        // Bru has none at the warehouse: more of it stays pending and leaves the booked totals alone.
+        tap("Bru Instant Coffee 100g")
+        waitFor("the add-to-cart sheet") { destination == R.id.addToCartDialog && runCatching { dialogShows("Bru") }.getOrDefault(false) }
+        enterQty(8)
+        dialog().findViewById<View>(R.id.btn_add).performClick()
+        waitFor("the cart's message") { destination == R.id.orderCartFragment && shows("Item Added To Cart with Qty Booked: 0 & Pending: 8") }
+    }
 }
