@@ -4,6 +4,10 @@
 // carries appId (the bot), integOrgId (the org) and integOrgType. Sessions and their messages are kept in
 // memory; a message the user sends stands in the session's conversation and the bot answers it with an
 // acknowledgement built from its text. An unknown session answers 403, which the chat takes as expired.
+// Each start opens a new session; one started with visitor details (the session variables name, email and
+// Store) keeps them as its user's.
+// The bot's answers and the greeting of a restarted chat reach the chat through its user's messenger (WMS)
+// connection: GET wms/pull?uid=<the user's wmsId> hands over, oldest first, what was pushed since the last pull.
 package backend
 
 import com.google.gson.JsonArray
@@ -37,6 +41,19 @@ private fun addChatMessage(session: JsonObject, text: String, fromUser: Boolean)
     return message
 }
 
+/** Queues [message] for the session user's messenger connection, as the chat's "imTalk" handler reads it. */
+private fun push(session: JsonObject, message: JsonObject) {
+    val sent = message.deepCopy().apply { if (a("meta")?.size() == 0) remove("meta") }
+    session.a("_pushes")!!.add(obj("type" to "imTalk", "appId" to session.s("appId"), "message" to sent))
+}
+
+/** The visitor a chat is started for, from its session variables; null when it names no one. */
+private fun visitor(body: JsonObject): JsonObject? {
+    val values = body.objs("sessionVariableValues").associate { it.s("name") to it.s("value") }
+    if (values["email"] == null && values["name"] == null) return null
+    return obj("name" to values["name"], "email" to values["email"], "store" to values["Store"])
+}
+
 private fun greet(session: JsonObject) = addChatMessage(session, "Hello! How can we help you today?", false)
 
 private fun sessionJson(s: JsonObject) = obj("id" to s.s("id"), "sessionId" to s.s("id"), "scopeId" to s.s("scopeId"),
@@ -44,6 +61,11 @@ private fun sessionJson(s: JsonObject) = obj("id" to s.s("id"), "sessionId" to s
 
 fun Backend.chatRoutes() {
     val path = "imapi/integrations/imtalk.do"
+    get("wms/pull", open = true) { r ->
+        val uid = r.q("uid") ?: bad("uid is required")
+        val session = rows("chat_sessions").firstOrNull { it.o("_user")!!.s("wmsId") == uid } ?: throw HttpError(403, "No chat user $uid")
+        obj("messages" to session.a("_pushes")!!).also { session.add("_pushes", JsonArray()) }
+    }
     get(path, open = true) { r ->
         r.q("appId") ?: bad("appId is required")
         r.q("integOrgId") ?: bad("integOrgId is required")
@@ -59,17 +81,19 @@ fun Backend.chatRoutes() {
         val orgId = r.q("integOrgId") ?: bad("integOrgId is required")
         when (r.q("action")) {
             "initiate" -> {
+                val visitor = visitor(r.obj)
                 val userId = UUID.randomUUID().toString()
-                val session = insert("chat_sessions", obj("id" to UUID.randomUUID().toString(), "appId" to appId, "scopeId" to orgId,
-                    "_user" to obj("id" to userId, "type" to "ANONYMOUS", "wmsId" to userId), "_preferences" to r.obj.o("preferences"), "_messages" to JsonArray()))
+                val user = (visitor ?: obj()).with("id" to userId, "type" to if (visitor == null) "ANONYMOUS" else "VISITOR", "wmsId" to userId)
+                val session = insert("chat_sessions", obj("id" to UUID.randomUUID().toString(), "appId" to appId, "scopeId" to orgId, "_user" to user,
+                    "_preferences" to r.obj.o("preferences"), "_messages" to JsonArray(), "_pushes" to JsonArray()))
                 greet(session)
                 sessionJson(session)
             }
-            "reinitiate" -> chatSession(r).also { greet(it) }.let { sessionJson(it) }
+            "reinitiate" -> chatSession(r).also { push(it, greet(it)) }.let { sessionJson(it) }
             "chat" -> {
                 val session = chatSession(r)
                 val text = r.obj.s("message")?.takeIf { it.isNotBlank() } ?: bad("message is required")
-                addChatMessage(session, text, true).also { addChatMessage(session, "Thanks, we have received your message \"$text\". Our team will reply here.", false) }
+                addChatMessage(session, text, true).also { push(session, addChatMessage(session, "Thanks, we have received your message \"$text\". Our team will reply here.", false)) }
             }
             "conversation" -> {
                 val messages = chatSession(r).objs("_messages")

@@ -1,5 +1,6 @@
 // Stand-in for the Zoho SalesIQ SDK: the visitor details the app sets before opening support chat
-// (name, email and named extra info), kept for the running process.
+// (name, email and named extra info), kept for the running process; the chat entry (ZDPortalChat) reads
+// them and starts the chat for that visitor.
 package com.zoho.salesiqembed;
 
 import java.util.LinkedHashMap;
@@ -29,6 +30,18 @@ public final class ZohoSalesIQ {
 
         public static void addInfo(String key, String value) {
             info.put(key, value);
+        }
+
+        public static String getName() {
+            return name;
+        }
+
+        public static String getEmail() {
+            return email;
+        }
+
+        public static Map<String, String> getInfo() {
+            return info;
         }
     }
 }

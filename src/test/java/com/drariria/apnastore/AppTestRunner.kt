@@ -12,8 +12,8 @@ import java.lang.reflect.Modifier
  * (Firebase, ML Kit, androidx.startup) before the Application, which Robolectric leaves out by default,
  * and an uncaught exception on another thread is reported, as the phone's runtime logs it, rather than
  * ending the test JVM through a library's crash handler. Each test is a fresh start of the app, so the
- * process-wide singletons that the providers and the app's first use create (Firebase, ML Kit, WorkManager)
- * are cleared first, as a new process would have them.
+ * process-wide singletons that the providers and the app's first use create (Firebase, ML Kit, WorkManager,
+ * the support chat's databases and entry) are cleared first, as a new process would have them.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -22,7 +22,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             .invoke(environment, true)
         val loader = sandbox.robolectricClassLoader
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null)
-        for (name in listOf("com.google.mlkit.common.sdkinternal.MlKitContext", "androidx.work.impl.WorkManagerImpl")) {
+        for (name in listOf("com.google.mlkit.common.sdkinternal.MlKitContext", "androidx.work.impl.WorkManagerImpl",
+                "com.zoho.gc.livechat.database.ZDGCDatabase", "com.zoho.desk.conversation.chat.database.ZDChatDb", "com.zoho.gc.livechat.ZohoGC")) {
             val type = loader.loadClass(name)
             type.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == type }.forEach {
                 it.isAccessible = true

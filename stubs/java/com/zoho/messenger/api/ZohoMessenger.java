@@ -1,5 +1,5 @@
 // Stand-in for the Zoho WMS messenger registry: it keeps the handler each connection's pushed messages
-// go to (no WMS server pushes any here).
+// go to, and deliver() hands that handler a message the connection (PEXLibrary) received.
 package com.zoho.messenger.api;
 
 import com.zoho.messenger.api.handler.MessageHandler;
@@ -15,5 +15,15 @@ public final class ZohoMessenger {
 
     public static synchronized void setMessageHandler(String key, MessageHandler handler) {
         handlers.put(key, handler);
+    }
+
+    static void deliver(String key, Object message) {
+        MessageHandler handler;
+        synchronized (ZohoMessenger.class) {
+            handler = handlers.get(key);
+        }
+        if (handler != null) {
+            handler.onCustomMessage(message);
+        }
     }
 }

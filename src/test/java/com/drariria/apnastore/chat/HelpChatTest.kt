@@ -3,35 +3,54 @@ package com.drariria.apnastore.chat
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import backend.o
+import backend.objs
+import backend.s
 import com.drariria.apnastore.R
 import com.drariria.apnastore.home.HomeAppTest
 import com.zoho.gc.livechat.asap.ZDChatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The support chat, opened from the app's help buttons: the user sends a message and sees it in the conversation. */
+/** The support chat, opened from the app's help buttons: the user sends a message and the service's answer shows under it. */
 class HelpChatTest : HomeAppTest() {
 
-    /** Opens the chat screen the help button started, sends [text] and waits for it in the conversation. */
-    private fun chatAndSend(text: String) {
+    /** Opens the chat screen the help button started, sends [text], waits for it and the service's answer, and checks the conversation is [email]'s. */
+    private fun chatAndSend(text: String, email: String = "ravi.kumar@storemail.example"): AppCompatActivity {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ZDChatActivity::class.java.name, intent.component?.className)
         val chat: AppCompatActivity = Robolectric.buildActivity(ZDChatActivity::class.java, intent).setup().get()
         waitFor("the chat's greeting") { texts(chat.window.decorView).any { it.contains("How can we help") } }
         chat.findViewById<EditText>(R.id.chat_box).setText(text)
         chat.findViewById<View>(R.id.send).performClick()
-        waitFor("the message in the conversation") { texts(chat.window.decorView).contains(text) }
-        val session = server.backend.rows("chat_sessions").last()
-        assertEquals(true, session.getAsJsonArray("_messages").any { it.asJsonObject.get("displayMessage").asString == text })
+        waitFor("the message and its answer in the conversation") {
+            texts(chat.window.decorView).let { it.contains(text) && it.any { t -> t.contains("received your message \"$text\"") } }
+        }
+        val session = server.backend.rows("chat_sessions").single { s -> s.objs("_messages").any { it.s("displayMessage") == text } }
+        assertEquals(email, session.o("_user")!!.s("email"))
+        return chat
     }
 
     @Test
-    fun `home help button opens the support chat`() {
+    fun `the service answers in the chat, and the next user on the phone gets a chat of their own`() {
         openHome()
         click(R.id.helpButton)
-        chatAndSend("Where is my payout?")
+        val first = chatAndSend("Where is my payout?")
+        screenshot("help-chat", first.window.decorView)
+        first.finish()
+        click(R.id.accountFragment)
+        click(R.id.logout)
+        waitFor("the logout dialog") { (activity.supportFragmentManager.findFragmentByTag("logout_dialog") as? DialogFragment)?.dialog?.isShowing == true }
+        (activity.supportFragmentManager.findFragmentByTag("logout_dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.btnYes).performClick()
+        openStore(username = "9876500002")
+        click(R.id.helpButton)
+        val second = chatAndSend("The printer is out of paper", "sunil.yadav@storemail.example")
+        screenshot("help-chat-next-user", second.window.decorView)
+        assertFalse(texts(second.window.decorView).contains("Where is my payout?"))
     }
 
     @Test

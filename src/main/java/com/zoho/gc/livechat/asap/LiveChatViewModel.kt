@@ -34,6 +34,7 @@ import com.zoho.gc.livechat.pojo.ZDGCSession
 import com.zoho.gc.livechat.util.BackgroundExecutor
 import com.zoho.gc.livechat.util.ChatMessageHandler
 import com.zoho.gc.livechat.util.LiveChatUtil
+import com.zoho.gc.livechat.util.SessionVariables
 import com.zoho.gc.livechat.util.ZDGCSessionInfo
 import com.zoho.messenger.api.PEXLibrary
 import com.zoho.messenger.api.ZohoMessenger
@@ -302,6 +303,8 @@ class LiveChatViewModel(
         val preferences = HashMap<String, Any>()
         preferences["language"] = language
         body["preferences"] = preferences
+        // The visitor's details (ZDPortalLiveChat.setSessionVariable) start the session as theirs.
+        body["sessionVariableValues"] = SessionVariables.sessionVariables
         val errorHandler = object : ErrorHandler {
             override fun onError(e: Exception?) {
                 val errorMessage = ZDGCErrorMessage()

@@ -42,7 +42,6 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
-import com.zoho.desk.chat.ZDPortalChat
 
 class DashBoardActivity :
     BaseActivity<ActivityDashboardBinding, DashBoardViewModel>(), DashBoardViewModel.Navigator {
@@ -430,7 +429,7 @@ class DashBoardActivity :
                 // Handle the menu selection
                 return when (menuItem.itemId) {
                     R.id.help -> {
-                        ZDPortalChat.show(this@DashBoardActivity)
+                        openZohoChat()
                         true
                     }
                     else -> false
