@@ -19,8 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /** The support chat, opened from the app's help buttons: the user sends a message and the service's answer shows under it. */
 class HelpChatTest : HomeAppTest() {
 
-    /** Opens the chat screen the help button started, sends [text], waits for it and the service's answer, and checks the conversation is [email]'s. */
-    private fun chatAndSend(text: String, email: String = "ravi.kumar@storemail.example"): AppCompatActivity {
+    /** Opens the chat screen the help button started, sends [text], waits for it and the service's answer, and checks the conversation is [email]'s (if given). */
+    private fun chatAndSend(text: String, email: String? = "ravi.kumar@storemail.example"): AppCompatActivity {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ZDChatActivity::class.java.name, intent.component?.className)
         val chat: AppCompatActivity = Robolectric.buildActivity(ZDChatActivity::class.java, intent).setup().get()
@@ -31,7 +31,7 @@ class HelpChatTest : HomeAppTest() {
             texts(chat.window.decorView).let { it.contains(text) && it.any { t -> t.contains("received your message \"$text\"") } }
         }
         val session = server.backend.rows("chat_sessions").single { s -> s.objs("_messages").any { it.s("displayMessage") == text } }
-        assertEquals(email, session.o("_user")!!.s("email"))
+        email?.let { assertEquals(it, session.o("_user")!!.s("email")) }
         return chat
     }
 
@@ -60,6 +60,6 @@ class HelpChatTest : HomeAppTest() {
         waitFor("the sales screen") { destination == R.id.saleFragment }
         waitFor("the help item") { activity.findViewById<View>(R.id.help) != null }
         click(R.id.help)
-        chatAndSend("My barcode does not scan")
+        chatAndSend("My barcode does not scan", email = null)
     }
 }

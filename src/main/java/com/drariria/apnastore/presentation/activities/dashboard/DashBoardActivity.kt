@@ -42,6 +42,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.android.play.core.install.model.UpdateAvailability
+import com.zoho.desk.chat.ZDPortalChat
 
 class DashBoardActivity :
     BaseActivity<ActivityDashboardBinding, DashBoardViewModel>(), DashBoardViewModel.Navigator {
@@ -429,7 +430,7 @@ class DashBoardActivity :
                 // Handle the menu selection
                 return when (menuItem.itemId) {
                     R.id.help -> {
-                        openZohoChat()
+                        ZDPortalChat.show(this@DashBoardActivity)
                         true
                     }
                     else -> false
