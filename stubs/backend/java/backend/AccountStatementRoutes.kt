@@ -57,6 +57,8 @@ private fun payoutPage(p: JsonObject, type: String?): JsonObject {
                 obj("title" to "Offer payout", "amount" to p.d("total_offer_payout"), "is_amount" to true, "sub_title" to rupees(p.d("total_offer_payout")!!)))),
             obj("title" to "Category margins", "view_type" to "list", "detail_list" to cats.map { c ->
                 obj("title" to c.s("name"), "amount" to c.d("margin"), "is_amount" to true, "type" to c.s("slug"),
+                    // on the summary (F12) a category row opens the margin payout detail; the app needs only a non-empty value
+                    "click_direction" to if (type != null) "margin_payout_detail" else null,
                     "sub_title" to "${c.d("percentage_utilized")}% of ₹${c.d("threshold")} utilised", "info" to true,
                     "info_detail" to obj("heading" to c.s("name"), "dialog_body" to listOf(obj("details" to c.s("description"),
                         "info_list" to listOf(c.s("category_calc_string")), "table_info" to obj("table_key" to "Slab", "table_value" to "Margin",
@@ -128,7 +130,8 @@ fun Backend.accountStatementRoutes() {
         val mode = r.part("instrument_mode") ?: bad("Select a collection mode")
         if (mode !in listOf("CSH", "CHQ")) bad("Unknown collection mode $mode")
         val amount = r.part("request_amount")?.toDoubleOrNull() ?: bad("Enter the amount")
-        val min = store.d("min_request_amount")!!; val max = store.d("max_request_amount")!!
+        // the app takes a cheque up to ten times the cash maximum
+        val min = store.d("min_request_amount")!!; val max = store.d("max_request_amount")!! * if (mode == "CHQ") 10 else 1
         if (amount < min || amount > max) bad("Amount must be between ₹${min.toInt()} and ₹${max.toInt()}")
         val photo = r.saveFile("request_photograph")
         if (mode == "CHQ" && r.part("instrument_id") == null) bad("Enter the cheque number")

@@ -85,7 +85,9 @@ fun Backend.billRoutes() {
         val received = r.partInt("received_quantity"); val damaged = r.partInt("damaged_quantity")
         if (received < 0 || damaged < 0) bad("Quantities cannot be negative")
         if (damaged > received) bad("Damaged quantity cannot be more than received quantity")
-        if (damaged > 0 && r.parts["image"] == null && bp.s("damaged_image_url") == null) bad("Add a photo of the damaged items")
+        // the photo may be on the product or, taken with an earlier receiving, on its row at the billed MRP
+        if (damaged > 0 && r.parts["image"] == null && bp.s("damaged_image_url") == null &&
+            bp.objs("mrps").none { it.d("mrp") == bp.d("mrp") && it.s("damaged_image_url") != null }) bad("Add a photo of the damaged items")
         bp["received_quantity"] = received; bp["damaged_quantity"] = damaged; bp["status"] = r.part("status") ?: "RCD"
         r.saveFile("image")?.let { bp["damaged_image_url"] = it }
         billProductOut(bp)

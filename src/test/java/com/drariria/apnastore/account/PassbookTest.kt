@@ -106,11 +106,18 @@ class PassbookTest : AccountPaths() {
     }
 
     @Test
-    fun `a margin payout row opens the payout summary`() {
+    fun `a margin payout row opens the payout summary, whose category row opens the margin detail`() {
         openPassbook()
         openRow("Monthly margin")
         until("the payout summary") { destination == R.id.payoutSummaryFragment && shows("₹4120.0") && shows("Staples") }
         screenshot("payout-summary")
+        // A tap on the Staples row's amount lands on the nearest view around it that takes taps (its name opens its info).
+        fun find(v: View): View? = if (v is android.widget.TextView && v.text.toString() == "+₹1,854") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var row = find(activity.window.decorView)!!
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        row.performClick(); idle()
+        until("the margin payout detail") { destination == R.id.marginPayoutDetailFragment && shows("₹185,000") }
     }
 
     @Test

@@ -37,9 +37,9 @@ class PickupRequestTest : DuesAppTest() {
     private fun request() = server.backend.rows("collection_requests").last()
 
     @Test
-    fun `a cheque pickup with the cheque picked from documents is raised and stored`() {
+    fun `a cheque pickup over the cash maximum, its cheque picked from documents, is raised and stored`() {
         openPickup(R.id.btnViewCreditNotes)
-        type(R.id.pickupAmount, "15000")
+        type(R.id.pickupAmount, "150000")
         type(R.id.chequeNumber, "004521")
         idle()
         pickDocument("cheque-004521.pdf")
@@ -48,12 +48,12 @@ class PickupRequestTest : DuesAppTest() {
         click(R.id.requestButton)
         val sheet = dialog("create_request_dialog")
         screenshot("cheque-pickup-confirm", sheet)
-        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Cheque", "₹15,000", "004521")))
+        assertTrue(texts(sheet).toString(), texts(sheet).containsAll(listOf("Cheque", "₹150,000", "004521")))
         tap(sheet.findViewById(R.id.confirmButton))
         waitForText("Pickup request raised successfully")
         waitFor("back on Clear Dues") { destination == R.id.paymentFragment }
         assertEquals("CHQ", request().get("instrument_mode_tag").asString)
-        assertEquals(15000.0, request().get("request_amount").asDouble, 0.0)
+        assertEquals(150000.0, request().get("request_amount").asDouble, 0.0)
         assertEquals("004521", request().get("instrument_id").asString)
         assertEquals("%PDF-1.4 cheque cheque-004521.pdf", java.net.URL(request().get("photo").asString).readText())
     }

@@ -23,7 +23,8 @@ class CartonProductReceivingTest : PurchaseAppTest() {
         waitOn("the product's receiving screen") { destination == R.id.productReceivingFragment && shown("India Gate Basmati Rice 1kg") != null }
 
         tap(R.id.moreButton)
-        receiveMrp("10", damaged = "2")
+        // a new row asks for its MRP's photo, at the billed MRP too
+        receiveMrp("10", damaged = "2", mrp = "180")
         waitText("Damaged Qty")
         val first = receivings(4111).single()
         assertEquals(listOf(10, 2, 9011), listOf(first.get("quantity").asInt, first.get("damaged_quantity").asInt, first.get("carton_id").asInt))

@@ -1,6 +1,7 @@
 package com.drariria.apnastore.purchase
 
 import android.app.DatePickerDialog
+import android.view.View
 import com.drariria.apnastore.R
 import com.drariria.apnastore.core_app_framework.views_custom.edittext.QuantityInputView
 import org.junit.Assert.assertEquals
@@ -74,11 +75,11 @@ class DropshipReceivingTest : PurchaseAppTest() {
     }
 }
 
-/** I3's checks: a perishable line needs its expiry date (the server's message shows). */
+/** I3's check: a received line's Mark done waits for its expiry date. */
 class DropshipChecksTest : PurchaseAppTest() {
 
     @Test
-    fun `a perishable line without an expiry date is refused`() {
+    fun `a received line can be marked done only once its expiry date is given`() {
         openPurchase("Koramangala")
         clickText("Dropship Delivery")
         waitText("PO-101-7001")
@@ -87,9 +88,12 @@ class DropshipChecksTest : PurchaseAppTest() {
         clickText("Amul Butter 100g")
         waitOn("the line's receiving screen") { destination == R.id.poReceivingFragment && shown("Order qty") != null }
         inTop<QuantityInputView>(R.id.qtyTextInput).getEdittext().setText("20")
-        tap(R.id.markDoneBtn)
-        waitText("Enter the expiry date")
-        assertEquals(false, server.backend.rows("pos").first { it.get("purchase_order_id").asInt == 7001 }
-            .getAsJsonArray("products")[1].asJsonObject.get("is_prod_received").asBoolean)
+        inTop<QuantityInputView>(R.id.mrpTextInput).getEdittext().setText("58")
+        idle(3)
+        assertEquals(false, inTop<View>(R.id.markDoneBtn).isEnabled)
+        tap(R.id.date_input_card)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 11, 30) }.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        idle(3)
+        assertEquals(true, inTop<View>(R.id.markDoneBtn).isEnabled)
     }
 }

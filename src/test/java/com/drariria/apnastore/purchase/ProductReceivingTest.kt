@@ -18,10 +18,10 @@ class ProductReceivingTest : PurchaseAppTest() {
     }
 
     @Test
-    fun `a second MRP with its photo is stored as a mismatch and the product is marked done`() {
+    fun `a second MRP with its photo is stored as a mismatch and the product is marked done, and again once that MRP is deleted`() {
         openProduct("Lay's Classic Salted 52g")
         tapRow(R.id.mrpList)
-        receiveMrp("40")
+        receiveMrp("40", damaged = "2")
         tap(R.id.moreButton)
         receiveMrp("8", mrp = "22")
         waitText("Mismatch MRP (₹22.0) Qty")
@@ -32,6 +32,19 @@ class ProductReceivingTest : PurchaseAppTest() {
         val mrps = billProduct(4013).getAsJsonArray("mrps").map { it.asJsonObject }
         assertEquals(listOf(20.0 to 40, 22.0 to 8), mrps.map { it.get("mrp").asDouble to it.get("received_quantity").asInt }.sortedBy { it.first })
         assertEquals("RCD", billProduct(4013).get("status").asString)
+
+        // Opened again with the other MRP deleted: the damaged part's photo is the one stored with its MRP row.
+        clickText("Issue")
+        waitText("Lay's Classic Salted 52g")
+        clickText("Lay's Classic Salted 52g")
+        waitText("Mismatch MRP (₹22.0) Qty")
+        tapRow(R.id.mrpList, 1)
+        tap(R.id.deleteButton)
+        waitOn("the other MRP deleted") { billProduct(4013).getAsJsonArray("mrps").size() == 1 && shown("Mismatch MRP") == null }
+        tap(R.id.markDoneBtn)
+        clickText("Confirm")
+        waitOn("the bill") { destination == R.id.billDetailFragment }
+        assertEquals(listOf(40, 2), listOf(billProduct(4013).get("received_quantity").asInt, billProduct(4013).get("damaged_quantity").asInt))
     }
 
     @Test

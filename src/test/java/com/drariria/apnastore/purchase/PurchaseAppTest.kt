@@ -75,7 +75,8 @@ abstract class PurchaseAppTest : AppTest() {
 
     fun tap(id: Int) { inTop<View>(id).performClick(); idle(3) }
 
-    fun enter(id: Int, text: String) = inTop<EditText>(id).setText(text)
+    /** Types [text] into the field [id]; the screen answers (a button enables) before the next step. */
+    fun enter(id: Int, text: String) { inTop<EditText>(id).setText(text); idle(3) }
 
     /** Waits until the text [text] shows (a screen, a dialog or a snackbar). */
     fun waitText(text: String): Unit = waitOn("'$text'") { shown(text) != null }
