@@ -10,9 +10,9 @@ import com.drariria.apnastore.R
 /** The account area's paths from the program's start: login, the store chosen, a tab opened. */
 abstract class AccountPaths : AppTest() {
 
-    /** Opens the account statement through Home's statement card. */
-    fun openStatement() {
-        openStore()
+    /** Opens the account statement of [store] through Home's statement card. */
+    fun openStatement(store: String = "Koramangala") {
+        openStore(store)
         until("the statement card") { activity.findViewById<View>(R.id.accountStatementContainer)?.visibility == View.VISIBLE }
         click(R.id.accountStatementContainer)
         until("the account statement") { destination == R.id.accountStatementFragment }

@@ -36,7 +36,7 @@ class AccountTest : AccountPaths() {
         tab(R.id.accountFragment)
         click(R.id.loggedInDevices)
         val items = listed(R.id.availableLoggedInDevices, 2) { dialog("device_dialog") }
-        screenshot("devices")
+        screenshot("devices", dialog("device_dialog"))
         assertEquals(2, items.size)
         assertTrue(texts(items[1]).toString(), shows("Galaxy Tab A7 (shop counter)", items[1]))
         items[1].findViewById<View>(R.id.item_logged_in_device_4).performClick(); idle()

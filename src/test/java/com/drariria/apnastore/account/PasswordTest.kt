@@ -29,6 +29,7 @@ class PasswordTest : AccountPaths() {
         var d = openDialog()
         fill(d, "short", "Newpass@123", "Newpass@123")
         until("the old password message") { shows("Enter your old password?", d) }
+        screenshot("password-dialog", d)
         fill(d, PASSWORD, "Newpass@123", "Newpass@124")
         until("the mismatch message") { shows("Password do not match", d) }
         screenshot("password-mismatch")

@@ -18,6 +18,7 @@ class StatementTest : AccountPaths() {
         openStatement()
         until("the summary") { shows("Outstanding ₹ 90,160") && shows("₹ 72,840") }
         screenshot("statement")
+        screenshot("statement-credit", view(R.id.credit_limit_card))
         click(R.id.tv_avl_credit_limit)
         val info = dialog("statement_info")
         screenshot("statement-info", info)
@@ -40,6 +41,26 @@ class StatementTest : AccountPaths() {
         click(R.id.payments)
         assertEquals(3, listed(R.id.paymentListRecyclerview, 3).size)
         screenshot("payments")
+    }
+
+    @Test
+    fun `a store without dues shows its empty lists and passbook`() {
+        server.backend.rows("invoices").filter { it.get("store_id").asInt == 102 }.forEach { server.backend.remove("invoices", it) }
+        openStatement("Indiranagar")
+        for ((list, empty) in listOf(R.id.invoices to R.id.fragment_invoice_1, R.id.creditNotes to R.id.fragment_my_credit_notes_1, R.id.payments to R.id.fragment_my_payments_1)) {
+            click(list)
+            until("the empty list's message") { view<View>(empty).isShown }
+            screenshot("empty-" + activity.resources.getResourceEntryName(list))
+            activity.onBackPressedDispatcher.onBackPressed(); idle()
+        }
+        click(R.id.passbook)
+        until("the month's message") { view<View>(R.id.noDateFoundContainer).isShown }
+        screenshot("passbook-no-data")
+        // Without the month filter the passbook has no transactions at all.
+        click(R.id.monthFilterChip)
+        dialog("passbook_filter_dialog").findViewById<View>(R.id.resetFilter).performClick(); idle()
+        until("the passbook's message") { view<View>(R.id.noTransactionFoundContainer).isShown }
+        screenshot("passbook-empty")
     }
 
     @Test

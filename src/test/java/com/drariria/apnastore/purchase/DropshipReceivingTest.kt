@@ -59,6 +59,9 @@ class DropshipReceivingTest : PurchaseAppTest() {
         val line = po(7001).getAsJsonArray("products")[0].asJsonObject
         assertEquals(38, line.get("received_qty").asInt)
         assertEquals("2026-12-24", line.get("expiry").asString)
+        clickText("Completed"); waitText("Amul Taaza Milk 1L")
+        screenshot("po-products-completed")
+        clickText("Pending")
 
         waitText("Amul Butter 100g")
         clickText("Amul Butter 100g")

@@ -3,6 +3,7 @@ package com.drariria.apnastore.purchase
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 /** H1–H4: the Purchase tab by the store's receiving flow, all orders, and a placed order's products. */
@@ -17,6 +18,14 @@ class PurchaseTabTest : PurchaseAppTest() {
         clickText("View All Orders")
         waitText("WO-5010")
         assertNotNull(shown("WO-5011"))
+        screenshot("purchase-orders")
+        // The tabs list the bills by status: on their way, receiving started, received.
+        clickText("Arriving"); waitText("SHP-9103")
+        assertNull(shown("WO-5011"))
+        clickText("Receiving"); waitText("SHP-9102")
+        clickText("Received"); waitText("SHP-9105")
+        screenshot("purchase-orders-received")
+        clickText("Billed"); waitText("WO-5010")
         clickText("WO-5010")
         waitText("Order # WO-5010")
         waitText("Colgate Strong Teeth 200g")

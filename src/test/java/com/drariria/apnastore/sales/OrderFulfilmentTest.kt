@@ -47,6 +47,7 @@ class OrderFulfilmentTest : SalesAppTest() {
         click(R.id.swipeAccept)
         waitFor("the OTP dialog") { activity.supportFragmentManager.findFragmentByTag("verifyDispatchOrder") != null }
         idle()
+        screenshot("otp-dialog", dialogView<View>("verifyDispatchOrder", R.id.otp_view).rootView)
         assertEquals("Please enter OTP shared by Delivery Partner for Order Number #AS9103",
             dialogView<TextView>("verifyDispatchOrder", R.id.tv_otp_desc).text.toString())
         dialogView<TextView>("verifyDispatchOrder", R.id.otp_view).text = "1234"

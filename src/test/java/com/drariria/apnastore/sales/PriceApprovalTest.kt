@@ -2,7 +2,10 @@ package com.drariria.apnastore.sales
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import backend.resolveDates
 import backend.s
+import backend.set
+import com.google.gson.JsonPrimitive
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,8 +35,12 @@ class PriceApprovalTest : SalesAppTest() {
 
     @Test
     fun `the owner approves one price and takes back a rejection before the undo time ends`() {
+        server.backend.row("pricings", "id", 3)!!["created_at"] = resolveDates(JsonPrimitive("\$T-8d"))
         openPriceChanges()
         screenshot("price-approval")
+        // Only the change pending over seven days says so.
+        assertEquals(listOf(false, false, true), rows(list()).map { "Pending for over 7 days" in it })
+        list().scrollToPosition(2); idle(1); screenshot("price-approval-outdated"); list().scrollToPosition(0); idle(1)
         assertEquals(listOf("Tata Tea Gold 500g", "Dove Cream Beauty Soap 100g", "Parle-G Biscuits 800g"), rows(list()).map { it.first() })
         assertEquals(listOf("₹290.0", "₹295.0"), row("Tata Tea Gold 500g").filter { it.startsWith("₹") })
 

@@ -38,6 +38,9 @@ class SignageListTest : SalesAppTest() {
         tapRow(view(R.id.rv_product_by_name), "Parle-G", settle = false)
         waitFor("the refusal") { shows("Item Already Exists") }
         waitFor("the signage list") { destination == R.id.signageFragment && items().size == 1 }
+        search("Zzzz")
+        waitFor("the not-found notice") { shows("No product found") && rows(view(R.id.rv_product_by_name)).isEmpty() }
+        screenshot("search-not-found")
     }
 
     @Test

@@ -35,6 +35,7 @@ class SignagePrintTest : SalesAppTest() {
         waitFor("the signage type dialog") { activity.supportFragmentManager.findFragmentByTag("signage_selection") != null }
         idle()
         tapRow(dialogView("signage_selection", R.id.rv_signage_type), "Price label")
+        screenshot("signage-types", dialogView<View>("signage_selection", R.id.rv_signage_type).rootView)
         tapRow(dialogView("signage_selection", R.id.rv_paper_type), "A5 sheet")
         dialogView<View>("signage_selection", R.id.btn_print).performClick(); idle()
 
