@@ -1,5 +1,7 @@
 package com.drariria.apnastore.purchase
 
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,7 +40,8 @@ class ProductReceivingTest : PurchaseAppTest() {
         waitText("Lay's Classic Salted 52g")
         clickText("Lay's Classic Salted 52g")
         waitText("Mismatch MRP (₹22.0) Qty")
-        tapRow(R.id.mrpList, 1)
+        val rows = inTop<RecyclerView>(R.id.mrpList)
+        tapRow(R.id.mrpList, (0 until rows.childCount).first { i -> all(rows.getChildAt(i)).any { (it as? TextView)?.text == "₹22.0" } })
         tap(R.id.deleteButton)
         waitOn("the other MRP deleted") { billProduct(4013).getAsJsonArray("mrps").size() == 1 && shown("Mismatch MRP") == null }
         tap(R.id.markDoneBtn)
