@@ -261,9 +261,11 @@ class ApnaStore : BaseApplication(), Configuration.Provider, CTPushAmpListener {
     }
 
     /**
-     * Passes the payload to CleverTap so it renders the notification.
+     * With this listener set CleverTap leaves push amp payloads to the app: it renders the notification
+     * here, then processPushNotification records its id so the same push is not shown twice.
      */
     override fun onPushAmpPayloadReceived(extras: Bundle?) {
+        CleverTapAPI.createNotification(applicationContext, extras)
         CleverTapAPI.processPushNotification(applicationContext, extras)
     }
 

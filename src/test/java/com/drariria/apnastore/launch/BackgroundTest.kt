@@ -19,6 +19,7 @@ import androidx.work.impl.utils.WorkProgressUpdater
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import backend.pricings
 import backend.set
+import com.clevertap.android.sdk.CleverTapAPI
 import com.drariria.apnastore.ApnaStore
 import com.drariria.apnastore.AppTest
 import com.drariria.apnastore.R
@@ -243,5 +244,17 @@ class BackgroundTest : AppTest() {
         val posted = shadowOf(notifications).getNotification(1202)
         assertEquals("Stock arrived", posted.extras.getString("android.title"))
         assertEquals("Your order is at the door", posted.extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun `push amplification reaches CleverTap, which posts the notification, and the app's events reach CleverTap`() {
+        launch()
+        val cleverTap = CleverTapAPI.getDefaultInstance(app)!!
+        waitFor("the app's app_open event at CleverTap") { cleverTap.getCount("app_open") > 0 }
+        cleverTap.ctPushAmpListener.onPushAmpPayloadReceived(Bundle().apply {
+            putString("wzrk_pn", "true"); putString("wzrk_pid", "amp-1"); putString("wzrk_cid", "others"); putString("nt", "Stock arrived"); putString("nm", "Your order is at the door")
+        })
+        // With its small icon (the app's): a phone refuses a notification without one.
+        waitFor("CleverTap's notification") { shadowOf(notifications).allNotifications.any { it.extras.getString("android.title") == "Stock arrived" && it.smallIcon != null } }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.drariria.apnastore.AppTest
 import com.drariria.apnastore.R
@@ -42,11 +43,16 @@ class DashboardTest : AppTest() {
     }
 
     @Test
-    fun `a link opened before login is followed once the user has a store`() {
-        activity = Robolectric.buildActivity(DashBoardActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("https://app.shop.example/open?page=saleFragment"))).setup().get()
+    fun `a link from outside starts the dashboard and, once the user has a store, opens its page with its arguments`() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.shop.example/open?page=cashPickupFragment&key=cash"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        // As a browser hands the link on: the package manager picks the activity from the manifest's filters.
+        val target = RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(DashBoardActivity::class.java.name, target.name)
+        activity = Robolectric.buildActivity(DashBoardActivity::class.java, link.setClassName(target.packageName, target.name)).setup().get()
         login("9876500002")
-        waitFor("the linked screen") { destination == R.id.saleFragment }
+        waitFor("the linked screen") { destination == R.id.cashPickupFragment }
+        assertEquals("Cash Pickup Request", view<TextView>(R.id.headingForTitle).text.toString())
     }
 
     @Test
