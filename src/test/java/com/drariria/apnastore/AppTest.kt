@@ -12,6 +12,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.drariria.apnastore.presentation.activities.dashboard.DashBoardActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
@@ -52,6 +53,9 @@ abstract class AppTest {
         get() = (activity.supportFragmentManager.fragments.first { it is NavHostFragment } as NavHostFragment).navController
 
     val destination: Int? get() = navController.currentDestination?.id
+
+    /** Lets a message still showing run out here: the snackbar queue outlives the test's activity. */
+    @After fun letMessagesExpire() = idle(15)
 
     /** Starts the launcher activity and lets the splash route. */
     fun launch(): DashBoardActivity {

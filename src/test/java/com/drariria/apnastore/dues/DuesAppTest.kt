@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.drariria.apnastore.R
 import com.drariria.apnastore.home.HomeAppTest
-import org.junit.After
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
@@ -27,9 +26,6 @@ abstract class DuesAppTest : HomeAppTest() {
         waitFor("the Clear Dues screen") { destination == R.id.paymentFragment }
         waitFor("the store's dues") { shown(R.id.outstandingAmount).startsWith("₹") }
     }
-
-    /** Lets a message still showing run out here: the snackbar queue outlives the test's activity. */
-    @After fun letMessagesExpire() = idle(15)
 
     /** Taps without the long idle of click(), so a message that stays 1.5 s can be waited for. */
     fun tap(v: View) = v.performClick()
