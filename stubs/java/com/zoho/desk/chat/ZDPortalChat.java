@@ -2,7 +2,7 @@
 // setting it up once (ZDPortalLiveChat.init) before handing on to ZDPortalLiveChat.show. The chat is the
 // visitor's the app last set (ZohoSalesIQ.Visitor): their details go to the chat session's start as
 // session variables (name, email and each info entry), and when the chat kept on the phone belongs to
-// another visitor (its e-mail, else its name, kept in the SharedPreferences "ZDPortalChat"), that chat's
+// another visitor (its e-mail, else its name, else none, kept in the SharedPreferences "ZDPortalChat"), that chat's
 // data is cleared first, so the visitor's own conversation starts.
 package com.zoho.desk.chat;
 
@@ -30,7 +30,7 @@ public final class ZDPortalChat {
         if (!ZDPortalLiveChat.isInited) {
             ZDPortalLiveChat.init(activity.getApplicationContext());
         }
-        String visitor = ZohoSalesIQ.Visitor.getEmail() != null ? ZohoSalesIQ.Visitor.getEmail() : ZohoSalesIQ.Visitor.getName();
+        String visitor = Objects.toString(ZohoSalesIQ.Visitor.getEmail() != null ? ZohoSalesIQ.Visitor.getEmail() : ZohoSalesIQ.Visitor.getName(), "");
         SharedPreferences prefs = activity.getApplicationContext().getSharedPreferences("ZDPortalChat", Activity.MODE_PRIVATE);
         boolean otherVisitor = prefs.contains("visitor") && !Objects.equals(prefs.getString("visitor", null), visitor);
         prefs.edit().putString("visitor", visitor).apply();

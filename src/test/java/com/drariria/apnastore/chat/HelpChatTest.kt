@@ -42,24 +42,30 @@ class HelpChatTest : HomeAppTest() {
         val first = chatAndSend("Where is my payout?")
         screenshot("help-chat", first.window.decorView)
         first.finish()
+        val second = nextUserChats("The printer is out of paper")
+        screenshot("help-chat-next-user", second.window.decorView)
+        assertFalse(texts(second.window.decorView).contains("Where is my payout?"))
+    }
+
+    /** Logs out, logs the next user in, and has them send [text] from Home's help button. */
+    private fun nextUserChats(text: String): AppCompatActivity {
         click(R.id.accountFragment)
         click(R.id.logout)
         waitFor("the logout dialog") { (activity.supportFragmentManager.findFragmentByTag("logout_dialog") as? DialogFragment)?.dialog?.isShowing == true }
         (activity.supportFragmentManager.findFragmentByTag("logout_dialog") as DialogFragment).dialog!!.findViewById<View>(R.id.btnYes).performClick()
         openStore(username = "9876500002")
         click(R.id.helpButton)
-        val second = chatAndSend("The printer is out of paper", "sunil.yadav@storemail.example")
-        screenshot("help-chat-next-user", second.window.decorView)
-        assertFalse(texts(second.window.decorView).contains("Where is my payout?"))
+        return chatAndSend(text, "sunil.yadav@storemail.example")
     }
 
     @Test
-    fun `toolbar help item opens the support chat`() {
+    fun `toolbar help item opens the support chat, and the next user's chat from Home is their own`() {
         openHome()
         click(R.id.saleFragment)
         waitFor("the sales screen") { destination == R.id.saleFragment }
         waitFor("the help item") { activity.findViewById<View>(R.id.help) != null }
         click(R.id.help)
-        chatAndSend("My barcode does not scan", email = null)
+        chatAndSend("My barcode does not scan", email = null).finish()
+        assertFalse(texts(nextUserChats("The scale shows the wrong weight").window.decorView).contains("My barcode does not scan"))
     }
 }
