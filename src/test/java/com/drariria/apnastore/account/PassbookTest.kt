@@ -54,6 +54,40 @@ class PassbookTest : AccountPaths() {
         screenshot("rvp-detail")
     }
 
+    /** Touches the middle of [v] in its window, as a finger does: the view on top there takes the tap. */
+    private fun touch(v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f; val y = at[1] + v.height / 2f; val t = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            v.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, it, x, y, 0))
+        }
+        idle()
+    }
+
+    @Test
+    fun `a tap on the custom range label opens the picker and the range filters the ledger`() {
+        openPassbook()
+        until("the ledger") { shows("Invoice INV-24-1003 adjusted") }
+        click(R.id.monthFilterChip)
+        var sheet = dialog("passbook_filter_dialog")
+        val box = sheet.findViewById<android.widget.CheckBox>(R.id.customDateCheckBox)
+        assertTrue(!box.isClickable && !box.isChecked)
+        screenshot("passbook-filter", sheet)
+        touch(sheet.findViewById(R.id.customCheckBoxLabel))
+        dialog("DATE_PICKER_RANGE")
+        // Six and five days ago (the payout and the return) lie inside; the newest rows, a day ago and less, do not.
+        val day = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        val picker = activity.supportFragmentManager.findFragmentByTag("DATE_PICKER_RANGE") as com.google.android.material.datepicker.MaterialDatePicker<*>
+        val selector = com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
+            .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.DateSelector<*>
+        listOf(7L, 4L).forEach { selector.select(day.minusDays(it).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()) }
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick(); idle()
+        sheet = dialog("passbook_filter_dialog")
+        until("the range ticked") { box.isChecked && shows(" -> ", sheet) }
+        sheet.findViewById<View>(R.id.applyFilterButton).performClick(); idle()
+        until("the ledger of the range") { shows("Festive loyalty") && shows("Return RVP-501") && !shows("Invoice INV-24-1003 adjusted") && !shows("Manual pay-in") }
+    }
+
     @Test
     fun `an invoice shows its notes and issue items, and its products open the bill`() {
         openPassbook()

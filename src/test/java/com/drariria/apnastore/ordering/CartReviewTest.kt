@@ -24,5 +24,7 @@ class CartReviewTest : Ordering() {
         tap("Clear all", dialog())
         waitFor("the cart to empty") { cart().isEmpty() }
         waitFor("the empty list") { count(R.id.rvProductList) == 0 }
+        waitFor("the empty cart's message") { shows("Your cart is empty") }
+        screenshot("cart-empty")
     }
 }
