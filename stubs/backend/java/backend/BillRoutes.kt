@@ -89,6 +89,7 @@ fun Backend.billRoutes() {
         if (damaged > 0 && r.parts["image"] == null && bp.s("damaged_image_url") == null &&
             bp.objs("mrps").none { it.d("mrp") == bp.d("mrp") && it.s("damaged_image_url") != null }) bad("Add a photo of the damaged items")
         bp["received_quantity"] = received; bp["damaged_quantity"] = damaged; bp["status"] = r.part("status") ?: "RCD"
+        bp.objs("mrps").firstOrNull { it.d("mrp") == bp.d("mrp") }?.let { it["received_quantity"] = received; it["damaged_quantity"] = damaged }
         r.saveFile("image")?.let { bp["damaged_image_url"] = it }
         billProductOut(bp)
     }

@@ -34,7 +34,7 @@ fun Backend.poReceivingRoutes() {
             .map { poLine(po, it) }.filter { l -> q == null || l.s("display_name")!!.contains(q, true) || l.a("barcodes")!!.any { it.asString == q } }
         val page = paged(lines, r.qi("page_no"), r.q("limit")?.toInt())
         page.with("data" to obj("po_id" to po.i("purchase_order_id"), "po_number" to po.s("po_number"), "supplier_name" to po.s("supplier_name"),
-            "total_items" to po.objs("products").size, "po_products" to page.a("data")))
+            "total_items" to lines.size, "po_products" to page.a("data")))
     }
     // A line not yet received has one empty detail entry (the screen reads its first entry).
     get("api/poms/get_po_product_details/") { r ->

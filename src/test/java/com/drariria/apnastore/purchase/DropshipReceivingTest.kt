@@ -60,7 +60,10 @@ class DropshipReceivingTest : PurchaseAppTest() {
         val line = po(7001).getAsJsonArray("products")[0].asJsonObject
         assertEquals(38, line.get("received_qty").asInt)
         assertEquals("2026-12-24", line.get("expiry").asString)
+        waitText("Amul Butter 100g")
+        assertEquals(listOf("Pending(1)", "Completed(1)"), listOf(shown("Pending(")?.text.toString(), shown("Completed(")?.text.toString()))
         clickText("Completed"); waitText("Amul Taaza Milk 1L")
+        assertEquals(listOf("Pending(1)", "Completed(1)"), listOf(shown("Pending(")?.text.toString(), shown("Completed(")?.text.toString()))
         screenshot("po-products-completed")
         clickText("Pending")
 

@@ -44,10 +44,23 @@ class ProductReceivingTest : PurchaseAppTest() {
         tapRow(R.id.mrpList, (0 until rows.childCount).first { i -> all(rows.getChildAt(i)).any { (it as? TextView)?.text == "₹22.0" } })
         tap(R.id.deleteButton)
         waitOn("the other MRP deleted") { billProduct(4013).getAsJsonArray("mrps").size() == 1 && shown("Mismatch MRP") == null }
+        tapRow(R.id.mrpList)
+        receiveMrp("44")
         tap(R.id.markDoneBtn)
         clickText("Confirm")
         waitOn("the bill") { destination == R.id.billDetailFragment }
-        assertEquals(listOf(40, 2), listOf(billProduct(4013).get("received_quantity").asInt, billProduct(4013).get("damaged_quantity").asInt))
+        assertEquals(listOf(44, 2), listOf(billProduct(4013).get("received_quantity").asInt, billProduct(4013).get("damaged_quantity").asInt))
+
+        // Opened again: one row at the billed MRP with the corrected counts, and Mark done keeps them.
+        waitText("Lay's Classic Salted 52g")
+        clickText("Lay's Classic Salted 52g")
+        waitText("Short Qty")
+        val list = inTop<RecyclerView>(R.id.mrpList)
+        assertEquals(listOf(listOf("44", "₹20.0", "2")), (0 until list.childCount).map { i -> all(list.getChildAt(i)).filterIsInstance<TextView>().map { it.text.toString() }.toList() })
+        tap(R.id.markDoneBtn)
+        clickText("Confirm")
+        waitOn("the bill") { destination == R.id.billDetailFragment }
+        assertEquals(listOf(44, 2), listOf(billProduct(4013).get("received_quantity").asInt, billProduct(4013).get("damaged_quantity").asInt))
     }
 
     @Test
