@@ -41,9 +41,11 @@ fun Backend.priceApprovalRoutes() {
         val storeId = r.store().i("id")!!
         val labels = when (r.q("mode")) {
             // No ids chosen ("Print All"): every approved price still waiting for its label.
+            // The served ids are kept: a recorded print marks these labels printed.
             "PRC_APR" -> (r.q("approve_pricing_ids") ?: signagePending(storeId).joinToString(",") { it.s("id")!! }).split(',').map { id ->
-                row("pricings", "id", id.trim())?.takeIf { it.i("store_id") == storeId && it.s("status") == "APD" }
-                    ?.let { product(it.i("product_id")!!)!! to it.d("new_selling")!! } ?: bad("Price change $id is not approved") }
+                row("pricings", "id", id.trim())?.takeIf { it.i("store_id") == storeId && it.s("status") == "APD" } ?: bad("Price change $id is not approved") }
+                .also { ps -> insert("signage_pages", obj("store_id" to storeId, "pricing_ids" to ps.map { it.i("id") }, "at" to nowIso())) }
+                .map { product(it.i("product_id")!!)!! to it.d("new_selling")!! }
             "STR_SCN" -> (r.q("item_codes") ?: bad("item_codes is required")).split(',').map { c -> (productByCode(c) ?: bad("Unknown item code $c")).let { it to it.d("selling_price")!! } }
             else -> bad("Unknown mode ${r.q("mode")}")
         }

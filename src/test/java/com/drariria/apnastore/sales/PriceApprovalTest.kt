@@ -2,14 +2,20 @@ package com.drariria.apnastore.sales
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import backend.d
 import backend.resolveDates
 import backend.s
 import backend.set
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonPrimitive
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 
+/** The tests share one backend and run in name order: a later test finds the price changes an earlier one decided. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PriceApprovalTest : SalesAppTest() {
 
     private fun pricing(id: Int) = server.backend.row("pricings", "id", id)!!.s("status")
@@ -66,5 +72,26 @@ class PriceApprovalTest : SalesAppTest() {
         waitFor("the refusal") { shows("You do not have permission to take this action.") }
         idle(25)
         assertEquals(listOf("PND", "PND", "PND"), listOf(pricing(1), pricing(2), pricing(3)))
+    }
+
+    @Test
+    fun `with the undo timer off a confirmed approval reaches the backend and changes the price`() {
+        server.backend.db.getAsJsonObject("remote_config")["price_approval_config"] = """{"is_timer_enabled":false,"is_feature_enabled":true,"undo_time_in_millis":3000}"""
+        openStore()
+        waitFor("the fetched config") { FirebaseRemoteConfig.getInstance().getString("price_approval_config").contains("\"is_timer_enabled\":false") }
+        tapRow(view(R.id.rvQuickLinks), "Pricing Alert")
+        waitFor("the pending price changes") { destination == R.id.priceApprovalFragment && rows(list()).any { "Dove Cream Beauty Soap 100g" in it } }
+        tapIn("Dove Cream Beauty Soap 100g", R.id.approveButton)
+        waitFor("the confirmation") { activity.supportFragmentManager.findFragmentByTag("pricing_change_dialog") != null }
+        dialogView<View>("pricing_change_dialog", R.id.positiveActionButton).performClick(); idle()
+        assertEquals(true, "Approved" in row("Dove Cream Beauty Soap 100g"))
+
+        // Opened again, the price change is no longer pending and the product sells at the new price.
+        activity.onBackPressedDispatcher.onBackPressed(); idle()
+        tapRow(view(R.id.rvQuickLinks), "Pricing Alert")
+        waitFor("the price changes") { destination == R.id.priceApprovalFragment && rows(list()).isNotEmpty() }
+        assertEquals(false, rows(list()).any { "Dove Cream Beauty Soap 100g" in it })
+        assertEquals("APD", pricing(2))
+        assertEquals(56.0, server.backend.row("products", "id", 507)!!.d("selling_price"))
     }
 }

@@ -5,6 +5,9 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import backend.b
+import backend.resolveDates
+import backend.set
+import com.google.gson.JsonPrimitive
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,16 +23,22 @@ class SignagePrintTest : SalesAppTest() {
 
     @Test
     fun `the labels of chosen approved prices are printed and the print is recorded`() {
+        // Four labels wait: two more prices approved the day before.
+        listOf(1, 2).forEach { server.backend.row("pricings", "id", it)!!.apply { this["status"] = "APD"; this["approved_at"] = resolveDates(JsonPrimitive("\$T-2d")) } }
         openStore()
         tapRow(view(R.id.rvQuickLinks), "Pricing Alert")
         waitFor("the price changes") { destination == R.id.priceApprovalFragment }
         click(R.id.cv_signage_alert)
-        waitFor("the approved prices") { destination == R.id.printSignageProductsFragment && rows(list()).size == 2 }
+        waitFor("the approved prices") { destination == R.id.printSignageProductsFragment && rows(list()).size == 4 }
         screenshot("print-signage")
-        assertEquals(listOf("Lay's Classic Salted 52g", "Haldiram's Aloo Bhujia 400g"), rows(list()).map { it.first() })
+        assertEquals(listOf("Lay's Classic Salted 52g", "Haldiram's Aloo Bhujia 400g", "Tata Tea Gold 500g", "Dove Cream Beauty Soap 100g"),
+            rows(list()).map { it.first() })
 
-        val i = rows(list()).indexOfFirst { "Haldiram's Aloo Bhujia 400g" in it }
-        list().findViewHolderForAdapterPosition(i)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick(); idle()
+        for (product in listOf("Haldiram's Aloo Bhujia 400g", "Tata Tea Gold 500g")) {
+            val i = rows(list()).indexOfFirst { product in it }
+            list().scrollToPosition(i); idle(1)
+            list().findViewHolderForAdapterPosition(i)!!.itemView.findViewById<CheckBox>(R.id.checkBox).performClick(); idle()
+        }
         assertEquals("Print Selected", view<android.widget.TextView>(R.id.btn_approve).text.toString())
         click(R.id.btn_approve)
         waitFor("the signage type dialog") { activity.supportFragmentManager.findFragmentByTag("signage_selection") != null }
@@ -42,11 +51,11 @@ class SignagePrintTest : SalesAppTest() {
         waitFor("the print page") { destination == R.id.webViewFragment }
         val web = view<WebView>(R.id.webView)
         val url = shadowOf(web).lastLoadedUrl
-        assertTrue(url, url.contains("mode=PRC_APR") && url.contains("paper_size=A5") && url.contains("approve_pricing_ids=5"))
-        // The page the WebView loads: the chosen label only.
+        assertTrue(url, url.contains("mode=PRC_APR") && url.contains("paper_size=A5") && url.contains("approve_pricing_ids=5,1"))
+        // The page the WebView loads: the chosen labels only.
         val page = URL(url).openConnection().apply { setRequestProperty("AUTHORIZATION", shadowOf(web).lastAdditionalHttpHeaders["AUTHORIZATION"]) }
             .getInputStream().readBytes().toString(Charsets.UTF_8)
-        assertTrue(page, "Haldiram's Aloo Bhujia 400g" in page && "Lay's" !in page && "Paper A5" in page)
+        assertTrue(page, "Haldiram's Aloo Bhujia 400g" in page && "Tata Tea Gold 500g" in page && "Lay's" !in page && "Dove" !in page && "Paper A5" in page)
 
         // The engine finishes the page; the user prints it.
         shadowOf(web).webViewClient.onPageFinished(web, url); idle()
@@ -55,6 +64,9 @@ class SignagePrintTest : SalesAppTest() {
         click(R.id.fragment_webview_2)
         assertEquals(1, PrintSpooler.jobs.size)
         waitFor("the print recorded") { server.backend.rows("signage_prints").isNotEmpty() }
-        assertEquals(true, server.backend.row("pricings", "id", 5)!!.b("printed"))
+        assertEquals(listOf(true, true, false, false), listOf(5, 1, 4, 2).map { server.backend.row("pricings", "id", it)!!.b("printed") })
+        // The two unticked labels still wait.
+        waitFor("the labels still waiting") { destination == R.id.printSignageProductsFragment && rows(list()).size == 2 }
+        assertEquals(listOf("Lay's Classic Salted 52g", "Dove Cream Beauty Soap 100g"), rows(list()).map { it.first() })
     }
 }

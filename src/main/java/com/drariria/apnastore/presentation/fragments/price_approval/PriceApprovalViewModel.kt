@@ -256,6 +256,8 @@ class PriceApprovalViewModel @Inject constructor(
 
     override fun simpleDialogOkClicked(tagId: String) {
         isApprove?.let { isApprove ->
+            if (isApprove) domainHelper.cache.pendingPricingApproval += pricingId
+            else domainHelper.cache.pendingPricingRejection += pricingId
             navigator?.updateItem(
                 pricingId,
                 if (isApprove) "approve" else "reject"
