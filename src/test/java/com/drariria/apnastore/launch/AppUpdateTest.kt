@@ -30,6 +30,7 @@ class AppUpdateTest : AppTest() {
         versions["latest"] = "2.3.0.0"
         launch()
         val dialog = updateDialog()
+        screenshot("splash")
         assertEquals("Update available", dialog.findViewById<TextView>(R.id.updateHeading).text.toString())
         dialog.findViewById<View>(R.id.btnLater).performClick()
         waitFor("the login screen") { destination == R.id.authFragment }
