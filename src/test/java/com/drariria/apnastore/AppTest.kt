@@ -12,6 +12,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.drariria.apnastore.presentation.activities.dashboard.DashBoardActivity
+import com.google.android.material.datepicker.DateSelector
+import com.google.android.material.datepicker.MaterialDatePicker
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -111,5 +113,15 @@ abstract class AppTest {
         root.draw(Canvas(bitmap))
         File("target/screens").mkdirs()
         FileOutputStream("target/screens/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Picks the days [from]..[to] (UTC midnights, ms) in the open range picker and confirms, as the user taps them. */
+    fun pickRange(from: Long, to: Long) {
+        waitFor("the date range picker") { (activity.supportFragmentManager.findFragmentByTag("DATE_PICKER_RANGE") as? MaterialDatePicker<*>)?.view != null }
+        val picker = activity.supportFragmentManager.findFragmentByTag("DATE_PICKER_RANGE") as MaterialDatePicker<*>
+        val selector = MaterialDatePicker::class.java.getDeclaredField("dateSelector").apply { isAccessible = true }.get(picker) as DateSelector<*>
+        selector.select(from); selector.select(to)
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idle()
     }
 }

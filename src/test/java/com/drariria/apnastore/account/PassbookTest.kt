@@ -74,14 +74,9 @@ class PassbookTest : AccountPaths() {
         assertTrue(!box.isClickable && !box.isChecked)
         screenshot("passbook-filter", sheet)
         touch(sheet.findViewById(R.id.customCheckBoxLabel))
-        dialog("DATE_PICKER_RANGE")
         // Six and five days ago (the payout and the return) lie inside; the newest rows, a day ago and less, do not.
         val day = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
-        val picker = activity.supportFragmentManager.findFragmentByTag("DATE_PICKER_RANGE") as com.google.android.material.datepicker.MaterialDatePicker<*>
-        val selector = com.google.android.material.datepicker.MaterialDatePicker::class.java.getDeclaredField("dateSelector")
-            .apply { isAccessible = true }.get(picker) as com.google.android.material.datepicker.DateSelector<*>
-        listOf(7L, 4L).forEach { selector.select(day.minusDays(it).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()) }
-        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick(); idle()
+        pickRange(day.minusDays(7).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), day.minusDays(4).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
         sheet = dialog("passbook_filter_dialog")
         until("the range ticked") { box.isChecked && shows(" -> ", sheet) }
         sheet.findViewById<View>(R.id.applyFilterButton).performClick(); idle()

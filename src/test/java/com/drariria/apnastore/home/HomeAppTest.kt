@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.AppTest
 import com.drariria.apnastore.R
-import com.google.android.material.datepicker.DateSelector
-import com.google.android.material.datepicker.MaterialDatePicker
 
 /** Home and dues tests start here: logged in through the login screen, a store chosen from the list, on Home. */
 abstract class HomeAppTest : AppTest() {
@@ -35,14 +33,4 @@ abstract class HomeAppTest : AppTest() {
     fun shown(id: Int): String = activity.findViewById<TextView>(id)?.text?.toString() ?: ""
 
     fun screenTexts(): List<String> = texts(activity.window.decorView)
-
-    /** Picks the days [from]..[to] (UTC midnights, ms) in the open range picker and confirms, as the user taps them. */
-    fun pickRange(from: Long, to: Long) {
-        waitFor("the date range picker") { (activity.supportFragmentManager.findFragmentByTag("DATE_PICKER_RANGE") as? MaterialDatePicker<*>)?.view != null }
-        val picker = activity.supportFragmentManager.findFragmentByTag("DATE_PICKER_RANGE") as MaterialDatePicker<*>
-        val selector = MaterialDatePicker::class.java.getDeclaredField("dateSelector").apply { isAccessible = true }.get(picker) as DateSelector<*>
-        selector.select(from); selector.select(to)
-        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-        idle()
-    }
 }
