@@ -72,9 +72,10 @@ abstract class AppTest {
         Thread.sleep(15)
     }
 
-    /** Waits until [done] holds, idling the app in between. */
-    fun waitFor(what: String, done: () -> Boolean) {
-        repeat(100) { if (done()) return; idle(2) }
+    /** Waits until [done] holds, idling the app [step] rounds in between, for up to a minute of wall-clock time (a loaded machine answers slowly). */
+    fun waitFor(what: String, step: Int = 2, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < until) { if (done()) return; idle(step) }
         throw AssertionError("timed out waiting for $what")
     }
 

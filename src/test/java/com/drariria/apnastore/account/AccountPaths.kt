@@ -19,7 +19,7 @@ abstract class AccountPaths : AppTest() {
     }
 
     /** Waits for [done]; on timeout says what the screen showed. */
-    fun until(what: String, done: () -> Boolean) = try { waitFor(what, done) } catch (e: AssertionError) {
+    fun until(what: String, done: () -> Boolean) = try { waitFor(what, done = done) } catch (e: AssertionError) {
         screenshot("timeout"); throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
 

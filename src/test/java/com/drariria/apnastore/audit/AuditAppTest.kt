@@ -36,15 +36,14 @@ abstract class AuditAppTest : AppTest() {
     }
 
     /** Waits until [done] holds; on time-out says what the screen shows. */
-    fun waitUntil(what: String, done: () -> Boolean) =
-        try { waitFor(what, done) } catch (e: AssertionError) { throw AssertionError("${e.message}; the screen shows ${texts()}") }
+    fun waitUntil(what: String, step: Int = 2, done: () -> Boolean) =
+        try { waitFor(what, step, done) } catch (e: AssertionError) { throw AssertionError("${e.message}; the screen shows ${texts()}") }
 
     fun shows(text: String) = texts().any { it.contains(text) }
 
     /** Waits in small steps (a snackbar stays 1.5 s) until [text] shows anywhere on screen. */
     fun waitForText(text: String) {
-        repeat(150) { if (shows(text)) return; idle(1) }
-        throw AssertionError("timed out waiting for \"$text\"; the screen shows ${texts()}")
+        waitUntil("\"$text\"", 1) { shows(text) }
     }
 
     /** Clicks without idling afterwards, so a short-lived message can be waited for. */

@@ -32,8 +32,7 @@ abstract class DuesAppTest : HomeAppTest() {
 
     /** Waits in small steps (a snackbar stays 1.5 s) until [text] shows in any window. */
     fun waitForText(text: String) {
-        repeat(150) { if (windowTexts().any { it.contains(text) }) return; idle(1) }
-        throw AssertionError("timed out waiting for \"$text\"; the screen shows ${windowTexts()}")
+        try { waitFor("\"$text\"", 1) { windowTexts().any { it.contains(text) } } } catch (e: AssertionError) { throw AssertionError("${e.message}; the screen shows ${windowTexts()}") }
     }
 
     /** The texts of the activity, of every dialog showing over it and of the latest toast. */

@@ -82,7 +82,7 @@ abstract class PurchaseAppTest : AppTest() {
     fun waitText(text: String): Unit = waitOn("'$text'") { shown(text) != null }
 
     /** waitFor, telling what the screen shows when it times out. */
-    fun waitOn(what: String, done: () -> Boolean): Unit = try { waitFor(what, done) } catch (e: AssertionError) { throw AssertionError("${e.message}; shown: ${texts()}") }
+    fun waitOn(what: String, done: () -> Boolean): Unit = try { waitFor(what, done = done) } catch (e: AssertionError) { throw AssertionError("${e.message}; shown: ${texts()}") }
 
     /** Taps row [index] of the list [listId] (the row, or its first clickable part). */
     fun tapRow(listId: Int, index: Int = 0) {
