@@ -39,6 +39,13 @@ class PriceApprovalTest : SalesAppTest() {
 
     private fun row(product: String) = rows(list()).first { product in it }
 
+    /** The row of [product] as drawn, scrolled onto the screen. */
+    private fun rowView(product: String): View {
+        val i = rows(list()).indexOfFirst { product in it }
+        list().scrollToPosition(i); idle(1)
+        return list().findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
     @Test
     fun `the owner approves one price and takes back a rejection before the undo time ends`() {
         server.backend.row("pricings", "id", 3)!!["created_at"] = resolveDates(JsonPrimitive("\$T-8d"))
@@ -52,10 +59,12 @@ class PriceApprovalTest : SalesAppTest() {
 
         tapIn("Dove Cream Beauty Soap 100g", R.id.rejectButton)
         assertEquals(true, row("Dove Cream Beauty Soap 100g").contains("Rejected"))
+        screenshot("price-approval-rejected", rowView("Dove Cream Beauty Soap 100g"))
         tapIn("Dove Cream Beauty Soap 100g", R.id.undoButton)
         assertEquals(true, row("Dove Cream Beauty Soap 100g").contains("Approve"))
         tapIn("Tata Tea Gold 500g", R.id.approveButton)
         assertEquals(true, row("Tata Tea Gold 500g").let { r -> "Approved" in r && r.any { it.startsWith("Undo (") } })
+        screenshot("price-approval-approved", rowView("Tata Tea Gold 500g"))
 
         // After the undo time (3 s in the seeded config) the decisions go to the backend.
         waitFor("the approval to reach the backend") { pricing(1) == "APD" }
