@@ -1,5 +1,7 @@
 package com.drariria.apnastore.purchase
 
+import android.view.View
+import androidx.core.widget.NestedScrollView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,6 +35,9 @@ class CartonProductReceivingTest : PurchaseAppTest() {
         tap(R.id.moreButton)
         receiveMrp("1", mrp = "175")
         waitText("Mismatch MRP (₹175.0) Qty")
+        // the screen's end, scrolled to once the "Saved" message is gone: the issues, Report and Mark done
+        waitOn("the message gone") { shown("Saved") == null }
+        generateSequence(inTop<View>(R.id.mrpList).parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.fullScroll(View.FOCUS_DOWN); idle(3)
         screenshot("carton-product-receiving")
         assertEquals(2, receivings(4111).size)
         // Rows added on the screen are not editable; opened again, the product shows its stored rows to edit.

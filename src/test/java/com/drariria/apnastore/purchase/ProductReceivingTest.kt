@@ -1,9 +1,13 @@
 package com.drariria.apnastore.purchase
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** H7: receiving one product of a bill: quantity, another MRP with its photo, the checks on both. */
@@ -27,7 +31,11 @@ class ProductReceivingTest : PurchaseAppTest() {
         tap(R.id.moreButton)
         receiveMrp("8", mrp = "22")
         waitText("Mismatch MRP (₹22.0) Qty")
+        // Two MRP rows and their issues: the user scrolls to the end and Mark done lies on the screen (760 dp).
+        generateSequence(inTop<View>(R.id.mrpList).parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.fullScroll(View.FOCUS_DOWN); idle(3)
         screenshot("product-receiving")
+        val done = inTop<View>(R.id.markDoneBtn); val seen = Rect()
+        assertTrue("Mark done off the screen: $seen", done.getGlobalVisibleRect(seen) && seen.height() == done.height && seen.bottom <= activity.window.decorView.height)
         tap(R.id.markDoneBtn)
         clickText("Confirm")
         waitOn("the bill") { destination == R.id.billDetailFragment }
