@@ -1,7 +1,5 @@
 package com.drariria.apnastore.purchase
 
-import android.view.View
-import androidx.core.widget.NestedScrollView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,7 +35,7 @@ class CartonProductReceivingTest : PurchaseAppTest() {
         waitText("Mismatch MRP (₹175.0) Qty")
         // the screen's end, scrolled to once the "Saved" message is gone: the issues, Report and Mark done
         waitOn("the message gone") { shown("Saved") == null }
-        generateSequence(inTop<View>(R.id.mrpList).parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.fullScroll(View.FOCUS_DOWN); idle(3)
+        scrollToEnd(R.id.mrpList)
         screenshot("carton-product-receiving")
         assertEquals(2, receivings(4111).size)
         // Rows added on the screen are not editable; opened again, the product shows its stored rows to edit.

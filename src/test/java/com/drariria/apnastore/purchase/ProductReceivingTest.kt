@@ -3,7 +3,6 @@ package com.drariria.apnastore.purchase
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
@@ -32,7 +31,7 @@ class ProductReceivingTest : PurchaseAppTest() {
         receiveMrp("8", mrp = "22")
         waitText("Mismatch MRP (₹22.0) Qty")
         // Two MRP rows and their issues: the user scrolls to the end and Mark done lies on the screen (760 dp).
-        generateSequence(inTop<View>(R.id.mrpList).parent) { it.parent }.filterIsInstance<NestedScrollView>().firstOrNull()?.fullScroll(View.FOCUS_DOWN); idle(3)
+        scrollToEnd(R.id.mrpList)
         screenshot("product-receiving")
         val done = inTop<View>(R.id.markDoneBtn); val seen = Rect()
         assertTrue("Mark done off the screen: $seen", done.getGlobalVisibleRect(seen) && seen.height() == done.height && seen.bottom <= activity.window.decorView.height)

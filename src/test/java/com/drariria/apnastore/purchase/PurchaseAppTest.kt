@@ -15,6 +15,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.widget.NestedScrollView
 import com.drariria.apnastore.presentation.dialogs.ImageCaptureCameraXDialog
 import android.os.PowerManager
 import org.robolectric.annotation.Config
@@ -72,6 +73,9 @@ abstract class PurchaseAppTest : AppTest() {
     /** A view by id in the topmost window that has it. */
     fun <T : View> inTop(id: Int): T = roots().firstNotNullOfOrNull { it.findViewById<T>(id)?.takeIf { v -> v.isShown } }
         ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)}")
+
+    /** Scrolls the scroll view that holds [id] to its end, as the user swipes up. */
+    fun scrollToEnd(id: Int) { generateSequence(inTop<View>(id).parent) { it.parent }.filterIsInstance<NestedScrollView>().first().fullScroll(View.FOCUS_DOWN); idle(3) }
 
     fun tap(id: Int) { inTop<View>(id).performClick(); idle(3) }
 
