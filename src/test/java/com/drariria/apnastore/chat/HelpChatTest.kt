@@ -24,7 +24,7 @@ class HelpChatTest : HomeAppTest() {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(ZDChatActivity::class.java.name, intent.component?.className)
         val chat: AppCompatActivity = Robolectric.buildActivity(ZDChatActivity::class.java, intent).setup().get()
-        waitFor("the chat's greeting") { texts(chat.window.decorView).any { it.contains("How can we help") } }
+        waitFor("the chat's greeting and the box to type in") { texts(chat.window.decorView).any { it.contains("How can we help") } && chat.findViewById<View>(R.id.send).isShown }
         chat.findViewById<EditText>(R.id.chat_box).setText(text)
         chat.findViewById<View>(R.id.send).performClick()
         waitFor("the message and its answer in the conversation") {
