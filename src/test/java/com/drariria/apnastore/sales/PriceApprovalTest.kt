@@ -29,22 +29,20 @@ class PriceApprovalTest : SalesAppTest() {
 
     private fun list() = view<RecyclerView>(R.id.priceApprovalRv)
 
-    /** Taps the button [id] in the row of [product]. */
-    private fun tapIn(product: String, id: Int) {
-        val i = rows(list()).indexOfFirst { product in it }
-        list().scrollToPosition(i); idle(1)
-        list().findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(id).performClick()
-        idle(1)
-    }
-
-    private fun row(product: String) = rows(list()).first { product in it }
-
     /** The row of [product] as drawn, scrolled onto the screen. */
     private fun rowView(product: String): View {
         val i = rows(list()).indexOfFirst { product in it }
         list().scrollToPosition(i); idle(1)
         return list().findViewHolderForAdapterPosition(i)!!.itemView
     }
+
+    /** Taps the button [id] in the row of [product]. */
+    private fun tapIn(product: String, id: Int) {
+        rowView(product).findViewById<View>(id).performClick()
+        idle(1)
+    }
+
+    private fun row(product: String) = rows(list()).first { product in it }
 
     @Test
     fun `the owner approves one price and takes back a rejection before the undo time ends`() {
