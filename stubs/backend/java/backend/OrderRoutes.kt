@@ -50,7 +50,7 @@ fun Backend.orderRoutes() {
             "PLC" -> rows("warehouse_orders").filter { it.i("store_id") == storeId && it.s("status") == "PLC" && (query == null || it.s("order_id")!!.contains(query, true)) }.map { o ->
                 val po = placedOrder(o)
                 obj("id" to o.i("warehouse_order_id"), "order_no" to o.s("order_id"), "amount" to po.d("approx_invoice_amount"), "product_count" to po.d("items"),
-                    "quantity" to po.d("qty"), "status_tag" to "PLC", "status" to "Placed", "placed_date" to "${o.s("order_date")}T00:00:00Z",
+                    "quantity" to po.d("qty"), "status_tag" to "OPN", "status" to "Placed", "placed_date" to "${o.s("order_date")}T00:00:00Z",
                     "categories" to orderLines(o).mapNotNull { category(it.first.i("category_id"))?.s("name") }.distinct())
             }
             "RCV", "CMP" -> storeCartons(storeId, tag).filter { c -> query == null || listOf(c.s("barcode"), bill(c.i("bill_id")!!).s("invoice_number")).any { it!!.contains(query, true) } }
@@ -62,7 +62,7 @@ fun Backend.orderRoutes() {
                         val ci = cartonItems(c.i("id")!!)
                         obj("id" to c.i("id"), "carton_id" to c.i("id"), "box_no" to c.s("barcode"), "order_no" to b.s("order_id"), "bill_id" to billId,
                             "invoice_no" to b.s("invoice_number"), "amount" to ci.sumOf { itemAmount(it) }.money(), "product_count" to ci.size.toDouble(),
-                            "quantity" to ci.sumOf { it.i("quantity")!! }.toDouble(), "status_tag" to c.s("status"), "status" to if (tag == "RCV") "Receiving" else "Completed",
+                            "quantity" to ci.sumOf { it.i("quantity")!! }.toDouble(), "status_tag" to if (tag == "RCV") "INP" else "CMP", "status" to if (tag == "RCV") "Receiving" else "Completed",
                             "placed_date" to b.s("order_date"), "is_header" to false,
                             "categories" to ci.mapNotNull { category(product(billProduct(it.i("bill_product_id")!!).i("product_id")!!)!!.i("category_id"))?.s("name") }.distinct())
                     }

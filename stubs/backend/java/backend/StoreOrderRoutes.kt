@@ -163,7 +163,7 @@ fun Backend.storeOrderRoutes() {
     get("api/ims/get_store_scores/") { r -> obj("data" to scores(r.store().i("id")!!)) }
 }
 
-private fun color(score: Double) = when { score >= 80 -> "GREEN"; score >= 60 -> "AMBER"; else -> "RED" }
+private fun color(score: Double) = when { score >= 80 -> "GREEN"; score >= 60 -> "YELLOW"; else -> "RED" }
 
 /** Availability (in stock) and safe-stock scores, overall and per category, from the store's stock. */
 private fun Backend.scores(storeId: Int): List<JsonObject> {

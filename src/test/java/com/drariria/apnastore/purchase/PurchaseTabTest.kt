@@ -43,6 +43,8 @@ class PurchaseTabTest : PurchaseAppTest() {
         waitText("WO-6010")
         assertNotNull(shown(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("'Placed on' dd MMM yyyy"))))
         screenshot("orders-v2")
+        clickText("Receiving"); waitText("CTN-3002-1")
+        screenshot("orders-v2-receiving")
     }
 
     @Test
