@@ -9,6 +9,11 @@ class LoginTest : AppTest() {
 
     @Test
     fun `logging in leads to the store selection`() {
+        launch()
+        waitFor("the login screen") { destination == R.id.authFragment }
+        type(R.id.inputPassword, PASSWORD)
+        idle(1)
+        screenshot("login")
         login()
         waitFor("the store selection") { destination != R.id.authFragment }
         screenshot("after-login")
