@@ -7,9 +7,10 @@ import android.widget.TextView
 import backend.s
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.annotation.Config
 
+@Config(qualifiers = "w360dp-h760dp")
 class OrderFulfilmentTest : SalesAppTest() {
 
     private fun text(id: Int) = view<TextView>(id).text.toString()
@@ -28,10 +29,9 @@ class OrderFulfilmentTest : SalesAppTest() {
     @Test
     fun `a placed order is confirmed from its detail`() {
         openOrder("To pack", "AS9101")
+        screenshot("sale-detail-placed")
         assertEquals("The Order has been received", text(R.id.fullStatus))
         assertEquals("Click to confirm this order", text(R.id.swipeAccept))
-        // The order's QR code, drawn for the delivery partner to scan.
-        assertNotNull((view<ImageView>(R.id.qr_code).drawable as BitmapDrawable).bitmap)
         click(R.id.swipeAccept)
         waitFor("the confirmed order") { text(R.id.fullStatus) == "The Order is Now Confirmed. Please start packing." }
         assertEquals("ORD", status(9101))
@@ -42,6 +42,8 @@ class OrderFulfilmentTest : SalesAppTest() {
     @Test
     fun `a packed order is handed to the delivery partner with their OTP, a wrong OTP is refused`() {
         openOrder("To deliver", "AS9103")
+        // The order's QR code, shown once packed for the delivery partner to scan.
+        waitFor("the QR code") { view<ImageView>(R.id.qr_code).let { it.isShown && it.drawable is BitmapDrawable } }
         screenshot("sale-detail-packed")
         assertEquals("Dispatch Order", text(R.id.swipeAccept))
         click(R.id.swipeAccept)
