@@ -2,6 +2,7 @@ package com.drariria.apnastore.chat
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import backend.o
@@ -12,6 +13,7 @@ import com.drariria.apnastore.home.HomeAppTest
 import com.zoho.gc.livechat.asap.ZDChatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,11 +37,31 @@ class HelpChatTest : HomeAppTest() {
         return chat
     }
 
+    /** Opens the chat's menu and closes it, opens it again and taps Restart chat; waits for the service's new greeting and the box back. */
+    private fun restart(chat: AppCompatActivity, said: String) {
+        val menu = chat.findViewById<View>(R.id.menu)
+        val restart = chat.findViewById<TextView>(R.id.transfer_to)
+        fun greetings() = server.backend.rows("chat_sessions").single { s -> s.objs("_messages").any { it.s("displayMessage") == said } }
+            .objs("_messages").count { it.s("displayMessage")!!.contains("How can we help") }
+        menu.performClick(); idle()
+        assertTrue(restart.isShown && restart.text == "Restart chat")
+        screenshot("help-chat-menu", chat.window.decorView)
+        menu.performClick(); idle()
+        assertFalse(restart.isShown)
+        menu.performClick(); idle()
+        restart.performClick()
+        waitFor("the chat started again: a new greeting, the box back") {
+            greetings() == 2 && texts(chat.window.decorView).count { it.contains("How can we help") } == 2 && !chat.findViewById<View>(R.id.loader).isShown && chat.findViewById<View>(R.id.chat_box).isShown
+        }
+        assertFalse(restart.isShown)
+    }
+
     @Test
-    fun `the service answers in the chat, and the next user on the phone gets a chat of their own`() {
+    fun `the service answers in the chat, Restart chat starts it again, and the next user on the phone gets a chat of their own`() {
         openHome()
         click(R.id.helpButton)
         val first = chatAndSend("Where is my payout?")
+        restart(first, "Where is my payout?")
         screenshot("help-chat", first.window.decorView)
         first.finish()
         val second = nextUserChats("The printer is out of paper")
