@@ -7,7 +7,8 @@
 // Each start opens a new session; one started with visitor details (the session variables name, email and
 // Store) keeps them as its user's.
 // The bot's answers and the greeting of a restarted chat reach the chat through its user's messenger (WMS)
-// connection: GET wms/pull?uid=<the user's wmsId> hands over, oldest first, what was pushed since the last pull.
+// connection: GET wms/pull?uid=<the user's wmsId> hands over, oldest first, what was pushed since the last pull
+// and at least [PUSH_DELAY_MS] ago, so the chat has taken the answer to its own call before the push reaches it.
 package backend
 
 import com.google.gson.JsonArray
@@ -41,10 +42,12 @@ private fun addChatMessage(session: JsonObject, text: String, fromUser: Boolean)
     return message
 }
 
+private const val PUSH_DELAY_MS = 1000L
+
 /** Queues [message] for the session user's messenger connection, as the chat's "imTalk" handler reads it. */
 private fun push(session: JsonObject, message: JsonObject) {
     val sent = message.deepCopy().apply { if (a("meta")?.size() == 0) remove("meta") }
-    session.a("_pushes")!!.add(obj("type" to "imTalk", "appId" to session.s("appId"), "message" to sent))
+    session.a("_pushes")!!.add(obj("type" to "imTalk", "appId" to session.s("appId"), "message" to sent, "_due" to System.currentTimeMillis() + PUSH_DELAY_MS))
 }
 
 /** The visitor a chat is started for, from its session variables; null when it names no one. */
@@ -64,7 +67,9 @@ fun Backend.chatRoutes() {
     get("wms/pull", open = true) { r ->
         val uid = r.q("uid") ?: bad("uid is required")
         val session = rows("chat_sessions").firstOrNull { it.o("_user")!!.s("wmsId") == uid } ?: throw HttpError(403, "No chat user $uid")
-        obj("messages" to session.a("_pushes")!!).also { session.add("_pushes", JsonArray()) }
+        val (due, later) = session.objs("_pushes").partition { it.s("_due")!!.toLong() <= System.currentTimeMillis() }
+        session.add("_pushes", tree(later))
+        obj("messages" to due.map { it.pick("type", "appId", "message") })
     }
     get(path, open = true) { r ->
         r.q("appId") ?: bad("appId is required")
