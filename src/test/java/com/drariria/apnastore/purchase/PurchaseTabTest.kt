@@ -1,5 +1,6 @@
 package com.drariria.apnastore.purchase
 
+import android.view.View
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,6 +38,9 @@ class PurchaseTabTest : PurchaseAppTest() {
         openPurchase("Indiranagar")
         waitText("CTN-3002-1")
         screenshot("purchase-new")
+        // The listing's cartons carry no image, so their rows hide the leading icon.
+        val row = generateSequence<View>(shown("CTN-3002-1")) { it.parent as? View }.first { it.findViewById<View>(R.id.leading_icon) != null }
+        assertEquals(View.GONE, row.findViewById<View>(R.id.leading_icon).visibility)
         assertNotNull(shown("CTN-3002-2"))
         clickText("View All Orders")
         waitOn("all orders V2") { destination == R.id.purchaseOrdersV2Fragment }
