@@ -44,8 +44,8 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
         private fun hideKeyboardFor(fragment: BaseBottomSheetDialogFragment<*, *>) {
             val imm = fragment.baseActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             fragment.requireActivity().currentFocus?.let { view ->
-                imm.hideSoftInputFromWindow(view.windowToken, 1)
-            } ?: imm.hideSoftInputFromWindow(fragment.view?.windowToken, 1)
+                imm.hideSoftInputFromWindow(view.windowToken, 0)
+            } ?: imm.hideSoftInputFromWindow(fragment.view?.windowToken, 0)
         }
 
         // Opens the sheet fully expanded once the dialog is shown
@@ -157,7 +157,7 @@ abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIE
 
     fun hideKeyboard() {
         // Posted with a 50 ms delay on the main looper, while showKeyboard waits 100 ms.
-        Handler(Looper.getMainLooper()).postDelayed({ hideKeyboardFor(this) }, 50L)
+        Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) hideKeyboardFor(this) }, 50L)
     }
 
     fun hideSystemUi() = baseActivity.hideSystemUI()
