@@ -105,6 +105,7 @@ abstract class BaseCameraXDialog<T : UseCase> : BaseSimpleBottomDialog() {
         } else {
             CameraSelector.LENS_FACING_BACK
         }
+        openFrontCamera = lensFacing == CameraSelector.LENS_FACING_FRONT
 
         setupCamera()
     }
