@@ -10,7 +10,7 @@ suspend fun <T> retryWithDelay(
         retryDuration: Long,
         retryUnit: TimeUnit
     ): Response<T> {
-        // With maxRetries 3, the third exception is rethrown; 0 or 1 rethrows the first.
+        // With maxRetries 3, the third failure is rethrown or returned; 0 or 1 ends at the first.
         var currentRetry = 0
 
         while (true) {
@@ -19,8 +19,12 @@ suspend fun <T> retryWithDelay(
                 if (response.isSuccessful) {
                     return response
                 }
+                currentRetry++
+                if (currentRetry >= maxRetries) {
+                    return response
+                }
             } catch (e: Exception) {
-                // Only exceptions count toward maxRetries
+                // Exceptions and failed responses count toward maxRetries
                 currentRetry++
                 if (currentRetry >= maxRetries) {
                     throw e
