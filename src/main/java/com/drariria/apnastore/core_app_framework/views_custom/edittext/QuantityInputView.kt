@@ -80,8 +80,10 @@ class QuantityInputView @JvmOverloads constructor(
                         onQuantityChangedListener?.onQuantityChanged(currentQuantity)
                     }
                 } else {
-                    currentQuantity = text.toString().toDouble()
-                    onQuantityChangedListener?.onQuantityChanged(currentQuantity)
+                    text.toString().toDoubleOrNull()?.let {
+                        currentQuantity = it
+                        onQuantityChangedListener?.onQuantityChanged(currentQuantity)
+                    }
                 }
                 // Empty text passes isDigitsOnly but is skipped above, so clearing the field is
                 // reported here as 0.0.
