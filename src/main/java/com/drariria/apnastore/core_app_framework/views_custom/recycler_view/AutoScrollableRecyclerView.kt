@@ -47,7 +47,7 @@ class AutoScrollableRecyclerView @JvmOverloads constructor(
      */
     override fun dispatchTouchEvent(e: MotionEvent?): Boolean {
         when (e?.action) {
-            MotionEvent.ACTION_UP -> resumeAutoScroll()
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> resumeAutoScroll()
             MotionEvent.ACTION_DOWN -> pauseAutoScroll()
         }
         return super.dispatchTouchEvent(e)
