@@ -9,7 +9,7 @@ data class AuditFieldResponse(
     @SerializedName("label")
     var label: String? = null,
     @SerializedName("key")
-    var key: String,
+    var key: String = "",
     @SerializedName("type")
     var type: String? = null,
     @SerializedName("required")
