@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 data class AuditItemDetailResponse(
     @SerializedName("id")
-    var id: Int,
+    var id: Int = 0,
     @SerializedName("audit_type")
     val auditType: String? = null,
     @SerializedName("created_at")
     var createdAt: String? = null,
     @SerializedName("item_code")
-    var itemCode: Int,
+    var itemCode: Int = 0,
     @SerializedName("item_name")
     var itemName: String? = null,
     @SerializedName("item_image")
