@@ -8,9 +8,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class AuditItemForApprovalResponse(
     @SerializedName("id")
-    val id: Int,
+    val id: Int = 0,
     @SerializedName("item_code")
-    val itemCode: Int,
+    val itemCode: Int = 0,
     @SerializedName("item_image")
     val itemImage: String? = null,
     @SerializedName("audit_type")
