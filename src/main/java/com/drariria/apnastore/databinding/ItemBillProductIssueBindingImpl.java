@@ -307,7 +307,7 @@ public class ItemBillProductIssueBindingImpl extends ItemBillProductIssueBinding
 
             // setBackgroundTintList exists from API 21. Below that, the tag keeps its layout
             // background.
-            if (getBuildSdkInt() >= 21) { this.issueStatus.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelIssueStatusTagBgColorGet)); }
+            if (getBuildSdkInt() >= 21) { this.issueStatus.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIssueStatusTagBgColorGet))); }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
