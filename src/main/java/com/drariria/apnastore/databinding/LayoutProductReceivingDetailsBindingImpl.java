@@ -154,14 +154,14 @@ public class LayoutProductReceivingDetailsBindingImpl extends LayoutProductRecei
         // 0x12 is the mrp bit 0x2 plus the full-rebind bit 0x10. Each view updates only when its
         // source value or a full rebind is dirty.
         if ((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.setText(this.billedQty, mrp);
+            TextViewBindingAdapter.setText(this.itemMrp, mrp);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // This line needs a non-null binding component, which the text bindings here do not.
             mBindingComponent.getAppBindingAdaptor().setImageUrl(this.image, imageUrl);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.setText(this.itemMrp, billedQuantity);
+            TextViewBindingAdapter.setText(this.billedQty, billedQuantity);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             TextViewBindingAdapter.setText(this.name, itemName);
