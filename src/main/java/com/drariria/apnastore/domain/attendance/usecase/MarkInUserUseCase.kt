@@ -13,6 +13,7 @@ import kotlin.Pair
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 
 /**
@@ -30,9 +31,12 @@ class MarkInUserUseCase(
         val longitude = input.second.second?.toString()?.toRequestBody("text/plain".toMediaTypeOrNull())
         val deviceId = "dummy_key".toRequestBody("text/plain".toMediaTypeOrNull())
 
-        // The result comes from the status request below, not from this call. Both requests run in
-        // order within one use case call.
-        dataHelper.apiHelper.markInUser(latitude, longitude, input.first, deviceId)
+        // A failed mark-in is returned as an error; otherwise the result comes from the status
+        // request below. Both requests run in order within one use case call.
+        val markInResponse = dataHelper.apiHelper.markInUser(latitude, longitude, input.first, deviceId)
+        if (!markInResponse.isSuccessful) {
+            return Response.error(markInResponse.errorBody() ?: "".toResponseBody(null), markInResponse.raw())
+        }
 
         // Refresh the attendance status after marking in
         return dataHelper.apiHelper.getUserMarkInStatus()
