@@ -13,6 +13,7 @@ import kotlin.Pair
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 
 /**
@@ -30,9 +31,12 @@ class MarkOutUserUseCase(
         val longitude = input.second.second?.toString()?.toRequestBody("text/plain".toMediaTypeOrNull())
         val deviceId = "dummy_key".toRequestBody("text/plain".toMediaTypeOrNull())
 
-        // The result comes from the status request below, not from this call. Both requests run in
-        // order within one use case call.
-        dataHelper.apiHelper.markOutUser(latitude, longitude, input.first, deviceId)
+        // An error from this call is returned as is; otherwise the result comes from the status
+        // request below. Both requests run in order within one use case call.
+        val markOutResponse = dataHelper.apiHelper.markOutUser(latitude, longitude, input.first, deviceId)
+        if (!markOutResponse.isSuccessful) {
+            return Response.error(markOutResponse.errorBody() ?: "".toResponseBody(), markOutResponse.raw())
+        }
 
         // Refresh the attendance status after marking out
         return dataHelper.apiHelper.getUserMarkInStatus()
