@@ -19,16 +19,16 @@ class PoProductsPagingUseCase(private val dataHelper: DataHelper) {
      */
     fun execute(input: Triple<Pair<CoroutineScope, String>, Pair<String, String>, (Int) -> Unit>): Flow<PagingData<PoProductDetailsDomain>> {
         // A null result size from the data source reaches the callback as 0.
-        val poProductsDataSource = PoProductsDataSource(dataHelper.apiHelper,
+        val poProductsDataSource = { PoProductsDataSource(dataHelper.apiHelper,
             input.second.first,
             input.first.second,
-            input.second.second) {resultsSize -> input.third(resultsSize ?: 0)}
+            input.second.second) {resultsSize -> input.third(resultsSize ?: 0)} }
         return Pager(
             config = PagingConfig(
                 pageSize = 20
             ),
             pagingSourceFactory = {
-                poProductsDataSource
+                poProductsDataSource()
             }
         ).flow.cachedIn(input.first.first)
     }
