@@ -379,7 +379,7 @@ abstract class BaseActivity<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseVie
         val snackbar = Snackbar.make(
             view, message, Snackbar.LENGTH_SHORT
         )
-        view.elevation = 1000f
+        snackbar.view.elevation = 1000f
 
         snackbar.setBackgroundTint(getColorFromAttr(this, R.attr.colorError))
             .setTextColor(getColorFromAttr(this, R.attr.colorOnError))
