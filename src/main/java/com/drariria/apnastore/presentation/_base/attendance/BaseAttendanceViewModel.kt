@@ -217,7 +217,7 @@ abstract class BaseAttendanceViewModel <NAVIGATOR : BaseAttendanceViewModel.Base
                 when(userAttendanceStatusDomain?.locationVerification){
                     "any", "all" -> {
                         getCurrentLocation { location->
-                            if (locationVerification("any",location)||locationVerification("all",location)){
+                            if (locationVerification(userAttendanceStatusDomain?.locationVerification ?: "all",location)){
                                 val pair1 = (if (currentUserLocation!=null)currentUserLocation!!.latitude else location.latitude)
                                 val pair2 = (if (currentUserLocation!=null)currentUserLocation!!.longitude else location.longitude)
                                 callMarkOutUseCase(Pair(image, Pair(pair1,pair2)))
