@@ -16,7 +16,7 @@ public final class DatePickerConfirmListener implements MaterialPickerOnPositive
         // unchanged in both cases.
         switch (this.index) {
             case 0:
-                BaseCalendarFragment.invokeDateRangeCallback(this.callback, obj);
+                this.callback.invoke(obj);
                 return;
             default:
                 DateRangePicker.invokeFunction(this.callback, obj);
