@@ -209,9 +209,13 @@ abstract class BasePaymentViewModel<NAVIGATOR : BasePaymentViewModel.BasePayment
                 }
                 "RZP" -> {
                     navigator?.showErrorMessage("Razorpay payment mode is not enabled yet.")
+                    callback(false, false)
+                    return
                 }
                 else -> {
                     navigator?.showErrorMessage("Please select a valid payment option.")
+                    callback(false, false)
+                    return
                 }
             }
             callback(true, false)
