@@ -101,10 +101,11 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
                     }
 
                     Status.ERROR -> {
-                        // The loading flag is cleared here without calling onDataReceived, so
-                        // isDataLoading is not updated on failure.
+                        // The loading flag is cleared here and onDataReceived is called, so
+                        // isDataLoading is updated on failure.
                         it.throwable?.let { throwable -> processApiError(throwable) }
                         billsLoading = false
+                        onDataReceived()
                     }
 
                     else -> {
@@ -257,6 +258,7 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
                     Status.ERROR -> {
                         poLoading = false
                         it.throwable?.let { throwable -> processApiError(throwable) }
+                        onDataReceived()
                     }
 
                     else -> {
