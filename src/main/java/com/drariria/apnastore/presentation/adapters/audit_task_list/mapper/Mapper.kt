@@ -13,6 +13,6 @@ import java.util.Date
 fun AuditListDomain.toAuditTaskEntity() : AuditTaskEntity {
     val dueDate=getDateFromFormattedString(getFormattedDateFromString(this.dueDate,"yyyy-MM-dd","dd MMM yyyy"),"dd MMM yyyy")
     // Progress is a percentage of completed items, e.g. 2 of 4 complete gives 50.
-    val auditTaskEntity=AuditTaskEntity(id,heading,(complete*100/totalItems).toDouble(),dueDate?:Date(),totalItems,type)
+    val auditTaskEntity=AuditTaskEntity(id,heading,(if (totalItems == 0) 0 else complete*100/totalItems).toDouble(),dueDate?:Date(),totalItems,type)
     return auditTaskEntity
 }
