@@ -49,7 +49,9 @@ class CategoryListPagingAdapter :
                 subCategoryAdapter.callback = itemVM
                 adapter = subCategoryAdapter
                 layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
-                addItemDecoration(EqualSpacingItemDecoration(4, 0))
+                if (itemDecorationCount == 0) {
+                    addItemDecoration(EqualSpacingItemDecoration(4, 0))
+                }
                 // Stops touches from being split across children, so two sub-category items can't
                 // be pressed at once.
                 this.isMotionEventSplittingEnabled = false
