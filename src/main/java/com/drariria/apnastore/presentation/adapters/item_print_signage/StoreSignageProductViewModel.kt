@@ -12,14 +12,14 @@ class StoreSignageProductViewModel(
     val observableName = ObservableField(entity.productDisplayName)
     val observableImageUrl = ObservableField(entity.productImageUrl)
     val observableNewSP = ObservableField(entity.sellingPrice.toString())
-    val observableIsSelected = ObservableField(false)
+    val observableIsSelected = ObservableField(entity.isSelected)
     val observableItemUpdatedOn = ObservableField(entity.approvedAt)
     val observableItemMrp = ObservableField(entity.mrp)
     /**
      * These fields hold color resource ids, not color values.
      */
-    val cardBackgroundColor = ObservableField(R.color.colorStructuralWhite)
-    val cardStrokeColor = ObservableField(R.color.colorStrokeLowEmphasis)
+    val cardBackgroundColor = ObservableField(if (entity.isSelected) R.color.colorPrimary100 else R.color.colorStructuralWhite)
+    val cardStrokeColor = ObservableField(if (entity.isSelected) R.color.colorPrimary200 else R.color.colorStrokeLowEmphasis)
 
     /**
      * The entity is updated before the callback so that listeners see the new isSelected.
