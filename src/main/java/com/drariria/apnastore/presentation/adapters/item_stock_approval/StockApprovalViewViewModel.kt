@@ -26,14 +26,14 @@ class StockApprovalViewViewModel(val entity: StockApprovalEntity, val callback: 
 
     val observableBarCode = ObservableField(entity.barcode)
 
-    val observableIsSelected = ObservableField(false)
+    val observableIsSelected = ObservableField(entity.isSelected)
 
     val observableItemUpdatedBy = ObservableField(entity.updatedBy)
 
 
-    val cardBackgroundColor = ObservableField(R.color.colorStructuralWhite)
+    val cardBackgroundColor = ObservableField(if (entity.isSelected) R.color.colorPrimary100 else R.color.colorStructuralWhite)
 
-    val cardStrokeColor = ObservableField(R.color.colorStrokeLowEmphasis)
+    val cardStrokeColor = ObservableField(if (entity.isSelected) R.color.colorPrimary200 else R.color.colorStrokeLowEmphasis)
 
     /**
      * Green only when the quantity rose. No change counts as red, so 5 to 8 is green and 5 to 5 is
