@@ -55,7 +55,7 @@ class MarginPayoutDetailsAdapter: BaseAdapter<MarginPayoutDetailsEntity>() {
                         "grid" -> GridLayoutManager(this@MarginPayoutDetailsViewHolder.itemView.context, 2)
                         else -> LinearLayoutManager(this@MarginPayoutDetailsViewHolder.itemView.context)
                     }
-                    addItemDecoration(EqualSpacingItemDecoration(16, 0))
+                    if (itemDecorationCount == 0) addItemDecoration(EqualSpacingItemDecoration(16, 0))
 
                     // The same viewType is passed to the child adapter so its row layout matches
                     // the layout manager chosen above.
