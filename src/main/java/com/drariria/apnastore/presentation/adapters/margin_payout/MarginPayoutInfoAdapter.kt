@@ -54,7 +54,7 @@ class MarginPayoutInfoAdapter: BaseAdapter<DialogBodyEntity>() {
                 // The table's layout manager and adapter are replaced on every bind.
                 viewDataBinding.tableView.apply {
                     layoutManager = LinearLayoutManager(context)
-                    addItemDecoration(EqualSpacingItemDecoration(16, 1))
+                    if (itemDecorationCount == 0) addItemDecoration(EqualSpacingItemDecoration(16, 1))
                     adapter = MarginPayoutTableAdapter().apply {
                         callback = this@MarginPayoutInfoViewHolder
                     }
@@ -79,9 +79,9 @@ class MarginPayoutInfoAdapter: BaseAdapter<DialogBodyEntity>() {
             val sequence = list.toBulletedList()
 
             val spannable = SpannableStringBuilder(sequence).apply {
-                // The span covers the last 10 characters; for example, a length of 40 gives the
-                // range 30 to 40.
-                setSpan(this, length - 10, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                // The span covers the last 10 characters, or the whole text if shorter; for
+                // example, a length of 40 gives the range 30 to 40.
+                setSpan(this, (length - 10).coerceAtLeast(0), length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             viewDataBinding.tvInfoList.movementMethod = LinkMovementMethod.getInstance(); // Make the link clickable
             // Needed together with LinkMovementMethod so taps reach spans in the text.
