@@ -29,7 +29,7 @@ internal class PassbookItemViewModel(
 
     val backgroundColor = ObservableField(R.color.colorStructuralWhite)
 
-    val monthHeading = ObservableField(entity.createdAt.getFormattedDate("MMM YYYY"))
+    val monthHeading = ObservableField(entity.createdAt.getFormattedDate("MMM yyyy"))
 
     val monthHeadingVisibility = ObservableField(false)
 
