@@ -8,7 +8,7 @@ class OrderProductListPagingDiffItemCallBack : DiffItemCallBack<StoreOrderProduc
     override fun areContentsTheSame(
         oldItem: StoreOrderProductDetailsEntity,
         newItem: StoreOrderProductDetailsEntity
-    ): Boolean = true
+    ): Boolean = oldItem == newItem
 
     /**
      * Rows are matched by productId alone, so entries sharing a productId count as one row.
