@@ -15,7 +15,7 @@ data class StoreAvailabilityScoreDetailsEntity(
 ){
     // maps a colour tag to its hex colour
     private fun colorCondition(colorTag: String): String = if (colorTag == "RED") "#DF1B41"
-    else if (colorTag == "YELL") "#EBC925" // yellow color
+    else if (colorTag == "YELLOW") "#EBC925" // yellow color
     else "#218203" // green color
 
     fun overallScoreColor() = colorCondition(colorTag)
