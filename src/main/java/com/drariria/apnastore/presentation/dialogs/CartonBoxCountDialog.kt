@@ -47,12 +47,12 @@ class CartonBoxCountDialog : BaseSimpleBottomDialog(), ImageCaptureCameraXDialog
                 if (event.action == MotionEvent.ACTION_UP) {
                     // A release at or beyond the right edge minus the right drawable's width
                     // counts as a tap on the plus icon.
-                    if (event.rawX >= dialogCartonBoxCountBinding.receivedQtyTxtInput.right - dialogCartonBoxCountBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_RIGHT]
+                    if (event.x >= dialogCartonBoxCountBinding.receivedQtyTxtInput.width - dialogCartonBoxCountBinding.receivedQtyTxtInput.paddingRight - dialogCartonBoxCountBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_RIGHT]
                             .bounds.width()
                     )
                         viewModel.increaseQty()
-                    if (event.rawX <= dialogCartonBoxCountBinding.receivedQtyTxtInputBox.left + dialogCartonBoxCountBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT]
-                            .bounds.width() + dialogCartonBoxCountBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.right
+                    if (event.x <= dialogCartonBoxCountBinding.receivedQtyTxtInput.paddingLeft + dialogCartonBoxCountBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT]
+                            .bounds.width()
                     )
                         viewModel.reduceQty()
                 }
