@@ -25,13 +25,20 @@ class ChangeBudgetDialogViewModel(val infoString : String, val callback : Callba
         // 12500.
         val amount = s.toString().replace(",","")
         if(amount.isNotEmpty()){
+            if (amount.toLongOrNull() == null) {
+                isChangeBudgetEnable.set(false)
+                return
+            }
             setChangeBudget.set(amount.toLong().toCurrencyFormat())
             // OK is enabled only for amounts of 5000 or more.
             isChangeBudgetEnable.set(amount.toLong() >= 5000)
             if (amount.toLong() > Long.MAX_VALUE)
                 return
-            // Empty text leaves changedBudget at its last value.
             changedBudget = amount.toLong()
+        } else {
+            // Empty text resets changedBudget and disables OK.
+            isChangeBudgetEnable.set(false)
+            changedBudget = 0
         }
         // Tracks the length of the formatted text, not the raw digits.
         selectionSize.set(setChangeBudget.get()?.length)
