@@ -191,7 +191,10 @@ class ManualOpeningStockDialog : BaseSimpleDialog() {
         override fun clickPicture() {
             // Check if the camera permission is granted
             if (ContextCompat.checkSelfPermission(requireActivity(), android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                // Permission granted, capture the picture
+                // Permission granted, capture the picture once the capture use case exists
+                if (!this@ManualOpeningStockDialog::imageCapture.isInitialized) {
+                    return
+                }
                 imageCapture.takePicture(cameraExecutor, object : ImageCapture.OnImageCapturedCallback() {
                     // This runs on cameraExecutor, not the main thread. The proxy is closed only
                     // after conversion, because the bitmap is built from its buffers.
