@@ -122,11 +122,14 @@ class ManualOpeningStockDialogViewModel(
 
     fun changeSelfLife(selfLife: String) {
         // Text that is empty or not a number clears shelfLife with no error. A value of 0 or less
-        // is kept and still counts in updateFinalEnable.
+        // shows an error and clears shelfLife.
         this.shelfLife = selfLife.toIntOrNull()
         if (this.shelfLife != null)
             if ((this.shelfLife ?: 0) > 0) selfLifeError.set("")
-            else selfLifeError.set("Self life must be greater than 0")
+            else {
+                this.shelfLife = null
+                selfLifeError.set("Self life must be greater than 0")
+            }
         else selfLifeError.set("")
         updateFinalEnable()
     }
@@ -226,6 +229,11 @@ class ManualOpeningStockDialogViewModel(
         // Counts how many of the three are set.
         val list = listOfNotNull(expiryDate, mfgDate, shelfLife)
         // Any two of expiry date, mfg date and shelf life fix the third, so the third gets locked
+        if (list.size < 2) {
+            isShelfLifeEditable.set(true)
+            isExpiryEditable.set(true)
+            isMfgEditable.set(true)
+        }
         if (expiryDate != null && mfgDate != null) {
             isShelfLifeEditable.set(false)
             isExpiryEditable.set(true)
