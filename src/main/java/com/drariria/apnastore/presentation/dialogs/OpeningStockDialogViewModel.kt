@@ -92,8 +92,8 @@ class OpeningStockDialogViewModel(private val barCodeProductDetailsDomain: BarCo
                     //Match on any two of the three fields
                     return uniqueOsProducts.firstOrNull {
                         (it.mfgDate == osProduct.mfgDate && it.expiryDate == osProduct.expiryDate)
-                                || (it.shelfLife == osProduct.shelfLife && it.mfgDate == osProduct.mfgDate)
-                                || (it.shelfLife == osProduct.shelfLife && it.expiryDate == osProduct.expiryDate)
+                                || (osProduct.shelfLife != null && it.shelfLife == osProduct.shelfLife && it.mfgDate == osProduct.mfgDate)
+                                || (osProduct.shelfLife != null && it.shelfLife == osProduct.shelfLife && it.expiryDate == osProduct.expiryDate)
                     }?.qty ?: 0
                 }
             }
