@@ -120,6 +120,7 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
     }
 
     private fun checkPermissionDialog(isBatteryOptimizationPermission: Boolean) {
+        if (baseActivity.supportFragmentManager.findFragmentByTag("permission_dialog") != null) return
         val simpleDialog = SimpleDialog()
         // These tagId values are the ones navigateToSettings compares. "battery_optimization"
         // opens the battery screen and any other tag opens the overlay path.
