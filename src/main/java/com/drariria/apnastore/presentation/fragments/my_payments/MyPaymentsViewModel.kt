@@ -10,6 +10,7 @@ import com.drariria.apnastore.presentation._base.BaseViewModel
 import com.drariria.apnastore.presentation.adapters.account_statement_payments.entity.PaymentEntity
 import com.drariria.apnastore.presentation.adapters.account_statement_payments.mapper.toPaymentEntity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyPaymentsViewModel @Inject constructor(
@@ -23,20 +24,23 @@ class MyPaymentsViewModel @Inject constructor(
      */
     val loadingEmptyLayout = MutableLiveData(false)
 
+    private var paymentsJob: Job? = null
+
     override fun onCreateView() {
 
     }
 
     /**
-     * Runs on every resume, so each return to the screen starts another collection and posts fresh
-     * paging data.
+     * Runs on every resume, so each return to the screen replaces the previous collection and posts
+     * fresh paging data.
      */
     override fun onResumeView() {
         getPaymentListData()
     }
 
     private fun getPaymentListData() {
-        viewModelScope.launch {
+        paymentsJob?.cancel()
+        paymentsJob = viewModelScope.launch {
             // The use case gets the viewModelScope coroutine, so its work ends when the ViewModel
             // is cleared.
             domainHelper.accountStatementHelper.getAccountStatementPaymentsUseCase
