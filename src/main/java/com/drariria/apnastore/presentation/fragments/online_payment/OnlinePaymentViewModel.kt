@@ -36,10 +36,10 @@ class OnlinePaymentViewModel @Inject constructor(
             with(result){
                 when (status){
                     Status.SUCCESS -> {
-                        isPaymentSuccess = true
                         navigator?.setLottieLoading(false)
                         data?.let { pair ->
                             if (pair.first){
+                                isPaymentSuccess = true
                                 navigator?.onPaymentComplete()
                             }else{
                                 payEnable.postValue(true)
@@ -129,7 +129,7 @@ class OnlinePaymentViewModel @Inject constructor(
         if (s.isNotEmpty()){
             amount.value = s.toString()
         }
-        payEnable.value = (s.isNotEmpty() && s.toString().toDouble().roundToInt() > 0)
+        payEnable.value = (s.isNotEmpty() && (s.toString().toDoubleOrNull()?.roundToInt() ?: 0) > 0)
     }
 
     override fun onCreateView() {
@@ -149,8 +149,8 @@ class OnlinePaymentViewModel @Inject constructor(
     }
 
     fun saveOrderIdInCache(){
-        // Skips caching only when no payment was started yet a success was recorded.
-        if (!isPaymentInitiated && isPaymentSuccess)
+        // Skips caching only when a payment was started and verified.
+        if (isPaymentInitiated && isPaymentSuccess)
             return
         val oldList = domainHelper.cache.pendingPayments
         val newList = oldList.distinctBy { it.orderId }.toMutableList()
