@@ -40,11 +40,13 @@ class MarginBreakupFragment : BaseBottomSheetDialogFragment<DialogMarginBreakupB
         // The same list is posted in two shapes: mapped to simple adapter entities for
         // marginBreakupRV, and unmapped for productMixRV. postValue delivers later on the main
         // thread.
-        viewModel.mutableMarginBreakupList.postValue(marginBreakupList.toSimpleAdapterEntityList())
-        viewModel.mutableProductMarginMixEntityList.postValue(marginBreakupList)
-        viewModel.mutableMarginPayoutFormula.postValue(marginPayoutFormula)
-        viewModel.mutableTotalMarginPayout.postValue(totalMarginPayout)
-        viewModel.mutableFinalValue.postValue(finalValue)
+        if (savedInstanceState == null) {
+            viewModel.mutableMarginBreakupList.postValue(marginBreakupList.toSimpleAdapterEntityList())
+            viewModel.mutableProductMarginMixEntityList.postValue(marginBreakupList)
+            viewModel.mutableMarginPayoutFormula.postValue(marginPayoutFormula)
+            viewModel.mutableTotalMarginPayout.postValue(totalMarginPayout)
+            viewModel.mutableFinalValue.postValue(finalValue)
+        }
         viewDataBinding.marginBreakupRV.run {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             addItemDecoration(EqualSpacingItemDecoration(0, RecyclerView.VERTICAL))
