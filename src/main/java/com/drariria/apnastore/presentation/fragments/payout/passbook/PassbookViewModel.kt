@@ -51,6 +51,7 @@ class PassbookViewModel @Inject constructor(
 
     private fun getMonthYear(month: Int, year: Int, format: String): String {
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, month - 1) // Subtract 1 from the month because Calendar.MONTH is zero-indexed
 
