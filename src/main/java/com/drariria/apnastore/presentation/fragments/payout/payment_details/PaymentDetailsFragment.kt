@@ -45,7 +45,7 @@ class PaymentDetailsFragment: BaseFragment<FragmentPaymentDetailsBinding, Paymen
         viewModel.isDataLoading.observe(viewLifecycleOwner) {
             when (it) {
                 true -> viewDataBinding.shimmerLayout.showShimmer(true)
-                else -> viewDataBinding.shimmerLayout.startShimmer()
+                else -> viewDataBinding.shimmerLayout.hideShimmer()
             }
         }
         viewDataBinding.apply {
