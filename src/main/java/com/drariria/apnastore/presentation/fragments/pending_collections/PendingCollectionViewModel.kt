@@ -99,14 +99,16 @@ class PendingCollectionViewModel @Inject constructor(
                                 navigator?.showSrNumberDialog(data.srNumber, data.requestAmount)
                             }
                         } else {
-                            // Matches on the current requestId, not the id argument, so a tap on
-                            // another row before this response arrives updates that row instead.
-                            collectionRequestsEntity.firstOrNull { it.id == requestId }?.let {
+                            // Matches on the id argument, so a tap on another row before this
+                            // response arrives does not receive this row's status.
+                            collectionRequestsEntity.firstOrNull { it.id == id }?.let {
                                 it.statusTag = data.statusTag
                                 it.status = data.status
                             }
                             navigator?.notifyDataChanged()
-                            navigator?.openEnterOtpDialog()
+                            if (requestId == id) {
+                                navigator?.openEnterOtpDialog()
+                            }
                         }
                     }
                 }
