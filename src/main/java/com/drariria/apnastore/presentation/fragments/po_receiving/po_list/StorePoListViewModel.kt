@@ -14,6 +14,7 @@ import com.drariria.apnastore.presentation.adapters.po_list_adapter.PoListAdapte
 import com.drariria.apnastore.presentation.adapters.po_list_adapter.entity.StorePoDetailsEntity
 import com.drariria.apnastore.presentation.adapters.po_list_adapter.mapper.toStorePoDetailsEntity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class StorePoListViewModel @Inject constructor(application: Application, domainHelper: DomainHelper)
@@ -24,6 +25,7 @@ class StorePoListViewModel @Inject constructor(application: Application, domainH
     var selectedTabId = 0
     var poStatus = ""
     var searchText = ""
+    private var poListJob: Job? = null
     val poListPaging = MutableLiveData<PagingData<StorePoDetailsEntity>>()
     val loadingEmptyLayout = MutableLiveData(false)
     val loaderVisibility = MutableLiveData(false)
@@ -65,7 +67,8 @@ class StorePoListViewModel @Inject constructor(application: Application, domainH
                     } else -> "No dropship(s) are completed."
                 }
         ))
-        viewModelScope.launch {
+        poListJob?.cancel()
+        poListJob = viewModelScope.launch {
             domainHelper.poReceivingHelper.poFromStorePagingUseCase.execute(Triple(viewModelScope, searchText, status)).collect { storePoDetailsEntity ->
                 poListPaging.postValue(storePoDetailsEntity.map { it.toStorePoDetailsEntity() })
                 // The loader is hidden on the first PagingData emission, not when a page finishes
