@@ -18,6 +18,7 @@ import com.drariria.apnastore.presentation.adapters.po_product_list.mapper.toPoP
 import com.drariria.apnastore.presentation.dialogs.BarCodeScanDialog
 import com.drariria.apnastore.presentation.dialogs.simple_dialog.SimpleDialog
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PoProductViewModel @Inject constructor(application: Application,
@@ -55,6 +56,8 @@ class PoProductViewModel @Inject constructor(application: Application,
 
     var poId : String = ""
 
+    private var poProductsJob: Job? = null
+
     override fun onCreateView() {
         // The first load is the pending tab, matching the default selectedTabId of 0.
         getPoProducts("PND")
@@ -65,7 +68,8 @@ class PoProductViewModel @Inject constructor(application: Application,
         // loads.
         poProductDetailsEntityList.postValue(PagingData.empty())
         loaderVisibility.postValue(true)
-        viewModelScope.launch {
+        poProductsJob?.cancel()
+        poProductsJob = viewModelScope.launch {
             domainHelper.poReceivingHelper.poProductsPagingUseCase.execute(
                 Triple(
                     Pair(viewModelScope, ""),
