@@ -118,9 +118,11 @@ class PriceApprovalViewModel @Inject constructor(
         if (!(domainHelper.cache.pendingPricingApproval.isEmpty() && domainHelper.cache.pendingPricingRejection.isEmpty())) {
             viewModelScope.launch {
                 // distinct() sends each id once, even if it was added more than once.
+                val approvedIds = domainHelper.cache.pendingPricingApproval.distinct()
+                val rejectedIds = domainHelper.cache.pendingPricingRejection.distinct()
                 val request = ApprovePricingRequest(
-                    domainHelper.cache.selectedStoreId, domainHelper.cache.pendingPricingApproval.distinct(),
-                    domainHelper.cache.pendingPricingRejection.distinct()
+                    domainHelper.cache.selectedStoreId, approvedIds,
+                    rejectedIds
                 )
                 val state = domainHelper.priceApprovalHelper.approvePricingUseCase.execute(request)
 
@@ -131,6 +133,8 @@ class PriceApprovalViewModel @Inject constructor(
                         // initAllPendingApprovePricingTask can still send them.
                         domainHelper.cache.pendingPricingApproval = listOf()
                         domainHelper.cache.pendingPricingRejection = listOf()
+                        tempApproveList.removeAll(approvedIds)
+                        tempRejectionList.removeAll(rejectedIds)
                     }
                     Status.ERROR -> state.throwable?.let { processApiError(it) }
                     else -> {}
@@ -179,7 +183,7 @@ class PriceApprovalViewModel @Inject constructor(
                     // Cancelling before the delay ends stops the send. The id is removed from both
                     // lists because the undone decision could have been either one.
                     if (coroutineUpdatePricingMap.containsKey(priceApprovalEntity.id)) {
-                        coroutineUpdatePricingMap.getValue(priceApprovalEntity.id).cancel()
+                        coroutineUpdatePricingMap.remove(priceApprovalEntity.id)?.cancel()
                     }
                     tempRejectionList.remove(priceApprovalEntity.id)
                     tempApproveList.remove(priceApprovalEntity.id)
@@ -193,7 +197,9 @@ class PriceApprovalViewModel @Inject constructor(
                         // The extra 500 ms is a margin after the undo window. For example, an
                         // undoTime of 3000 sends after 3500 ms.
                         delay(delay + 500)
-                        updatePrice()
+                        coroutineUpdatePricingMap.remove(priceApprovalEntity.id)
+                        // Sends only once no other item is still inside its undo window.
+                        if (coroutineUpdatePricingMap.isEmpty()) updatePrice()
                     }
 
                     coroutineUpdatePricingMap.put(priceApprovalEntity.id, currentJob)
@@ -204,7 +210,8 @@ class PriceApprovalViewModel @Inject constructor(
 
                     val currentJob = viewModelScope.launch {
                         delay(delay + 500)
-                        updatePrice()
+                        coroutineUpdatePricingMap.remove(priceApprovalEntity.id)
+                        if (coroutineUpdatePricingMap.isEmpty()) updatePrice()
                     }
 
                     coroutineUpdatePricingMap.put(priceApprovalEntity.id, currentJob)
@@ -216,6 +223,8 @@ class PriceApprovalViewModel @Inject constructor(
             // them.
             domainHelper.cache.pendingPricingApproval = tempApproveList
             domainHelper.cache.pendingPricingRejection = tempRejectionList
+
+            if (tag == "undo" && coroutineUpdatePricingMap.isEmpty()) updatePrice()
 
             navigator?.updateItem(priceApprovalEntity.id, tag)
         } else {
