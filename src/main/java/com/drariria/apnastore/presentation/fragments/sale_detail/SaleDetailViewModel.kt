@@ -2,6 +2,7 @@ package com.drariria.apnastore.presentation.fragments.sale_detail
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.drariria.apnastore.ApnaStore
@@ -17,6 +18,7 @@ import com.drariria.apnastore.presentation.adapters.order_product_list.OnlineOrd
 import com.drariria.apnastore.presentation.adapters.order_product_list.entity.OnlineOrderProductEntity
 import com.drariria.apnastore.presentation.adapters.order_product_list.mapper.toOrderProductEntityList
 import com.drariria.apnastore.presentation.dialogs.OtpVerificationDialog
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -253,25 +255,29 @@ class SaleDetailViewModel @Inject constructor(
         // parsing back to Double rounds the value but drops trailing zeros, so 12.499 shows as "₹
         // 12.5" and 40.0 shows as "₹ 40.0".
         this.orderAmount.postValue("₹ " + String.format(
+            Locale.ROOT,
             "%.2f",
             it.paymentDetails?.orderAmount
-        ).toDouble())
+        ).toDoubleOrNull())
         // The order total is the sum of MRP times quantity over all products, not the amount paid.
         // For example, MRP 50 × 3 plus MRP 20 × 1 gives "₹ 170.0".
         var total = 0.0
         it.products.forEach { p -> total += p.mrp * p.orderQty }
         this.orderTotal.postValue("₹ " + String.format(
+            Locale.ROOT,
             "%.2f",
             total
         ).toDouble())
         this.orderSavings.postValue("- ₹ " + String.format(
+            Locale.ROOT,
             "%.2f",
             it.paymentDetails?.savings
-        ).toDouble())
+        ).toDoubleOrNull())
         this.orderDelivery.postValue("+ ₹ " + String.format(
+            Locale.ROOT,
             "%.2f",
             it.paymentDetails?.deliveryCharges
-        ).toDouble())
+        ).toDoubleOrNull())
         this.orderProducts.postValue(it.products.toOrderProductEntityList())
         this.orderPayMode.postValue(
             it.paymentDetails?.tagName
@@ -387,7 +393,7 @@ class SaleDetailViewModel @Inject constructor(
         if (!this::orderDetailDomain.isInitialized) return
         navigator?.openWhatsapp(
             "${customerSupportDetails?.whatsappLink ?: null}" +
-                "&text=${
+                "&text=${Uri.encode(
                 "Some issue with this Order!\n" +
                     "Order Number: ${orderDetailDomain.orderNumber}\n" +
                     "Order Date: ${getFormattedDate(
@@ -401,7 +407,7 @@ class SaleDetailViewModel @Inject constructor(
                     "Customer Name: ${orderDetailDomain.deliveryAddressDetails?.contactPerson}\n" +
                     "Delivery Location: ${orderDetailDomain.deliveryAddressDetails?.userAddress}" +
                     ", ${orderDetailDomain.deliveryAddressDetails?.city}"
-            }"
+            )}"
         )
     }
 
