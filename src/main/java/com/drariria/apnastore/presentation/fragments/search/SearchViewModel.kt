@@ -15,6 +15,7 @@ import com.drariria.apnastore.presentation.adapters.product_signage.ProductPagin
 import com.drariria.apnastore.presentation.adapters.signage_list.entity.ProductEntity
 import com.drariria.apnastore.presentation.adapters.signage_list.mapper.toProductEntity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -44,6 +45,7 @@ class SearchViewModel  @Inject constructor(application: Application, domainHelpe
 
     val isSearchedItemNotFound = MutableLiveData(false)
     private var searchString = ""
+    private var searchJob: Job? = null
     var productDomainList = mutableListOf<ProductDomain>()
 
     /**
@@ -137,14 +139,17 @@ class SearchViewModel  @Inject constructor(application: Application, domainHelpe
             // Clears the old results before the new search emits its first page.
             observablePagingProducts.value = PagingData.empty()
 
-            viewModelScope.launch {
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch {
                 domainHelper.cartProductHelper.productByNamePagingUseCase.execute(
                     ProductByNamePagingUseCaseInput(
                         searchString,
                         this
                     )
                 ).also {
-                    it.collect {
+                    it.catch {
+                        recyclerViewVisibility.postValue(false)
+                    }.collect {
                         // viewModelScope runs on the main thread, so setting value directly is
                         // allowed here.
                         observablePagingProducts.value = it.map {
@@ -152,8 +157,6 @@ class SearchViewModel  @Inject constructor(application: Application, domainHelpe
                         }
                     }
 
-                }.catch {
-                    recyclerViewVisibility.postValue(false)
                 }
             }
 
