@@ -75,7 +75,7 @@ class AddAuditExpiryDialogViewModel @Inject constructor(application: Application
 
         return@combine if( expiryDate in listOf("", "DD/MM/YYYY") ) {
             "Select an expiry date"
-        }else if(expiryAuditListForValidation.value?.list?.any { it.expiryDate == expiryDate } != false){
+        }else if(expiryAuditListForValidation.value?.list?.any { it.expiryDate == expiryDate } == true){
             "Selected expiry date is already in the list"
         }else if(mrp < 1) {
             "Enter a valid MRP"
