@@ -64,16 +64,19 @@ class AuditFragment : BaseFragment<FragmentAuditBinding, AuditViewModel>(), Audi
             viewLifecycleOwner.lifecycleScope.launch {
                 val taskListAdapter = auditTaskListAdapter ?: return@launch
                 taskListAdapter.submitData(it)
-                // The empty view shows only when a refresh has finished with zero items; while
-                // loading or on error it stays hidden.
-                taskListAdapter.loadStateFlow.collectLatest { loadState ->
-                    if (loadState.refresh is LoadState.NotLoading && taskListAdapter.snapshot().items.isEmpty()) {
-                        // Show the empty view
-                        viewModel.isEmptyViewEnable.postValue(true)
-                    } else {
-                        // Hide the empty view
-                        viewModel.isEmptyViewEnable.postValue(false)
-                    }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            val taskListAdapter = auditTaskListAdapter ?: return@launch
+            // The empty view shows only when a refresh has finished with zero items; while
+            // loading or on error it stays hidden.
+            taskListAdapter.loadStateFlow.collectLatest { loadState ->
+                if (loadState.refresh is LoadState.NotLoading && taskListAdapter.snapshot().items.isEmpty()) {
+                    // Show the empty view
+                    viewModel.isEmptyViewEnable.postValue(true)
+                } else {
+                    // Hide the empty view
+                    viewModel.isEmptyViewEnable.postValue(false)
                 }
             }
         }
