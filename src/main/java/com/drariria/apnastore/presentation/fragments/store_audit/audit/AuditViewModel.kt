@@ -15,6 +15,7 @@ import com.drariria.apnastore.presentation.adapters.audit_task_list.mapper.toAud
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AuditViewModel @Inject constructor(
@@ -24,6 +25,8 @@ class AuditViewModel @Inject constructor(
 
     val mutableAuditTasks = MutableLiveData<PagingData<AuditTaskEntity>>()
     val isEmptyViewEnable = MutableLiveData(false)
+
+    private var auditListJob: Job? = null
 
     override fun onCreateView() {}
 
@@ -37,7 +40,8 @@ class AuditViewModel @Inject constructor(
         // Clears the previous pages first so that stale tasks are not shown while the new list
         // loads.
         mutableAuditTasks.postValue(PagingData.empty())
-        viewModelScope.launch {
+        auditListJob?.cancel()
+        auditListJob = viewModelScope.launch {
             val auditListResult = domainHelper.auditHelper
                 .getPaginatedAuditListUseCase
                 .execute(
