@@ -146,24 +146,28 @@ class AuditProductListFragment :
             viewDataBinding.auditStatusTabs.getTabAt(1)?.text = "Completed($count)"
         }
 
+        viewLifecycleOwner.lifecycleScope.launch {
+            val adapter = auditProductListAdapter ?: return@launch
+            // The empty state shows only when refresh has finished and no items are loaded.
+            // Loading or error states hide it.
+            adapter.loadStateFlow.collectLatest { loadStates ->
+                if (loadStates.refresh is LoadState.NotLoading &&
+                                adapter.snapshot().items.isEmpty()
+                ) {
+                    viewModel.isNoDataFoundVisible.postValue(true)
+                } else {
+                    viewModel.isNoDataFoundVisible.postValue(false)
+                }
+                viewModel.updateEmptyState()
+            }
+        }
+
         viewModel.observablePagingProducts.observe(viewLifecycleOwner) { data ->
             viewLifecycleOwner.lifecycleScope.launch {
                 // The adapter may already be null if the view was destroyed before this coroutine
                 // ran.
                 val adapter = auditProductListAdapter ?: return@launch
                 adapter.submitData(data)
-                // The empty state shows only when refresh has finished and no items are loaded.
-                // Loading or error states hide it.
-                adapter.loadStateFlow.collectLatest { loadStates ->
-                    if (loadStates.refresh is LoadState.NotLoading &&
-                                    adapter.snapshot().items.isEmpty()
-                    ) {
-                        viewModel.isNoDataFoundVisible.postValue(true)
-                    } else {
-                        viewModel.isNoDataFoundVisible.postValue(false)
-                    }
-                    viewModel.updateEmptyState()
-                }
             }
         }
 
