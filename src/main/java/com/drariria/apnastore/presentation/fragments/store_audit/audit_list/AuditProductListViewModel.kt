@@ -18,6 +18,7 @@ import com.drariria.apnastore.presentation.adapters.category.entity.CategoryEnti
 import com.drariria.apnastore.presentation.dialogs.AuditProductNotFoundDialog
 import com.drariria.apnastore.presentation.dialogs.BarCodeScanDialog
 import com.drariria.apnastore.presentation.dialogs.SimpleConfirmationDialog
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -94,11 +95,14 @@ class AuditProductListViewModel @Inject constructor(
         }
     }
 
+    private var productListJob: Job? = null
+
     private fun getPaginatedProductList(auditStatus: String) {
         // Clears the list first so the previous tab's rows are not shown while the new stream
         // starts.
+        productListJob?.cancel()
         observablePagingProducts.postValue(PagingData.empty())
-        viewModelScope.launch {
+        productListJob = viewModelScope.launch {
             domainHelper.auditHelper.getPaginatedAuditListItemsUseCase.execute(
                 // Receives the item count of the currently selected tab
                 Triple(Pair(viewModelScope, stockAuditId), auditStatus) {
