@@ -141,6 +141,10 @@ class SingleAuditFragment :
                 // The adapter is null once the view is destroyed, so there is nothing to submit.
                 val adapter = auditProductListAdapter ?: return@launch
                 adapter.submitData(it)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            auditProductListAdapter?.let { adapter ->
                 adapter.loadStateFlow.collectLatest { states ->
                     if (states.refresh is LoadState.NotLoading && adapter.snapshot().items.isEmpty()
                     ) {
