@@ -20,6 +20,7 @@ import com.drariria.apnastore.presentation.adapters.category.mapper.toCategoryEn
 import com.drariria.apnastore.presentation.dialogs.BarCodeScanDialog
 import com.drariria.apnastore.presentation.dialogs.SimpleConfirmationDialog
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,7 @@ class SingleAuditViewModel @Inject constructor(
     val loadingEmptyLayout = MutableLiveData(false)
     val observablePagingProducts =
         MutableLiveData<PagingData<ProductPaginatedDataEntity>>()
+    private var pagingJob: Job? = null
 
     val observableCategoriesLoading = MutableLiveData(false)
     val categories = mutableListOf<CategoryDomain>()
@@ -130,7 +132,8 @@ class SingleAuditViewModel @Inject constructor(
             "audited"
         }
 
-        viewModelScope.launch {
+        pagingJob?.cancel()
+        pagingJob = viewModelScope.launch {
             // The request is shaped as ((tabKey, search), (categoryId, null)). Category 0 is sent
             // as null, meaning no category filter.
             val pagingFlow = domainHelper.auditHelper.getSingleAuditProductPagingUseCase.execute(
