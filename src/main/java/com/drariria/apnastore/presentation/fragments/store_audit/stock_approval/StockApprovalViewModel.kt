@@ -13,6 +13,7 @@ import com.drariria.apnastore.presentation._base.Status
 import com.drariria.apnastore.presentation.adapters.item_stock_approval.StockApprovalAdapter
 import com.drariria.apnastore.presentation.adapters.item_stock_approval.entity.StockApprovalEntity
 import com.drariria.apnastore.presentation.adapters.item_stock_approval.mapper.toAuditApprovalItemListEntity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -39,6 +40,7 @@ class StockApprovalViewModel @Inject constructor(application: Application, domai
     val selectedItems = MutableLiveData("Stock Approval")
     var eanCode = ""
     var searchQuery = ""
+    private var stockListJob: Job? = null
 
     fun onBackPress() {
         navigator?.onBackPress()
@@ -63,7 +65,8 @@ class StockApprovalViewModel @Inject constructor(application: Application, domai
         // Posting empty data first clears the previous tab's or query's rows while the new paging
         // flow starts loading.
         approveStock.postValue(PagingData.empty())
-        viewModelScope.launch {
+        stockListJob?.cancel()
+        stockListJob = viewModelScope.launch {
             // The parameters are nested as ((eanCode, searchQuery), (coroutine scope, auditType)).
             getDomainHelper().auditHelper.getAuditApprovalItemListUseCase
                 .execute(Pair(Pair(eanCode, searchQuery), Pair(this, auditType)))
