@@ -32,6 +32,7 @@ import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.entity.
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CategoryPageViewModel @Inject constructor(
@@ -71,6 +72,7 @@ class CategoryPageViewModel @Inject constructor(
     var rankLimit: Int = 0
     var startRank: Int = 0
     var oldReqQty: Int = 0
+    private var categoryProductListJob: Job? = null
 
     /*store order summary bottom view*/
     val cartSummaryVisibility: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -294,7 +296,8 @@ class CategoryPageViewModel @Inject constructor(
         // Posting an empty page first clears the previous category or filter results, so stale
         // rows are not shown while the new request loads.
         observableCategoryProducts.postValue(PagingData.empty())
-        viewModelScope.launch {
+        categoryProductListJob?.cancel()
+        categoryProductListJob = viewModelScope.launch {
             domainHelper
                 .storeOrderHelper
                 .categoryProductListUseCase
