@@ -34,6 +34,7 @@ import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.FilterP
 import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.entity.FilterProductsEntity
 import com.drariria.apnastore.presentation.dialogs.simple_bottom_sheet.SimpleBottomSheetDialog
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -88,13 +89,14 @@ class MyPredictionViewModel @Inject constructor(
     val autoAddedAmount = MutableLiveData("")
     val totalBudget = MutableLiveData("")
     /**
-     * Base values for edit adjustments. They are set from the summary or from the selected
-     * category, depending on the latest event.
+     * Base values for edit adjustments. They are set from the summary while all categories are
+     * shown, and from the selected category otherwise.
      */
     var _cartAmount = 0.0
     var _inCartQty = 0
     var balanceAmount = 0F
     var isAddToCart = false
+    private var predictionJob: Job? = null
 
     // Filter and ranking options, parsed once from the config entry
     private val predictionFilter: PredictionFilterAndSKUFilterResponse? by lazy {
@@ -269,7 +271,8 @@ class MyPredictionViewModel @Inject constructor(
         // An empty page is posted first so the old products disappear while the new query loads.
         observablePredictionProduct.postValue(PagingData.empty())
         setLoading(true)
-        viewModelScope.launch {
+        predictionJob?.cancel()
+        predictionJob = viewModelScope.launch {
             // The launched coroutine scope is passed together with the request.
             domainHelper.storeOrderHelper.categoryProductListUseCase.execute(
                 this to StoreOrderProductRequest(
@@ -429,13 +432,15 @@ class MyPredictionViewModel @Inject constructor(
             // The card shows when either qty field is positive.
             addToCartCardVisibility.postValue((it.qty > 0.0) || (it.itemsQty > 0))
             bookedAmount.postValue(it.bookedAmount.toCurrencyFormat())
-            inCartQty.postValue(it.itemsQty.toString())
+            if (selectedCategoryId == 0) inCartQty.postValue(it.itemsQty.toString())
             cartSummaryVisibility.postValue(it.itemsQty > 0)
             pendingAmount.postValue(it.pendingAmount.toCurrencyFormat())
-            // These become the base values for the local edit arithmetic in
-            // updateCartQtyAndAmount.
-            _cartAmount = it.amount
-            _inCartQty = it.itemsQty
+            // While all categories are shown, these become the base values for the local edit
+            // arithmetic in updateCartQtyAndAmount.
+            if (selectedCategoryId == 0) {
+                _cartAmount = it.amount
+                _inCartQty = it.itemsQty
+            }
 
         }
         // The credit limit is fetched separately and does not gate the budget button.
