@@ -202,8 +202,10 @@ class OrderHomeViewModel @Inject constructor(
             when (response.status) {
                 Status.SUCCESS -> {
                     response.data?.let {
-                        if (it.isBlocked)
-                            domainHelper.cache.isPredictionEnable
+                        if (it.isBlocked) {
+                            isPredictionBlocked.postValue(true)
+                            isPredictionEnable.postValue(false)
+                        }
                         loaderVisibility.postValue(false)
                     }
                 }
