@@ -33,6 +33,7 @@ import com.drariria.apnastore.presentation.dialogs.TopSkuDialog
 import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.FilterProductsDialog
 import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.entity.FilterProductsEntity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class QuickOrderViewModel @Inject constructor(
@@ -73,6 +74,7 @@ class QuickOrderViewModel @Inject constructor(
     val mutableCutOffTimeVisibility: MutableLiveData<Boolean> = MutableLiveData(false)
     var diffInOrderAmount = 0.0f
     var selectedSkuFilter: QuickOrderByItemRankEntity? = null
+    private var productListJob: Job? = null
 
     private fun getQuickOrderSectionData() {
         // fromJson can return null, for example when the config value is empty. In that case no
@@ -196,7 +198,8 @@ class QuickOrderViewModel @Inject constructor(
         // Posting empty PagingData clears the previous list at once, so products from the old
         // filter, category or rank range are not shown while the new request runs.
         observableCategoryProducts.postValue(PagingData.empty())
-        viewModelScope.launch {
+        productListJob?.cancel()
+        productListJob = viewModelScope.launch {
             val request = StoreOrderProductRequest(
                 storeId = domainHelper.cache.selectedStoreId,
                 inStock = filterProducts.showInWarehouseStock,
