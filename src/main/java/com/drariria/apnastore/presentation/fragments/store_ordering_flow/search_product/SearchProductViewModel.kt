@@ -17,6 +17,7 @@ import com.drariria.apnastore.presentation.adapters.store_order_product_list.map
 import com.drariria.apnastore.presentation.dialogs.BarCodeScanDialog
 import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.FilterProductsDialog
 import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.entity.FilterProductsEntity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
@@ -41,6 +42,7 @@ class SearchProductViewModel @Inject constructor(application: Application, domai
     var filterProducts = FilterProductsEntity()
     val isFilterApplied = MutableLiveData(false)
     var diffInOrderAmount = 0f
+    private var searchJob: Job? = null
 
     interface Navigator : BaseStoreOrderingViewModel.BaseStoreOrderingNavigator {
         fun openCartPage()
@@ -66,7 +68,8 @@ class SearchProductViewModel @Inject constructor(application: Application, domai
         // The list is emptied before the new query starts, so results for the previous text are
         // not shown while it loads.
         observableCategoryProducts.postValue(PagingData.empty())
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             // The launched coroutine's scope is passed along with the request.
             domainHelper.storeOrderHelper.categoryProductListUseCase.execute(
                 Pair(
