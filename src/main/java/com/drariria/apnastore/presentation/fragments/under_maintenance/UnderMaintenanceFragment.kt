@@ -68,6 +68,7 @@ class UnderMaintenanceFragment :
                 goBack() // Go back because the maintenance is over
             } else {
                 // Counts down the remaining milliseconds and ticks about once a second.
+                countDownTimer?.cancel()
                 countDownTimer = object : CountDownTimer(time.time - Date().time, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Example: 3,725,000 ms gives hours 1, minutes 62 - 60 = 2, seconds 3725 -
