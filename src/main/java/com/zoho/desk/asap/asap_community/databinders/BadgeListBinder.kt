@@ -36,7 +36,7 @@ class BadgeListBinder(c: Context, private val userId: String, private val onUiRe
             }
             onListSuccess(result)
         }, onFailure = {
-
+            invokeOnFail(onFail, it)
         })
     }
 
