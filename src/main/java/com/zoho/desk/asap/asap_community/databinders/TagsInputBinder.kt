@@ -56,7 +56,7 @@ class TagsInputBinder(context: Context, tags: ArrayList<CommunityTopicTag>?, var
      * 50, then duplicate and minimum length of 2 on commit.
      */
     fun commitTag(text: String?, isSubmit: Boolean): Boolean {
-        val trimmed = text?.replace("", ",")?.trim()
+        val trimmed = text?.replace(",", "")?.trim()
         if (text?.isEmpty() == true) {
             clearErrorState()
         } else {
