@@ -66,7 +66,9 @@ class TopicPagingBinder(context: Context, var searchQuery: String?, val hideSide
                     if (!fromCache)
                         fromIdx += loadMoreOffset
                     appendTopics(topicsList, list, onSuccess)
-                }, errorHandler = {})
+                }, errorHandler = {
+                    invokeOnFail(onError, it)
+                })
         } else {
             appendTopics(cachedArticles, list, onSuccess)
         }
