@@ -124,7 +124,7 @@ class CommunityRepository(val context: Context) {
                     index = i
                 }
             }
-            drafts.data.removeAt(index)
+            if (index != -1) drafts.data.removeAt(index)
             drafts.data.add(0,data)
         } else if (!isDraft && isPublished) {
             var index = -1
@@ -133,7 +133,7 @@ class CommunityRepository(val context: Context) {
                     index = i
                 }
             }
-            drafts.data.removeAt(index)
+            if (index != -1) drafts.data.removeAt(index)
             drafts.count = drafts.count - 1
         }
     }
