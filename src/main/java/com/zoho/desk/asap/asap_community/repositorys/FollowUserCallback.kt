@@ -17,7 +17,7 @@ internal class FollowUserCallback(
      */
     override fun onFollowSuccess() {
         repository.users?.data?.let {
-            if (!wasFollowing) {
+            if (wasFollowing) {
                 val user = it.firstOrNull() { x -> x.id == userId }
                 user?.let { y ->
                     it.remove(y)
