@@ -16,9 +16,14 @@ internal class LayoutsResultCallback(private val repository: TicketRepository,
                                      private val onSuccess: (ArrayList<Layout>) -> Unit,
                                      private val onError: (ZDPortalException) -> Unit) : ZDPortalCallback.LayoutsCallback {
     /**
-     * The cache write and onSuccess happen only when both layouts and its data are non-null.
+     * The cache write happens only when both layouts and its data are non-null; otherwise onSuccess
+     * receives an empty list.
      */
     override fun onLayoutsDownloaded(layouts: Layouts?) {
+        if (layouts?.data == null) {
+            onSuccess.invoke(ArrayList())
+            return
+        }
         layouts?.let {
             it.data?.let { it1 ->
                 repository.layoutsMap[cacheKey] = it1
