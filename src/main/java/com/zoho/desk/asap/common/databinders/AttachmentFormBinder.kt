@@ -360,7 +360,7 @@ class AttachmentFormBinder(c: Context) : ZDPortalListBinder(c) {
             "Files" , "Photo" -> {
                 resultData?.getParcelable<Intent>("ZPlatformResultIntent")?.let {
                     it.clipData?.let { clipData ->
-                        if (clipData.itemCount > 1) {
+                        if (clipData.itemCount > 0) {
                             // A selection of more than 10 files is rejected whole: the toast is
                             // shown and nothing from it is added.
                             if (clipData.itemCount > 10) {
@@ -515,7 +515,7 @@ class AttachmentFormBinder(c: Context) : ZDPortalListBinder(c) {
                         )
                     )
                     recentImagesBinder?.deselectAttachment(attachment)
-                    return
+                    return@forEach
                 }
             }
             updateAttachmentCount(true)
