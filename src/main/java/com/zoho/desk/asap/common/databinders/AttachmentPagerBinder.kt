@@ -190,7 +190,7 @@ class AttachmentPagerBinder(c: Context) : ZDPortalDetailsBinder(c) {
         previewData.let { list ->
             list.find { it.attachment.id == requestKey }?.let {
                 if (bundle?.getBoolean("isRetry") != true) {
-                    downloadAttachment(it , null)
+                    downloadAttachment(it , null, true)
                 } else{
                     if(bundle.getBoolean("isPreviewAction"))
                         downloadAttachment(it , null, true)
