@@ -25,10 +25,10 @@ class PagedArticlesCallback(private val repository: ArticleRepository, private v
             repository.database.deskKBArticleDAO().insertArticles(localArticleCacheList)
         }
         val list = repository.database.deskKBArticleDAO().getArticles(parentId, KBUtil.getInstance().getLocale(repository.context))
-        // On an empty cache the error callback fires, and the success callback below still runs
-        // with hasMore false.
+        // On an empty cache only the error callback fires.
         if (list.isNullOrEmpty()) {
             onError(ZDPortalException(104, "No data"))
+            return
         }
         onSuccess(localArticleCacheList, !list.isNullOrEmpty() && list.size - (page - 1) == 50, false)
     }
