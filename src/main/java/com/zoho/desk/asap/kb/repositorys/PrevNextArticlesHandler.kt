@@ -37,8 +37,8 @@ class PrevNextArticlesHandler(
         val localArticles = ArrayList<KBArticleEntity>()
         if (prevNextArticles != null)
         {
-            localArticles.addAll(repository.gson.fromJson(repository.gson.toJson(prevNextArticles.previousArticles), object : TypeToken<ArrayList<KBArticleEntity>>() {}.type))
-            localArticles.addAll(repository.gson.fromJson(repository.gson.toJson(prevNextArticles.nextArticles), object : TypeToken<ArrayList<KBArticleEntity>>() {}.type))
+            localArticles.addAll(repository.gson.fromJson<ArrayList<KBArticleEntity>>(repository.gson.toJson(prevNextArticles.previousArticles), object : TypeToken<ArrayList<KBArticleEntity>>() {}.type) ?: ArrayList())
+            localArticles.addAll(repository.gson.fromJson<ArrayList<KBArticleEntity>>(repository.gson.toJson(prevNextArticles.nextArticles), object : TypeToken<ArrayList<KBArticleEntity>>() {}.type) ?: ArrayList())
         }
         // With no articles at all, neither callback is called.
         if(localArticles.isNotEmpty()){
