@@ -40,6 +40,7 @@ class ChatMessageDiff {
 
             // Walks the layouts by the old list's positions. A differing selection or value at the
             // same position marks the contents changed.
+            if (firstLayoutDetail.size != secLayoutDetail.size) return false
             for (i in 0 until firstLayoutDetail.size) {
                 if (firstLayoutDetail[i].isSelected != secLayoutDetail[i].isSelected) {
                     Log.i(
