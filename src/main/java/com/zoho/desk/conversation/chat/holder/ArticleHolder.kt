@@ -22,6 +22,7 @@ class ArticleHolder(view: View, listener: ChatHelperInterface) : MessageViewHold
     private val articleTitleView: TextView = itemView.findViewById(R.id.article_title)
     private val articleDescriptionView: TextView = itemView.findViewById(R.id.article_description)
     private val holderLayout: ConstraintLayout = itemView.findViewById(R.id.holder)
+    private var currentArticleUrl: String? = null
 
     private fun bindArticle(item: MessageItem) {
         val type = item.message.chat
@@ -54,10 +55,11 @@ class ArticleHolder(view: View, listener: ChatHelperInterface) : MessageViewHold
         // Both views stay hidden until the callback supplies details for this article.
         articleTitleView.visibility = View.GONE
         articleDescriptionView.visibility = View.GONE
+        currentArticleUrl = description1
         listener.getArticleDetails(description1, object : ZDChatCallback.ZDAsapHook.ZDArticleSuccess {
             override fun onSuccess(articleUrl: String, title: String, description: String) {
                 // Only apply the result if it belongs to the article currently shown
-                if (articleUrl == description1) {
+                if (articleUrl == description1 && articleUrl == currentArticleUrl) {
                     val titleView = articleTitleView
                     titleView.text = title
                     titleView.visibility = View.VISIBLE
