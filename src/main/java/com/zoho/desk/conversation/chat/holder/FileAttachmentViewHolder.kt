@@ -134,14 +134,14 @@ class FileAttachmentViewHolder(
         }
 
         // Update UI based on file existence
-        if (!file.exists()) {
+        if (!file.exists() && ZDChatSDK.autoDownload) {
             downloadLoader.visibility = View.VISIBLE
             downloadButton.visibility = View.GONE
             previewButton.isEnabled = false
         } else {
             downloadLoader.visibility = View.INVISIBLE
             downloadButton.visibility = View.VISIBLE
-            previewButton.isEnabled = true
+            previewButton.isEnabled = file.exists()
         }
 
         // Set click listeners
