@@ -82,10 +82,13 @@ import com.zoho.gc.gc_base.ZDThemeUtil.ZDColorEnum
             )
             actorPicture.visibility =
                 if (messageModel.isBottom || chat.isSkipped()) View.VISIBLE else View.GONE
-            // Glide is called only for a non-null, non-empty photo URL.
+            // Glide loads only a non-null, non-empty photo URL; otherwise the picture is cleared.
             if (chat.actorInfo.photoUrl != null && chat.actorInfo.photoUrl.isNotEmpty()) {
                 Glide.with(actorPicture).load(chat.actorInfo.photoUrl)
                     .into(actorPicture)
+            } else {
+                Glide.with(actorPicture).clear(actorPicture)
+                actorPicture.setImageDrawable(null)
             }
             dateText.visibility =
                 if (messageModel.isBottom || chat.isSkipped()) View.VISIBLE else View.GONE
