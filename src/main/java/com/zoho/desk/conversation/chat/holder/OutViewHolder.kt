@@ -50,9 +50,9 @@ internal class OutViewHolder constructor(view: View, listener: ChatHelperInterfa
     override fun bindContent() {
         val msg = messageModel.message
 
-        // A recycled holder can still hold a view from an earlier bind. When more than one child
-        // is present, the child at index 0 is removed. Only one view is removed per bind.
-        if (bubbleContainer.childCount > 1) {
+        // A recycled holder can still hold views from an earlier bind. While more than one child
+        // is present, the child at index 0 is removed.
+        while (bubbleContainer.childCount > 1) {
             bubbleContainer.removeViewAt(0)
         }
         // Only the LAYOUT branch sets this background, and only for layouts that are not TEXT or
