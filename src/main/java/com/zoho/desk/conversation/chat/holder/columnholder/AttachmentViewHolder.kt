@@ -67,6 +67,7 @@ class AttachmentViewHolder(
         } else {
             checkBox.visibility = View.VISIBLE
             radioButton.visibility = View.GONE
+            checkBox.setOnCheckedChangeListener(null)
             checkBox.isChecked = layoutDetail.isSelected && !chat.isSkipped
             checkBox.isEnabled = chat.isClickable
             checkBox.isClickable = chat.isClickable
