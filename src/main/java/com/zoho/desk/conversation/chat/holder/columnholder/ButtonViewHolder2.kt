@@ -64,7 +64,10 @@ internal class ButtonViewHolder2(
             // Clears the bold a recycled view may still have from an earlier selected item.
             button.typeface = null
         }
+        checkbox.setOnCheckedChangeListener(null)
         checkbox.isChecked = layoutDetail.isSelected
+        checkbox.isEnabled = chatDetail.isClickable
+        checkbox.isClickable = chatDetail.isClickable
 
         urlButton.apply {
             isSelected = layoutDetail.isSelected
