@@ -68,6 +68,7 @@ class CardColumnViewHolder(
                 checkBox.visibility = View.GONE
             } else {
                 checkBox.visibility = View.VISIBLE
+                checkBox.setOnCheckedChangeListener(null)
                 checkBox.isChecked = layoutDetail.isSelected && !chat.isSkipped
                 checkBox.isEnabled = chat.isClickable
                 checkBox.isClickable = chat.isClickable
