@@ -103,7 +103,7 @@ class SliderViewHolder(
                 currentValue = previousValue.toString()
             }
             if (previousValue == null) {
-                seekBar.progress = value * 2
+                seekBar.progress = (value - min) * 2
                 currentValue = value.toString()
             }
         } else {
@@ -124,11 +124,11 @@ class SliderViewHolder(
             // to 1.
             seekBar.max = (max - min) / step
             if (previousValue != null) {
-                seekBar.progress = (previousValue - min)
+                seekBar.progress = (previousValue - min) / step
                 currentValue = previousValue.toString()
             }
             if (previousValue == null) {
-                seekBar.progress = value
+                seekBar.progress = (value - min) / step
                 currentValue = value.toString()
             }
         }
@@ -138,7 +138,7 @@ class SliderViewHolder(
         chatHelper.onInputEntered(message, layoutDetail, currentValue)
         head.text = currentValue
         // For example, value 5 with min 0 and max 10 gives bias 0.5.
-        layoutParams.horizontalBias = (currentValue.toInt() / ((max - min) * 1F))
+        layoutParams.horizontalBias = ((currentValue.toInt() - min) / ((max - min) * 1F))
     }
 
     /**
