@@ -116,7 +116,7 @@ internal class ChatFragment : Fragment(), ZDChatViewHelper {
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
                 if (dy < 0) {
                     // Scrolling upwards
-                    val firstVisibleItemPosition = lastVisibleItem
+                    val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
                     // Load more data when nearing the top of the list
                     if (firstVisibleItemPosition < 10 && messageAdapter.itemCount > 0) {
                         // Index 1 marks the first page; a null first item gives null == 1L, which
