@@ -14,6 +14,9 @@ class ChatMessageViewModel(private val chatDb: ZDChatDb) : ViewModel() {
     @JvmField
     var messageLiveData = MutableLiveData<ZDMessage>()
 
+    @Volatile
+    private var disposeMessageDetail: (() -> Unit)? = null
+
 
     fun saveChat(chat: ZDChat) {
         viewModelScope.launch(Dispatchers.IO) {
@@ -27,21 +30,31 @@ class ChatMessageViewModel(private val chatDb: ZDChatDb) : ViewModel() {
     fun loadMessageDetail(dialogId: String?) {
         if (dialogId != null) {
             viewModelScope.launch(Dispatchers.IO) {
-                // The subscription is not kept, so it posts again for every later emission.
-                chatDb.chatDao().getMessageDetail(dialogId).subscribe {
+                // The subscription is kept so it can be released on reload or when cleared.
+                disposeMessageDetail?.invoke()
+                val subscription = chatDb.chatDao().getMessageDetail(dialogId).subscribe {
                     postFirstMessage(it)
                 }
+                disposeMessageDetail = { subscription.dispose() }
             }
         }
     }
 
     /**
-     * Expects a non-empty list and posts only its first message.
+     * Posts only the first message of the list, if there is one.
      */
     private fun postFirstMessage(messageList: List<ZDMessage>) =
         viewModelScope.launch(Dispatchers.Main) {
-            messageLiveData.postValue(
-                messageList[0]
-            )
+            messageList.firstOrNull()?.let {
+                messageLiveData.postValue(
+                    it
+                )
+            }
         }
+
+    override fun onCleared() {
+        disposeMessageDetail?.invoke()
+        disposeMessageDetail = null
+        super.onCleared()
+    }
 }
