@@ -249,7 +249,7 @@ class ZDMapActivity : AppCompatActivity(), OnMapReadyCallback{
             // its previous value.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 geocoder.getFromLocation(newlatLng.latitude, newlatLng.longitude, 1) { addresses ->
-                    showAddress(addresses)
+                    runOnUiThread { showAddress(addresses) }
                 }
             } else {
                 val addresses = geocoder.getFromLocation(newlatLng.latitude, newlatLng.longitude, 1)
