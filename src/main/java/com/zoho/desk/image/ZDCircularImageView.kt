@@ -42,6 +42,7 @@ class ZDCircularImageView: ConstraintLayout {
     var strokeColor: Int = Color.BLACK
     private var agentImage: ImageView? = null
     private var agentName: TextView? = null
+    private var skipReload: Boolean = false
 
     /**
      * @param context is the view's Context
@@ -123,8 +124,10 @@ class ZDCircularImageView: ConstraintLayout {
                 agentImage?.let {imageView ->
                     val placeholder = if(name.isNullOrEmpty()) (drawable ?: 0) else -1
                     setGlideImage(imageView,glideUrl ?: photoUrl,true,false,placeholder,null,{
+                        skipReload = true
                         agentName?.visibility = View.GONE
                         setStroke(false)
+                        skipReload = false
                         zdCircularImageViewInterface?.onSuccess()
                     },{ e, _ ->
                         if(name != null){
@@ -186,10 +189,13 @@ class ZDCircularImageView: ConstraintLayout {
      * Reloads the view contents before laying out.
      */
     override fun requestLayout() {
-        // Every layout request re-runs loadView, so property changes show up only after one, and
-        // each pass with a URL set starts a new image load.
+        // Every layout request re-runs loadView, except those raised while a successful load hides
+        // the initials, so property changes show up only after one, and each pass with a URL set
+        // starts a new image load.
         invalidate()
-        loadView()
+        if (!skipReload) {
+            loadView()
+        }
         super.requestLayout()
     }
 
