@@ -21,5 +21,5 @@ data class ZPlatformUILiveData(
         return false
     }
 
-    override fun hashCode(): Int = super.hashCode()
+    override fun hashCode(): Int = key.hashCode()
 }
