@@ -62,6 +62,10 @@ public final class Padding {
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        int result = start;
+        result = 31 * result + top;
+        result = 31 * result + end;
+        result = 31 * result + bottom;
+        return result;
     }
 }
