@@ -166,7 +166,7 @@ internal fun ZPZStackPosition.toGravity(): Int = when (this) {
     ZPZStackPosition.bottomCenter -> Gravity.BOTTOM or Gravity.CENTER
     ZPZStackPosition.leftCenter -> Gravity.CENTER_VERTICAL or Gravity.START
     ZPZStackPosition.rightCenter -> Gravity.CENTER_VERTICAL or Gravity.END
-    else -> Gravity.BOTTOM
+    else -> Gravity.TOP or Gravity.START
 }
 
 internal fun ConstraintLayout.constrainToPosition(viewId: Int, position: ZPZStackPosition?) {
