@@ -21,8 +21,8 @@ internal class AutoCompleteListUpdater(val view: PlatformAutoCompleteView): (Arr
             }
             items.clear()
             items.addAll(list)
-            // An empty result clears items without notifying.
-            if (change && items.isNotEmpty()) {
+            // An empty result is redrawn like any other change.
+            if (change) {
                 notifyDataSetChanged()
             }
         }
