@@ -55,7 +55,7 @@ internal abstract class ListItemView(
                 listDataBridge?.doPerform(action.actionKey, data)
             },
             utilityBridge = listDataBridge,
-            inputActionBridge = listDataBridge as ZPlatformInputActionBridge
+            inputActionBridge = listDataBridge as ZPlatformInputActionBridge?
         )
     }
 
