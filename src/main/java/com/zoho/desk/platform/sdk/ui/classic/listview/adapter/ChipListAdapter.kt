@@ -48,7 +48,7 @@ internal class ChipListAdapter(
 
             // An index outside the current children, including -1, appends the view at the end.
             if (index >= 0 && index < chipGroup.childCount) {
-                chipGroup.addView(contentView, index)
+                chipGroup.addView(contentView, index + childIndex)
             } else {
                 chipGroup.addView(contentView)
             }
