@@ -130,7 +130,11 @@ class ContentPatternAdapter(val headerSegment: ZPSegment?,
                     onNestedRecyclerViewItemClick = NestedItemClickHandler(this@ContentPatternAdapter)
                 )
                 var sectionbinded = false
-                if(data.section != null) {
+                val startsSection = data.section?.let { label ->
+                    patternSegment?.patternsList?.isNotEmpty().isTrue() && label.isNotEmpty() &&
+                        (adapterPosition == (if (hasHeader) 1 else 0) || label != getItem(adapterPosition - 1).section)
+                } == true
+                if(startsSection) {
                     // A row that starts a section holds the section view at index 0 and its item
                     // container after it. With one child, no section view exists yet, so
                     // everything is rebuilt.
