@@ -159,10 +159,9 @@ class EditorWebView(context: Context) : WebView(context) {
 	}
 
 	fun setIsEditable(editable: Boolean) {
+		state.editable = editable
 		if (onPageFinished) {
 			evaluateJavascript(buildJavascriptCall(JsCommand.SET_EDITABLE, editable), null)
-		} else {
-			state.editable = editable
 		}
 	}
 	fun setLineHeight(lineHeight: Float) {
