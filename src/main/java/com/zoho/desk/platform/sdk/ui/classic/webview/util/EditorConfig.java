@@ -13,8 +13,8 @@ public final class EditorConfig {
     public boolean readOnly;
 
     /**
-     * focusState, fontSize, text, both colors and lineHeight stay null until assigned directly,
-     * because no constructor sets them.
+     * hint stays null until assigned directly,
+     * because no constructor sets it.
      */
     @Nullable
     public Pair<String, Boolean> focusState = null;
@@ -44,7 +44,7 @@ public final class EditorConfig {
 
     }
 
-    // Only the flags are taken over; the other values start unset.
+    // All given values are taken over.
     public EditorConfig(
             @Nullable
             String text,
@@ -66,8 +66,14 @@ public final class EditorConfig {
             @Nullable
             Float lineHeight
     ) {
+        this.text = text;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.fontSize = fontSize;
+        this.focusState = focusState;
+        this.lineHeight = lineHeight;
         this.editable = editable;
-        this.direction = null;
+        this.direction = direction;
         this.focusOnLoad = focusOnLoad;
         this.readOnly = readOnly;
     }
