@@ -68,7 +68,7 @@ internal fun Float.toPx(context: Context) = TypedValue.applyDimension(
     TypedValue.COMPLEX_UNIT_DIP, this, context.resources.displayMetrics
 )
 
-internal fun Float.toPxInt(context: Context): Int = toInt().toPx(context)
+internal fun Float.toPxInt(context: Context): Int = toPx(context).toInt()
 
 internal fun gradient(drawable: ZDGradientDrawable? = null, block: ZDGradientDrawable.() -> Unit) =
     (drawable ?: ZDGradientDrawable()).apply(block)
