@@ -56,8 +56,9 @@ internal fun YearMonth2.previousMonth(): YearMonth2 {
 }
 
 internal fun YearMonth2.previousMonth(months: Int): YearMonth2 {
-    val monthIndex = (month.value + 11) % 12
-    return if (monthIndex == 11) YearMonth2(year - 1, monthIndex) else YearMonth2(year, monthIndex)
+    val total = year * 12 + month.value - months
+    val monthIndex = ((total % 12) + 12) % 12
+    return YearMonth2((total - monthIndex) / 12, monthIndex)
 }
 
 internal fun YearMonth2.getMonthName(locale: Locale): String {
