@@ -387,11 +387,11 @@ class ZDDatePickerDialog : AlertDialog {
     private fun getDaysOfWeek(): Array<WeekDay> = getOrderedWeekDays(locale)
 
     /**
-     * Grouping separators are stripped so years read as one number, e.g. 2024 formats as "2,024"
-     * in an English locale and is shown as "2024".
+     * Grouping is turned off so years read as one number, e.g. 2024 is shown as "2024" rather
+     * than "2,024" in an English locale.
      */
     private fun Int.getFormattedNumber(): String {
-        return numberFormat.format(this).replace(",", "").replace("\u066c", "")
+        return numberFormat.apply { isGroupingUsed = false }.format(this).replace(",", "").replace("\u066c", "")
     }
 
     private fun getLightBackgroundColor(): Int {
@@ -1003,12 +1003,21 @@ class ZDDatePickerDialog : AlertDialog {
 
     fun setStartYear(year: Int): ZDDatePickerDialog {
         this.startYear = year
+        applyYearRange()
         return this
     }
 
     fun setEndYear(year: Int): ZDDatePickerDialog {
         this.endYear = year
+        applyYearRange()
         return this
+    }
+
+    private fun applyYearRange() {
+        val yearColor = yearPickerAdapter.unselectedColor
+        initializeCalender()
+        setObservers()
+        yearPickerAdapter.unselectedColor = yearColor
     }
 
     // Locale and number formatter
