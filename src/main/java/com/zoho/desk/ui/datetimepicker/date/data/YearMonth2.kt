@@ -35,6 +35,6 @@ class YearMonth2(val year: Int, val month: Month) : Comparable<YearMonth2> {
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return 31 * year + month.value
     }
 }
