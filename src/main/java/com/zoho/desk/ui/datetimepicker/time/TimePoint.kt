@@ -102,7 +102,7 @@ class TimePoint @JvmOverloads constructor(
                     minute += 60
                     add(TimePoint.Resolution.HOUR, -1)
                 }
-                hour = seconds / 3600 % 24
+                hour = (if (seconds < 0) seconds - 3599 else seconds) / 3600 % 24
                 if (hour < 0) {
                     hour += 24
                 }
