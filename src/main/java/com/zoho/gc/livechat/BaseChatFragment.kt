@@ -42,6 +42,9 @@ abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterface {
     var isActive: Boolean = true
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && pendingMessage == null) {
+            pendingMessage = savedInstanceState.getParcelable<ZDMessage>("pendingMessage")
+        }
     }
 
     fun attachViewModel(viewModel: BaseChatViewModel) {
@@ -80,8 +83,8 @@ abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterface {
                             val dataColumn = ZDFileChooserUtil.getDataColumn(context, uri)
                             val selectedFile =
                                 ZDFileChooserUtil.getInputStream(context, uri, dataColumn)
-                            // If pendingMessage is null, for example after the fragment was
-                            // recreated, this throws and the catch below only logs it.
+                            // If pendingMessage is null, this throws and the catch below only
+                            // logs it.
                             val maxSize = MessageUtils.getInputSize(message!!)
                             // Only files strictly larger than the limit are rejected. A file
                             // exactly at maxSize is uploaded.
@@ -192,6 +195,7 @@ abstract class BaseChatFragment : Fragment(), ZDChatInteractionInterface {
         // Flags the saved state so a restored fragment can tell recreation apart from a fresh
         // start.
         outState.putBoolean("orientationChanged", true)
+        outState.putParcelable("pendingMessage", pendingMessage)
     }
 
     final override fun uploadAttachment(acceptedType: String, message: ZDMessage) {
