@@ -3,7 +3,7 @@ package com.zoho.gc.livechat.network
 import android.text.TextUtils
 import android.webkit.MimeTypeMap
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okio.BufferedSink
 import java.io.File
@@ -27,7 +27,7 @@ class ProgressRequestBody(
 
 
     override fun contentType(): MediaType? {
-        return (getMimeType(mFile.name) ?: "").toMediaType()
+        return (getMimeType(mFile.name) ?: "").toMediaTypeOrNull()
     }
 
     // Looks up the MIME type from the extension of the URL-encoded file name
@@ -94,6 +94,7 @@ class ProgressRequestBody(
                 }
             }
         } catch (e: Exception){
+            throw e
 
         } finally {
             // This runs whether the copy finished or failed, so the file handle is always
