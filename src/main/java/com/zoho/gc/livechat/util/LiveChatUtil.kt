@@ -210,8 +210,9 @@ object LiveChatUtil {
                 } catch (e: IOException) {
                 }
             }
-            // Reached after any exception in the try. The return value never signals failure, so
-            // the file at this path may be missing or only partly written.
+            // Reached after any exception in the try. A partly written file is removed, so the
+            // path then names no file and a later request downloads it again.
+            if (outputStream != null) attachment.delete()
             return attachment.absolutePath
         }
 
@@ -253,7 +254,7 @@ object LiveChatUtil {
             if (msgTable.containsKey("direction")) {
                 chat.direction = msgTable["direction"].toString()
             }
-            var type: String?
+            var type: String? = null
             var value: String?
             if (msgTable.containsKey("meta")) {
                 // Only the first meta entry decides the flags. An empty list throws
@@ -334,7 +335,7 @@ object LiveChatUtil {
                 }
                 chat.attachment = attachment
             }
-            chat.clickable = true
+            if (type != "GC_SELECTED" && type != "GC_SKIPPED") chat.clickable = true
             chat.submitted = false
             chat.sessionId = sessionid.orEmpty()
             val gson = Gson()
