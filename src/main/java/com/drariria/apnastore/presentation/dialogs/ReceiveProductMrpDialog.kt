@@ -66,19 +66,17 @@ class ReceiveProductMrpDialog : BaseSimpleBottomDialog(), ImageCaptureCameraXDia
             )
             dialogReceiveProductBinding.receivedQtyTxtInput.setOnTouchListener { v: View, event: MotionEvent ->
                 if (event.action == MotionEvent.ACTION_UP) {
-                    // An ACTION_UP whose rawX is within the right drawable's width of the field's
-                    // right edge counts as a tap on the add icon.
-                    if (event.rawX >= (dialogReceiveProductBinding.receivedQtyTxtInput.right
+                    // An ACTION_UP within the right drawable's width of the field's right padding
+                    // counts as a tap on the add icon.
+                    if (event.x >= (dialogReceiveProductBinding.receivedQtyTxtInput.width - dialogReceiveProductBinding.receivedQtyTxtInput.paddingRight
                                 - dialogReceiveProductBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_RIGHT].bounds.width())
                     ) {
                         viewModel.addReceivingClicked()
                     }
-                    // Left icon hit area: for a box left of 40 and a 48 px drawable with
-                    // bounds.right 48, any rawX up to 136 counts as remove.
-                    if (event.rawX <=
-                        (dialogReceiveProductBinding.receivedQtyTxtInputBox.left
-                                + dialogReceiveProductBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.width()
-                                + dialogReceiveProductBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.right)
+                    // Left icon hit area: the left padding plus the drawable's width.
+                    if (event.x <=
+                        (dialogReceiveProductBinding.receivedQtyTxtInput.paddingLeft
+                                + dialogReceiveProductBinding.receivedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.width())
                     ) {
                         viewModel.removeReceivingClicked()
                     }
@@ -89,15 +87,14 @@ class ReceiveProductMrpDialog : BaseSimpleBottomDialog(), ImageCaptureCameraXDia
             }
             dialogReceiveProductBinding.receivedMrpTxtInput.setOnTouchListener { v: View?, event: MotionEvent ->
                 if (event.action == MotionEvent.ACTION_UP && isNewMrp) {
-                    if (event.rawX >= (dialogReceiveProductBinding.receivedMrpTxtInput.right
+                    if (event.x >= (dialogReceiveProductBinding.receivedMrpTxtInput.width - dialogReceiveProductBinding.receivedMrpTxtInput.paddingRight
                                 - dialogReceiveProductBinding.receivedMrpTxtInput.compoundDrawables[DRAWABLE_RIGHT].bounds.width())
                     ) {
                         viewModel.addMrpClicked()
                     }
-                    if (event.rawX <=
-                        (dialogReceiveProductBinding.receivedMrpTxtInputBox.left
-                                + dialogReceiveProductBinding.receivedMrpTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.width()
-                                + dialogReceiveProductBinding.receivedMrpTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.right)
+                    if (event.x <=
+                        (dialogReceiveProductBinding.receivedMrpTxtInput.paddingLeft
+                                + dialogReceiveProductBinding.receivedMrpTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.width())
                     ) {
                         viewModel.removeMrpClicked()
                     }
@@ -106,15 +103,14 @@ class ReceiveProductMrpDialog : BaseSimpleBottomDialog(), ImageCaptureCameraXDia
             }
             dialogReceiveProductBinding.damagedQtyTxtInput.setOnTouchListener { v: View?, event: MotionEvent ->
                 if (event.action == MotionEvent.ACTION_UP) {
-                    if (event.rawX >= (dialogReceiveProductBinding.damagedQtyTxtInput.right
+                    if (event.x >= (dialogReceiveProductBinding.damagedQtyTxtInput.width - dialogReceiveProductBinding.damagedQtyTxtInput.paddingRight
                                 - dialogReceiveProductBinding.damagedQtyTxtInput.compoundDrawables[DRAWABLE_RIGHT].bounds.width())
                     ) {
                         viewModel.addDamagedClicked()
                     }
-                    if (event.rawX <=
-                        (dialogReceiveProductBinding.damagedQtyTxtInputBox.left
-                                + dialogReceiveProductBinding.damagedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.width()
-                                + dialogReceiveProductBinding.damagedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.right)
+                    if (event.x <=
+                        (dialogReceiveProductBinding.damagedQtyTxtInput.paddingLeft
+                                + dialogReceiveProductBinding.damagedQtyTxtInput.compoundDrawables[DRAWABLE_LEFT].bounds.width())
                     ) {
                         viewModel.removeDamagedClicked()
                     }
