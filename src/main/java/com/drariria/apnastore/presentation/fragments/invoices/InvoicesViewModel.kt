@@ -14,6 +14,7 @@ import com.drariria.apnastore.presentation.adapters.account_statement_invoices.m
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class InvoicesViewModel @Inject constructor(application: Application, domainHelper: DomainHelper) :
@@ -29,8 +30,11 @@ class InvoicesViewModel @Inject constructor(application: Application, domainHelp
     interface Navigator : BaseNavigator {
     }
 
+    private var invoicesJob: Job? = null
+
     private fun getInvoicesData() {
-        viewModelScope.launch {
+        invoicesJob?.cancel()
+        invoicesJob = viewModelScope.launch {
             // The use case gets this coroutine's scope, which is tied to the ViewModel's lifetime.
             domainHelper.accountStatementHelper.getAccountStatementInvoicesUseCase.execute(this).collect { pagingData ->
                 val invoicesListPagingEntity = pagingData.map { item -> item.toInvoiceEntity() }
@@ -43,7 +47,7 @@ class InvoicesViewModel @Inject constructor(application: Application, domainHelp
     }
 
     override fun onResumeView() {
-        // Every resume starts another collection and posts a fresh paging stream.
+        // Every resume replaces the previous collection and posts a fresh paging stream.
         getInvoicesData()
     }
 }
