@@ -10,6 +10,7 @@ import com.drariria.apnastore.presentation._base.BaseViewModel
 import com.drariria.apnastore.presentation.adapters.account_statement_credit_notes.entity.CreditNoteEntity
 import com.drariria.apnastore.presentation.adapters.account_statement_credit_notes.mapper.toCreditNoteEntity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MyCreditNotesViewModel @Inject constructor(
@@ -29,8 +30,11 @@ class MyCreditNotesViewModel @Inject constructor(
 
     interface Navigator : BaseNavigator
 
+    private var creditNotesJob: Job? = null
+
     private fun getCreditNoteList() {
-        viewModelScope.launch {
+        creditNotesJob?.cancel()
+        creditNotesJob = viewModelScope.launch {
             // The use case gets the launching coroutine scope.
             domainHelper.accountStatementHelper.getAccountStatementCreditNotesUseCase.execute(this)
                 .collect { data ->
