@@ -11,6 +11,7 @@ import com.drariria.apnastore.presentation.adapters.marign_payout_list.MarginPay
 import com.drariria.apnastore.presentation.adapters.marign_payout_list.entity.MarginPayoutListEntity
 import com.drariria.apnastore.presentation.adapters.marign_payout_list.mapper.toMarginPayoutListEntity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class MarginPayoutListViewModel @Inject constructor(
@@ -23,12 +24,15 @@ class MarginPayoutListViewModel @Inject constructor(
     val loadingEmptyLayout = MutableLiveData(false)
 
 
+    private var marginPayoutListJob: Job? = null
+
     private fun getMarginPayoutList() {
         // The list is reset to empty before loading, so stale pages are not shown. postValue keeps
         // only the latest pending value, so this may be skipped if a page follows quickly.
         mutableMarginPayoutList.postValue(PagingData.empty())
 
-        viewModelScope.launch {
+        marginPayoutListJob?.cancel()
+        marginPayoutListJob = viewModelScope.launch {
             // Collection runs in viewModelScope and stops when this ViewModel is cleared.
             domainHelper.accountStatementHelper.marginPayoutListUseCase.execute(this)
                 .collect {
@@ -38,7 +42,7 @@ class MarginPayoutListViewModel @Inject constructor(
     }
 
     /**
-     * Each call starts a fresh load and another collector.
+     * Each call starts a fresh load and replaces the previous collector.
      */
     override fun onCreateView() {
         getMarginPayoutList()
