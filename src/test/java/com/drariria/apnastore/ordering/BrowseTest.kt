@@ -54,6 +54,11 @@ class BrowseTest : Ordering() {
         val amount = dialog().findViewById<EditText>(R.id.changeAmountText)
         amount.setText("4000"); idle()
         assertFalse(all(dialog()) { it is Button && it.text == "Change budget" }.single().isEnabled)
+        // Too many digits for a number, or a field emptied after a valid amount, leave OK off.
+        amount.setText("99999999999999999999"); idle()
+        assertFalse(all(dialog()) { it is Button && it.text == "Change budget" }.single().isEnabled)
+        amount.setText("6000"); idle(); amount.setText(""); idle()
+        assertFalse(all(dialog()) { it is Button && it.text == "Change budget" }.single().isEnabled)
         amount.setText("5000"); idle()
         tap("Change budget", dialog())
         waitFor("the new budget's prediction") { count(R.id.rvProductList) == 2 }
