@@ -1,10 +1,12 @@
 package com.drariria.apnastore.dues
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drariria.apnastore.R
 import com.paytm.pgsdk.TransactionManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -16,6 +18,9 @@ class OnlinePaymentTest : DuesAppTest() {
         openDues()
         click(R.id.btnViewInvoices)
         waitFor("the online payment screen") { destination == R.id.onlinePaymentFragment }
+        // A lone decimal point, as the first keystroke of ".5", is no amount: pay stays off.
+        type(R.id.pickedQtyText, "."); idle()
+        assertFalse(view<View>(R.id.accountEditSaveBtn).isEnabled)
         type(R.id.pickedQtyText, amount)
         idle()
         screenshot("pay-online")
