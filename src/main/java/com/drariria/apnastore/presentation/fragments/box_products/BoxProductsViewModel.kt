@@ -46,6 +46,7 @@ class BoxProductsViewModel @Inject constructor(application: Application, domainH
     var tag = ""
     private var searchQuery = ""
     private var searchJob: Job? = null
+    private var productsJob: Job? = null
     val searchInvalidText = MutableLiveData("")
     var searchBoxVisibility = MutableLiveData(false)
     val paginatedProductList =
@@ -106,8 +107,9 @@ class BoxProductsViewModel @Inject constructor(application: Application, domainH
         // The old pages are cleared first, so results for the previous tab or query are not shown
         // while the new query loads.
         paginatedProductList.postValue(PagingData.empty())
+        productsJob?.cancel()
         boxData?.let {
-            viewModelScope.launch {
+            productsJob = viewModelScope.launch {
                 domainHelper.purchaseOrdersHelper.getBoxProductsPagingUseCase.execute(
                     viewModelScope,
                     it.id,
