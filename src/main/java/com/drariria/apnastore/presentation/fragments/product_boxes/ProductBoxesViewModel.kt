@@ -15,6 +15,7 @@ import com.drariria.apnastore.presentation.adapters.placed_order_list.entity.Pro
 import com.drariria.apnastore.presentation.adapters.placed_order_list.mapper.toProductBoxEntity
 import com.drariria.apnastore.presentation.dialogs.BarCodeScanDialog
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -120,12 +121,15 @@ class ProductBoxesViewModel @Inject constructor(
         }
     }
 
+    private var boxesJob: Job? = null
+
     fun loadBoxes() {
         // Clears the previous product's boxes first, so the list stays empty when there is no
         // product id.
         productBoxesList.postValue(PagingData.empty())
+        boxesJob?.cancel()
         productData?.id?.let {product ->
-            viewModelScope.launch {
+            boxesJob = viewModelScope.launch {
                 domainHelper.purchaseOrdersHelper.getProductBoxesPagingUseCase
                     .execute(
                         viewModelScope,
