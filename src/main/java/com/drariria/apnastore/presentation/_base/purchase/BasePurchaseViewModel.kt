@@ -19,6 +19,7 @@ import com.drariria.apnastore.presentation.adapters.bill_list.entity.BillEntity
 import com.drariria.apnastore.presentation.adapters.placed_order_list.PlacedOrderPagingAdapter
 import com.drariria.apnastore.presentation.adapters.placed_order_list.entity.PlacedOrderEntity
 import com.drariria.apnastore.presentation.adapters.placed_order_list.mapper.toPlacedOrderEntity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurchaseNavigator>(
@@ -329,6 +330,8 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
         )
     }
 
+    private var placedOrderListJob: Job? = null
+
     private fun getDispatchedListingData(
         listingType: String,
         tag: String
@@ -336,7 +339,8 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
         // Posting an empty page first clears the previous listing while the new stream starts.
         placedOrderList.postValue(PagingData.empty())
 
-        viewModelScope.launch {
+        placedOrderListJob?.cancel()
+        placedOrderListJob = viewModelScope.launch {
 
             domainHelper.purchaseOrdersHelper.getStoreDispatchedListingPagingUseCase.execute(
                 scope = viewModelScope,
@@ -355,7 +359,8 @@ abstract class BasePurchaseViewModel<NAVIGATOR : BasePurchaseViewModel.BasePurch
         // Posting an empty page first clears the previous results while the new stream starts.
         placedOrderList.postValue(PagingData.empty())
 
-        viewModelScope.launch {
+        placedOrderListJob?.cancel()
+        placedOrderListJob = viewModelScope.launch {
 
             domainHelper.purchaseOrdersHelper.purchaseOrdersPaginatedUseCase.execute(
                 scope = viewModelScope,
