@@ -63,6 +63,10 @@ class PriceApprovalTest : SalesAppTest() {
         tapIn("Tata Tea Gold 500g", R.id.approveButton)
         assertEquals(true, row("Tata Tea Gold 500g").let { r -> "Approved" in r && r.any { it.startsWith("Undo (") } })
         screenshot("price-approval-approved", rowView("Tata Tea Gold 500g"))
+        // A second approval inside the first one's undo time, taken back after that time ended: it is never sent.
+        tapIn("Parle-G Biscuits 800g", R.id.approveButton)
+        tapIn("Parle-G Biscuits 800g", R.id.undoButton)
+        assertEquals(true, row("Parle-G Biscuits 800g").contains("Approve"))
 
         // After the undo time (3 s in the seeded config) the decisions go to the backend.
         waitFor("the approval to reach the backend") { pricing(1) == "APD" }
