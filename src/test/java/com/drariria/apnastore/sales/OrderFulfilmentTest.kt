@@ -9,6 +9,7 @@ import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import java.util.Locale
 
 @Config(qualifiers = "w360dp-h760dp")
 class OrderFulfilmentTest : SalesAppTest() {
@@ -64,6 +65,20 @@ class OrderFulfilmentTest : SalesAppTest() {
         dialogView<View>("verifyDispatchOrder", R.id.findProductBtn).performClick(); idle()
         waitFor("the order out for delivery") { text(R.id.fullStatus) == "The Order is Out for Delivery" }
         assertEquals("DIS", status(9103))
+    }
+
+    @Test
+    fun `an order's amounts show on a phone whose language writes decimals with a comma`() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            openOrder("To pack", "AS9102")
+            // Paid: 290 + 3 x 58; total at MRP: 310 + 3 x 62.
+            assertEquals("₹ 464.0", text(R.id.paidAmount))
+            assertEquals("₹ 496.0", text(R.id.totalAmount))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
