@@ -25,6 +25,7 @@ import com.drariria.apnastore.presentation.dialogs.ClearCartBottomSheetDialog
 import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.FilterProductsDialog
 import com.drariria.apnastore.presentation.dialogs.filter_product_dialog.entity.FilterProductsEntity
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -74,6 +75,7 @@ class OrderFlowCartViewModel @Inject constructor(
     var isLimitExceeded: Boolean? = null
     var diffInOrderAmount = 0f
     var productOriginalQty = 0
+    private var cartProductListJob: Job? = null
 
     fun onBackClicked() {
         getNavigator()?.onBackClicked()
@@ -323,7 +325,8 @@ class OrderFlowCartViewModel @Inject constructor(
         // Emptying first keeps the previous category's or filter's products from showing while the
         // new paging flow starts.
         observableCategoryProducts.postValue(PagingData.empty())
-        viewModelScope.launch {
+        cartProductListJob?.cancel()
+        cartProductListJob = viewModelScope.launch {
             val flow =
                 domainHelper.storeOrderHelper.categoryProductListUseCase.execute(
                     Pair(
