@@ -1,7 +1,9 @@
 package com.drariria.apnastore.ordering
 
+import android.view.View
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -24,5 +26,17 @@ class OrderHomeTest : Ordering() {
         click(R.id.info_img)
         screenshot("store-score-info", dialog())
         assertTrue(dialogShows("Share of products in stock at the store"))
+    }
+
+    @Test
+    fun `a store with no credit left sees its prediction blocked`() {
+        // With no credit left the prediction budget reports the store blocked: the prediction card
+        // and the category lists hide.
+        server.backend.row("stores", "id", 101)!!.addProperty("credit_limit", 0.0)
+        try {
+            openOrderHome()
+            waitFor("the prediction card hidden") { !view<View>(R.id.predictionCard).isShown }
+            assertFalse(view<View>(R.id.rvCategory).isShown)
+        } finally { server.backend.row("stores", "id", 101)!!.addProperty("credit_limit", 200000.0) }
     }
 }
