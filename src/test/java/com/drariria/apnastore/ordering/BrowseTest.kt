@@ -71,6 +71,9 @@ class BrowseTest : Ordering() {
         assertFalse(dialogShows("Personal Care"))
         tap("Staples", dialog())
         waitFor("the category chosen") { view<TextView>(R.id.tvCategoryName).text == "Staples" && count(R.id.rvProductList) == 2 }
+        // The cart card keeps the category's quantity (16 Rice and 10 Dal) when the store summary reloads.
+        idle()
+        assertTrue(texts().toString(), shows("26 Items"))
     }
 
     @Test
