@@ -83,10 +83,10 @@ internal class VideoAttachmentHolder(view: View, listener: ChatHelperInterface) 
             onDownloadAttachment()
         }
 
-        // While the file is missing, the loader shows and the play button is hidden. INVISIBLE
-        // keeps the loader's layout space once the file exists.
-        downloadLoader.visibility = if (!file.exists()) View.VISIBLE else View.INVISIBLE
-        downloadButton.visibility = if (!file.exists()) View.GONE else View.VISIBLE
+        // While the file is missing and downloads on its own, the loader shows and the button is
+        // hidden. INVISIBLE keeps the loader's layout space otherwise.
+        downloadLoader.visibility = if (!file.exists() && ZDChatSDK.autoDownload) View.VISIBLE else View.INVISIBLE
+        downloadButton.visibility = if (!file.exists() && ZDChatSDK.autoDownload) View.GONE else View.VISIBLE
         // The listener is set again on each bind so it captures this bind's file.
         downloadButton.setOnClickListener { onPlayClick(this,file, it) }
         downloadButton.setImageResource(R.drawable.zd_play_1)
