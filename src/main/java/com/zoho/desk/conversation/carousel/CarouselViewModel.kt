@@ -24,16 +24,22 @@ class CarouselViewModel(private val db: ZDChatDb) : ViewModel() {
     @JvmField
     var positionLiveData = MutableLiveData<Int>()
 
+    @Volatile
+    private var disposeMessageDetail: (() -> Unit)? = null
+
     fun loadMessageDetail(messageId: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             // messageId must be non-null. Only the first entry of each emitted list is published,
-            // so the list must be non-empty.
-            db.chatDao().getMessageDetail(messageId!!).subscribe { messages ->
+            // if there is one. The subscription is kept so it can be released on reload or when
+            // cleared.
+            disposeMessageDetail?.invoke()
+            val subscription = db.chatDao().getMessageDetail(messageId!!).subscribe { messages ->
                 // Publish the first matching message from the main dispatcher
                 viewModelScope.launch(Dispatchers.Main) {
-                    messageLiveData.postValue(messages[0])
+                    messages.firstOrNull()?.let { messageLiveData.postValue(it) }
                 }
             }
+            disposeMessageDetail = { subscription.dispose() }
         }
     }
 
@@ -41,5 +47,11 @@ class CarouselViewModel(private val db: ZDChatDb) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             db.chatDao().insertMessage(chats, list)
         }
+    }
+
+    override fun onCleared() {
+        disposeMessageDetail?.invoke()
+        disposeMessageDetail = null
+        super.onCleared()
     }
 }
