@@ -56,14 +56,14 @@ abstract class BaseSimpleBottomDialog : BottomSheetDialogFragment() {
 
 
     /**
-     * With nothing focused, falls back to the fragment view's token, using HIDE_IMPLICIT_ONLY.
+     * With nothing focused, falls back to the fragment view's token.
      */
     private fun hideKeyboardNow() {
         val ime = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         requireDialog().currentFocus?.let {
             ime.hideSoftInputFromWindow(it.windowToken, 0)
-        } ?: ime.hideSoftInputFromWindow(view?.windowToken, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        } ?: ime.hideSoftInputFromWindow(view?.windowToken, 0)
     }
 
     private fun showKeyboardNow() {
