@@ -417,7 +417,7 @@ public class ItemBillProductNewBindingImpl extends ItemBillProductNewBinding imp
         // background tint lists are only applied on API 21 and above
         if ((dirtyFlags & 0xc80L) != 0 && getBuildSdkInt() >= 21) {
 
-            this.issueStatus.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelIssueStatusTagBgColorGet));
+            this.issueStatus.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(viewModelIssueStatusTagBgColorGet)));
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
