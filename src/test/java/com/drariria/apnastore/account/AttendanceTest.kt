@@ -76,4 +76,20 @@ class AttendanceTest : AccountPaths() {
         assertEquals(before, attendance().size)
         assertTrue(!markedIn())
     }
+
+    @Test
+    fun `a mark-in the server refuses shows the server's message`() {
+        openAccount(12.9353, 77.6246)
+        // The server narrows the radius after the screen has read it, so only the server refuses.
+        val config = server.backend.row("users", "user_id", 1)!!.getAsJsonObject("_attendance")
+        config.addProperty("mark_in_radius", 1.0)
+        try {
+            click(R.id.switch_temp_view)
+            takeSelfie()
+            until("the server's message") { shows("You are not near the store(s).") }
+            assertTrue(!markedIn())
+        } finally {
+            config.addProperty("mark_in_radius", 200.0)
+        }
+    }
 }
