@@ -57,7 +57,7 @@ private fun payoutPage(p: JsonObject, type: String?): JsonObject {
                 obj("title" to "Offer payout", "amount" to p.d("total_offer_payout"), "is_amount" to true, "sub_title" to rupees(p.d("total_offer_payout")!!)))),
             obj("title" to "Category margins", "view_type" to "list", "detail_list" to cats.map { c ->
                 obj("title" to c.s("name"), "amount" to c.d("margin"), "is_amount" to true, "type" to c.s("slug"),
-                    // on the summary (F12) a category row opens the margin payout detail; the app needs only a non-empty value
+                    // on the summary a category row opens the margin payout detail; the app needs only a non-empty value
                     "click_direction" to if (type != null) "margin_payout_detail" else null,
                     "sub_title" to "${c.d("percentage_utilized")}% of ₹${c.d("threshold")} utilised", "info" to true,
                     "info_detail" to obj("heading" to c.s("name"), "dialog_body" to listOf(obj("details" to c.s("description"),

@@ -4,7 +4,7 @@ import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** L2: a task's items, the product-not-found dialog, completing the task, and the store's POS gate. */
+/** A task's items, the product-not-found dialog, completing the task, and the store's POS gate. */
 class AuditTaskItemsTest : AuditAppTest() {
 
     private fun openTask(name: String) {

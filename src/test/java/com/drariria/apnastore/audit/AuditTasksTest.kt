@@ -5,7 +5,7 @@ import com.drariria.apnastore.R
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** L1: the Audit tab lists the store's open audit tasks by due date. */
+/** The Audit tab lists the store's open audit tasks by due date. */
 class AuditTasksTest : AuditAppTest() {
 
     @Test

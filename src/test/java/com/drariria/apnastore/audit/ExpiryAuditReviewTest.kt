@@ -6,7 +6,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** L7: an expiry audit reviewed batch by batch from Stock Approval, then approved; one decided meanwhile elsewhere. */
+/** An expiry audit reviewed batch by batch from Stock Approval, then approved; one decided meanwhile elsewhere. */
 class ExpiryAuditReviewTest : AuditAppTest() {
 
     private fun openExpiryAudit(name: String) {

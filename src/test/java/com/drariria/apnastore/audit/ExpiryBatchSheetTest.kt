@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDate
 
-/** L5's checks: the batch sheet's own date check and the backend's MRP check, shown on the sheet. */
+/** The batch sheet's own date check and the backend's MRP check, shown on the sheet. */
 class ExpiryBatchSheetTest : AuditAppTest() {
 
     @Test

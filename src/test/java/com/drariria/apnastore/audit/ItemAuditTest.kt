@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.time.LocalDate
 
-/** L4 and L5: an item's count, its expiry batches and a batch added through the bottom sheet. */
+/** An item's count, its expiry batches and a batch added through the bottom sheet. */
 class ItemAuditTest : AuditAppTest() {
 
     @Test

@@ -4,7 +4,7 @@ import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** L3: auditing a single item ad hoc from the store's stock list. */
+/** Auditing a single item ad hoc from the store's stock list. */
 class SingleAuditTest : AuditAppTest() {
 
     private fun openSingleAudit() {

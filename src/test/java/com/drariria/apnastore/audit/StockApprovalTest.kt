@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** L6: the audited counts waiting for approval, chosen and approved or rejected. */
+/** The audited counts waiting for approval, chosen and approved or rejected. */
 @Config(qualifiers = "w411dp-h891dp")
 class StockApprovalTest : AuditAppTest() {
 

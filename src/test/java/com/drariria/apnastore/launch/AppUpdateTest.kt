@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9, A3: the server's version check asks for an update; Play's store service is absent here. */
+/** The server's version check asks for an update; Play's store service is absent here. */
 class AppUpdateTest : AppTest() {
 
     private val versions get() = server.backend.db.getAsJsonObject("app_versions").getAsJsonObject("SMS")

@@ -53,7 +53,7 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-/** Issue 19 (and the start of issue 8): the work the app schedules, its receivers, push and the alarm screen. */
+/** The work the app schedules, its receivers, push and the alarm screen. */
 class BackgroundTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication() as ApnaStore

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 9: the dashboard activity's bottom bar, help item, deep links, orientation and font scale. */
+/** The dashboard activity's bottom bar, help item, deep links, orientation and font scale. */
 class DashboardTest : AppTest() {
 
     private val tabs get() = view<BottomNavigationView>(R.id.navigation)

@@ -13,7 +13,7 @@ import java.time.ZoneOffset
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-/** Issue 9, A2: Remote Config puts the app under maintenance until a time to come. */
+/** Remote Config puts the app under maintenance until a time to come. */
 class MaintenanceTest : AppTest() {
 
     /** Puts the app under maintenance for [seconds] from now and starts it on the maintenance screen; returns the end. */

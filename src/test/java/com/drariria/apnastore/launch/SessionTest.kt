@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the splash route, login, store selection and the forced logout. */
+/** The splash route, login, store selection and the forced logout. */
 class SessionTest : AppTest() {
 
     private val cache get() = activity.viewModel.domainHelper.cache

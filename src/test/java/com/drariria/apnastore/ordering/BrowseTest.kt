@@ -10,7 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K2-K5: the product listings reached from the ordering home (they only read the cart). */
+/** The product listings reached from the ordering home (they only read the cart). */
 class BrowseTest : Ordering() {
 
     @Test

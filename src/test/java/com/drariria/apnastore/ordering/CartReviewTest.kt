@@ -4,7 +4,7 @@ import com.drariria.apnastore.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K7: the cart by booked and pending, and clearing it (the seeded cart of store 101). */
+/** The cart by booked and pending, and clearing it (the seeded cart of store 101). */
 class CartReviewTest : Ordering() {
 
     @Test

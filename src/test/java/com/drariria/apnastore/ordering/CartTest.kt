@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K6: adding to the cart from a listing, and its quantity checks. */
+/** Adding to the cart from a listing, and its quantity checks. */
 class CartTest : Ordering() {
 
     private fun openProduct(name: String) {

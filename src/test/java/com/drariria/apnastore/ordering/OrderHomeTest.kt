@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** K1: the ordering home, reached from Home's store-score card. */
+/** The ordering home, reached from Home's store-score card. */
 class OrderHomeTest : Ordering() {
 
     @Test

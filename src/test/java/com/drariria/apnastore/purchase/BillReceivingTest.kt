@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** H5: receiving a bill (old flow store): cartons and their photo, a typed barcode, completing the bill. */
+/** Receiving a bill (old flow store): cartons and their photo, a typed barcode, completing the bill. */
 class BillReceivingTest : PurchaseAppTest() {
 
     private fun bill(id: Int) = server.backend.rows("bills").first { it.get("id").asInt == id }
@@ -72,7 +72,7 @@ class BillReceivingTest : PurchaseAppTest() {
     }
 }
 
-/** H5's print page and H6, on a bill whose receiving has started (its own backend: the bill stays as seeded). */
+/** The bill's print page and its product search, on a bill whose receiving has started (its own backend: the bill stays as seeded). */
 class BillPrintSearchTest : PurchaseAppTest() {
 
     @Test @Config(shadows = [PrintingWebView::class, PrintSpooler::class])

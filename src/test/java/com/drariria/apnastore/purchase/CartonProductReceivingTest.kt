@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** H7 in the carton flow: each MRP row is stored at once (with its damage photo), deleted, and the product marked done. */
+/** Receiving a product in the carton flow: each MRP row is stored at once (with its damage photo), deleted, and the product marked done. */
 class CartonProductReceivingTest : PurchaseAppTest() {
 
     private fun receivings(billProductId: Int) = server.backend.rows("receivings").filter { it.get("bill_product_id").asInt == billProductId }

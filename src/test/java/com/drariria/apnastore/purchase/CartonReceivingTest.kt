@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 
-/** H4, H8, H9: the carton flow: a carton received product by product and as a whole, codes typed on all orders. */
+/** The carton flow: a carton received product by product and as a whole, codes typed on all orders. */
 class CartonReceivingTest : PurchaseAppTest() {
 
     private fun carton(id: Int) = server.backend.rows("cartons").first { it.get("id").asInt == id }
@@ -80,7 +80,7 @@ class CartonReceivingTest : PurchaseAppTest() {
 
 }
 
-/** H4 and H8 checks: codes that match no carton or product, a carton already received, a product not in the carton. */
+/** Codes that match no carton or product, a carton already received, a product not in the carton. */
 class CartonChecksTest : PurchaseAppTest() {
 
     @Test

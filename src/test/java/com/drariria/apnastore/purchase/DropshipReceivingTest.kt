@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** I1–I3: a supplier PO is listed, its lines are received with quantity, MRP and expiry, and the PO completes. */
+/** A supplier PO is listed, its lines are received with quantity, MRP and expiry, and the PO completes. */
 class DropshipReceivingTest : PurchaseAppTest() {
 
     private fun po(id: Int) = server.backend.rows("pos").first { it.get("purchase_order_id").asInt == id }
@@ -81,7 +81,7 @@ class DropshipReceivingTest : PurchaseAppTest() {
     }
 }
 
-/** I3's check: a received line's Mark done waits for its expiry date. */
+/** A received line's Mark done waits for its expiry date. */
 class DropshipChecksTest : PurchaseAppTest() {
 
     @Test

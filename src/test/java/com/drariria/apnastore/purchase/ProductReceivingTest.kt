@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** H7: receiving one product of a bill: quantity, another MRP with its photo, the checks on both. */
+/** Receiving one product of a bill: quantity, another MRP with its photo, the checks on both. */
 class ProductReceivingTest : PurchaseAppTest() {
 
     private fun billProduct(id: Int) = server.backend.rows("bill_products").first { it.get("id").asInt == id }
@@ -87,7 +87,7 @@ class ProductReceivingTest : PurchaseAppTest() {
     }
 }
 
-/** H7: a wrong GST slab or HSN code on a product is reported (its own backend: the report changes the product's status). */
+/** A wrong GST slab or HSN code on a product is reported (its own backend: the report changes the product's status). */
 class ReportIssueTest : PurchaseAppTest() {
 
     private fun billProduct(id: Int) = server.backend.rows("bill_products").first { it.get("id").asInt == id }

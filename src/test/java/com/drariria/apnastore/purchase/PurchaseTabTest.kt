@@ -7,7 +7,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** H1–H4: the Purchase tab by the store's receiving flow, all orders, and a placed order's products. */
+/** The Purchase tab by the store's receiving flow, all orders, and a placed order's products. */
 class PurchaseTabTest : PurchaseAppTest() {
 
     @Test
