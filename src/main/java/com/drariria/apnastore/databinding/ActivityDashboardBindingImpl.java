@@ -81,7 +81,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids 0 and 1 must match the ids passed to v(...) in executeBindings. Any other id
+        // Local ids 0 and 1 must match the ids passed to updateLiveDataRegistration(...) in executeBindings. Any other id
         // reports no change.
         switch (localFieldId) {
             case 0 :
@@ -137,7 +137,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
                         // read viewModel.getHideBottomBar()
                         viewModelHideBottomBar = viewModel.getHideBottomBar();
                     }
-                    // Local id 0 here pairs with case 0 in o().
+                    // Local id 0 here pairs with case 0 in onFieldChange().
                     updateLiveDataRegistration(0, viewModelHideBottomBar);
 
                     if(viewModelHideBottomBar != null) {
@@ -170,7 +170,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding {
                         // read viewModel.getHideTopNav()
                         viewModelHideTopNav = viewModel.getHideTopNav();
                     }
-                    // Local id 1 here pairs with case 1 in o().
+                    // Local id 1 here pairs with case 1 in onFieldChange().
                     updateLiveDataRegistration(1, viewModelHideTopNav);
 
                     if(viewModelHideTopNav != null) {

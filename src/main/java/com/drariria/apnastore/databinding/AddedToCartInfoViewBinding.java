@@ -36,7 +36,7 @@ public abstract class AddedToCartInfoViewBinding extends ViewDataBinding {
 
   public AddedToCartInfoViewBinding(Object _bindingComponent, View _root,
       MaterialButton cancelButton, TextView snackbarInfoText) {
-    // 0 means no observed fields, which is why the implementation's o() always returns false.
+    // 0 means no observed fields, which is why the implementation's onFieldChange() always returns false.
     super(_bindingComponent, _root, 0);
     this.cancelButton = cancelButton;
     this.snackbarInfoText = snackbarInfoText;

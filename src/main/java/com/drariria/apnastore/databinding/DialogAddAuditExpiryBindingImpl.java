@@ -303,7 +303,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.editTextFocusable
                     viewModelEditTextFocusable = viewModel.getEditTextFocusable();
                 }
-                // Id 0 here must match case 0 in o() and the 0x1 bit.
+                // Id 0 here must match case 0 in onFieldChange() and the 0x1 bit.
                 updateLiveDataRegistration(0, viewModelEditTextFocusable);
 
 
@@ -339,7 +339,7 @@ public class DialogAddAuditExpiryBindingImpl extends DialogAddAuditExpiryBinding
                     // read viewModel.expiryDate
                     viewModelExpiryDate = viewModel.getExpiryDate();
                 }
-                // Registers the StateFlow under id 2, matching case 2 in o(). A null flow is
+                // Registers the StateFlow under id 2, matching case 2 in onFieldChange(). A null flow is
                 // passed through when the view model is null.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelExpiryDate);
 

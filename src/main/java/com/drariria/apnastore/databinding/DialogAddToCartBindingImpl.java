@@ -14,7 +14,7 @@ import com.drariria.apnastore.generated.callback.OnClickListener;
 
 /**
  * Binds the add-to-cart dialog layout to an AddToCartDialogViewModel. Each observed view-model
- * value owns one bit of mDirtyFlags. A bind pass in i() refreshes only the views whose bits are
+ * value owns one bit of mDirtyFlags. A bind pass in executeBindings() refreshes only the views whose bits are
  * set, and four click callbacks forward taps to the view model.
  */
 public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implements OnClickListener.Listener {
@@ -137,7 +137,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
     }
 
     /**
-     * Any set bit, including bits 23 and 24, counts as pending. Once i() clears the flags, this
+     * Any set bit, including bits 23 and 24, counts as pending. Once executeBindings() clears the flags, this
      * reports false until the next change arrives.
      */
     @Override
@@ -154,7 +154,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs. Any bits already set, including the all-ones field
-                // initial value, are replaced by bit 24 alone. Every block mask in i() includes
+                // initial value, are replaced by bit 24 alone. Every block mask in executeBindings() includes
                 // 0x1000000, so that single bit still makes the next pass refresh every view and
                 // bind the click listeners once.
                 mDirtyFlags = 0x1000000L;
@@ -163,7 +163,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
     }
 
     /**
-     * localFieldId is the index a value was registered under in i(), from 0 to 22. Any other id
+     * localFieldId is the index a value was registered under in executeBindings(), from 0 to 22. Any other id
      * returns false and marks nothing. Each cast must match the type registered at that index:
      * cases 16, 19 and 21 are StateFlow, the rest are LiveData.
      */
@@ -439,7 +439,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
     public void setViewModel(@Nullable com.drariria.apnastore.presentation.fragments.store_ordering_flow.add_to_cart_dialog_fragment.AddToCartDialogViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // Bit 23 forces every value block in i() to re-read from the new view model and
+            // Bit 23 forces every value block in executeBindings() to re-read from the new view model and
             // re-register its observers, not just the ones that changed.
             mDirtyFlags |= 0x800000L;
         }
@@ -518,7 +518,7 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.getPredictionWarningTextVisibility()
                     viewModelPredictionWarningTextVisibility = viewModel.getPredictionWarningTextVisibility();
                 }
-                // The index given here must equal the localFieldId that o() dispatches on and the
+                // The index given here must equal the localFieldId that onFieldChange() dispatches on and the
                 // bit that handler sets. Here that is 0, then bit 0x1. Changing one without the
                 // others points a change at the wrong bit.
                 updateLiveDataRegistration(0, viewModelPredictionWarningTextVisibility);
@@ -734,8 +734,8 @@ public class DialogAddToCartBindingImpl extends DialogAddToCartBinding implement
                     // read viewModel.isAddingToCart()
                     viewModelIsAddingToCart = viewModel.isAddingToCart();
                 }
-                // StateFlow values are registered through this helper rather than v(). Their
-                // index, 16 here, still has to match case 16 in o() and bit 0x10000.
+                // StateFlow values are registered through this helper rather than updateLiveDataRegistration(). Their
+                // index, 16 here, still has to match case 16 in onFieldChange() and bit 0x10000.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 16, viewModelIsAddingToCart);
                 boolean viewModelIsAddingToCartSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsAddingToCart != null ? viewModelIsAddingToCart.getValue() : null);
                 if((localVarDirtyFlags & 0x1810000L) != 0) {

@@ -68,7 +68,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // This assigns rather than ORs. The 0x8 bit alone runs every block in i(), because
+            // This assigns rather than ORs. The 0x8 bit alone runs every block in executeBindings(), because
             // both masks 0xd and 0xe include it.
             mDirtyFlags = 0x8L;
         }
@@ -87,7 +87,7 @@ public class DialogBarcodeConfirmBindingImpl extends DialogBarcodeConfirmBinding
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // The local field ids match the indices passed to w in i(): 0 is barcodeError, 1 is
+        // The local field ids match the indices passed to w in executeBindings(): 0 is barcodeError, 1 is
         // itemBarCode.
         switch (localFieldId) {
             case 0 :

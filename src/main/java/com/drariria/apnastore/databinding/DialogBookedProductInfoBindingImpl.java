@@ -73,7 +73,7 @@ public class DialogBookedProductInfoBindingImpl extends DialogBookedProductInfoB
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs. 0x20 alone is enough because every mask tested in
-                // i() includes 0x20, so all six flags count as dirty.
+                // executeBindings() includes 0x20, so all six flags count as dirty.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();

@@ -87,7 +87,7 @@ public class DialogCartonBoxCountNewBindingImpl extends DialogCartonBoxCountNewB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 is in every mask tested in i(), so this single bit refreshes everything.
+                // 0x20 is in every mask tested in executeBindings(), so this single bit refreshes everything.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();

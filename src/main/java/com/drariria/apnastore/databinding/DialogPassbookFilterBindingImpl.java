@@ -39,7 +39,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
             new String[] {"item_passbook_divider", "item_passbook_divider"},
             new int[] {11, 12},
             new int[] {R.layout.item_passbook_divider, R.layout.item_passbook_divider});
-        // Slots 13 to 16 are views found by id that have no binding expressions, so nothing in i()
+        // Slots 13 to 16 are views found by id that have no binding expressions, so nothing in executeBindings()
         // updates them.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nestedScroll, 13);
@@ -126,7 +126,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, replacing any pending flags. 0x800 is covered by every
-                // mask tested in i(), so the next pass rebinds everything.
+                // mask tested in executeBindings(), so the next pass rebinds everything.
                 mDirtyFlags = 0x800L;
         }
         // Included bindings keep their own dirty state and must be invalidated separately.
@@ -155,7 +155,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId n maps to dirty flag 1 << n, for example 7 to 0x80. The ids match the
-        // second argument passed to w() in i(). Unknown ids return false.
+        // second argument passed to updateRegistration() in executeBindings(). Unknown ids return false.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDialogHeading((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -298,7 +298,7 @@ public class DialogPassbookFilterBindingImpl extends DialogPassbookFilterBinding
     public void setViewModel(@Nullable com.drariria.apnastore.presentation.dialogs.PassbookFilterDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x400 is part of every view-model mask in i(), so a new or null view model makes
+            // 0x400 is part of every view-model mask in executeBindings(), so a new or null view model makes
             // every derived value be read again.
             mDirtyFlags |= 0x400L;
         }

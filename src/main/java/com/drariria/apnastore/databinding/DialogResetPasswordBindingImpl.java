@@ -88,7 +88,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
     public void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR. Pending field bits are dropped because 0x20
-            // already forces every block in i() to run.
+            // already forces every block in executeBindings() to run.
             mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -119,7 +119,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
 
     @Override
     public void setViewModel(@Nullable com.drariria.apnastore.presentation.dialogs.ResetPasswordDialogViewModel ViewModel) {
-        // The field is written before the 0x10 bit is set, so the next pass in i() reads the new
+        // The field is written before the 0x10 bit is set, so the next pass in executeBindings() reads the new
         // model. A null model clears the user name text and all three error messages.
         this.viewModel = ViewModel;
         synchronized (this) {
@@ -131,7 +131,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the index passed to w() in i(): 0 is the user name, 1 the
+        // localFieldId matches the index passed to updateRegistration() in executeBindings(): 0 is the user name, 1 the
         // old-password error, 2 the re-new-password error and 3 the new-password error. Unknown
         // ids report no change.
         switch (localFieldId) {
@@ -221,7 +221,7 @@ public class DialogResetPasswordBindingImpl extends DialogResetPasswordBinding i
                     // read viewModel.userNameText
                     viewModelUserNameText = viewModel.getUserNameText();
                 }
-                // Index 0 must match the case in o() that sets bit 0x1.
+                // Index 0 must match the case in onFieldChange() that sets bit 0x1.
                 updateRegistration(0, viewModelUserNameText);
 
 

@@ -11,7 +11,7 @@ import com.drariria.apnastore.R;
 /**
  * Binds the signage-type dialog to a SelectSignageTypeViewModel. Dirty bits: 0x1 signage list, 0x2
  * paper list, 0x4 showPrintTypes, 0x8 printClickEnable, 0x10 showSignageTypes, 0x20 view model,
- * 0x40 full rebind. Bits 0x80 to 0x400 are only set on the local copy inside i().
+ * 0x40 full rebind. Bits 0x80 to 0x400 are only set on the local copy inside executeBindings().
  */
 public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeBinding implements com.drariria.apnastore.generated.callback.OnClickListener.Listener {
 
@@ -70,7 +70,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x40 is set, but every mask tested in i() (0x61, 0x62, 0x64, 0x68, 0x70,
+                // Only 0x40 is set, but every mask tested in executeBindings() (0x61, 0x62, 0x64, 0x68, 0x70,
                 // 0x74) contains 0x40, so this single bit forces a full rebind.
                 mDirtyFlags = 0x40L;
         }
@@ -107,7 +107,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
     public void setViewModel(@Nullable com.drariria.apnastore.presentation.dialogs.signage_selection.SelectSignageTypeViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x20 is part of every mask in i(), so swapping the view model re-reads all five
+            // 0x20 is part of every mask in executeBindings(), so swapping the view model re-reads all five
             // observables.
             mDirtyFlags |= 0x20L;
         }
@@ -117,7 +117,7 @@ public class DialogSelectSignageTypeBindingImpl extends DialogSelectSignageTypeB
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the slot number passed to w in i(): 0 signage list, 1 paper list, 2
+        // localFieldId matches the slot number passed to w in executeBindings(): 0 signage list, 1 paper list, 2
         // showPrintTypes, 3 printClickEnable, 4 showSignageTypes. Unknown slots return false and
         // set no bits.
         switch (localFieldId) {

@@ -138,7 +138,7 @@ public class DialogSelectSubCategoryBindingImpl extends DialogSelectSubCategoryB
                         // read viewModel.observableSubCategories
                         ViewModelObservableSubCategories = viewModel.getObservableSubCategories();
                     }
-                    // Slot 0 matches case 0 in o().
+                    // Slot 0 matches case 0 in onFieldChange().
                     updateRegistration(0, ViewModelObservableSubCategories);
 
 

@@ -122,7 +122,7 @@ public class DialogSimpleBottomSheetBindingImpl extends DialogSimpleBottomSheetB
     // dispatches a change of the observable registered under localFieldId
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Ids 0 to 5 match the ids passed to w() in executeBindings. Each maps to dirty bit 1 <<
+        // Ids 0 to 5 match the ids passed to updateRegistration() in executeBindings. Each maps to dirty bit 1 <<
         // id, for example id 3 (image) maps to 0x8.
         switch (localFieldId) {
             case 0 :

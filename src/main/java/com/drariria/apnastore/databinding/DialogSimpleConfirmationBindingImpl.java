@@ -75,7 +75,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
         mCallback283 = new OnClickListener(this, 1);
         mCallback284 = new OnClickListener(this, 2);
         // Replaces the all-ones start value of mDirtyFlags with bit 10 alone. That still selects
-        // every block in i(), because every mask there includes 0x400.
+        // every block in executeBindings(), because every mask there includes 0x400.
         invalidateAll();
     }
 
@@ -91,7 +91,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
 
     @Override
     public boolean hasPendingBindings() {
-        // True while any bit, including the view-model or full-refresh bit, still waits for i().
+        // True while any bit, including the view-model or full-refresh bit, still waits for executeBindings().
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -116,12 +116,12 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
 
     @Override
     public void setViewModel(@Nullable com.drariria.apnastore.presentation.dialogs.SimpleConfirmationDialogViewModel ViewModel) {
-        // The field is written before the bit is raised, so the next pass in i() reads the new
-        // model. Null is allowed and leaves the defaults described in i().
+        // The field is written before the bit is raised, so the next pass in executeBindings() reads the new
+        // model. Null is allowed and leaves the defaults described in executeBindings().
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 9 is part of every per-observable mask (0x601 to 0x700), so a new model makes
-            // i() re-read all nine observables.
+            // executeBindings() re-read all nine observables.
             mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(31);
@@ -130,7 +130,7 @@ public class DialogSimpleConfirmationBindingImpl extends DialogSimpleConfirmatio
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the second argument given to w(...) in i() and the flag bit number:
+        // localFieldId matches the second argument given to updateRegistration(...) in executeBindings() and the flag bit number:
         // 0 is the first-button title, up to 8, the first secondary text. Unknown ids report no
         // change.
         switch (localFieldId) {

@@ -29,7 +29,7 @@ public class EmptyViewSampleBindingImpl extends EmptyViewSampleBinding  {
         sViewsWithIds.put(R.id.tv_second, 3);
     }
     /**
-     * Starts with every bit set, so bindings count as pending until i() clears them.
+     * Starts with every bit set, so bindings count as pending until executeBindings() clears them.
      */
     private long mDirtyFlags = -1L;
     @NonNull

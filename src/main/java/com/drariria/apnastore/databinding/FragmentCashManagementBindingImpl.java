@@ -85,7 +85,7 @@ public class FragmentCashManagementBindingImpl extends FragmentCashManagementBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x80 is part of every mask in i(), so this rebinds everything, including the
+                // 0x80 is part of every mask in executeBindings(), so this rebinds everything, including the
                 // click listener that is set only under 0x80.
                 mDirtyFlags = 0x80L;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds the category page to a CategoryPageViewModel and routes its six click sources back into
- * the view model. Dirty bits 0x1 to 0x800 match local field ids 0 to 11 in o(). 0x1000 marks a new
+ * the view model. Dirty bits 0x1 to 0x800 match local field ids 0 to 11 in onFieldChange(). 0x1000 marks a new
  * view model and 0x2000 marks a full rebind.
  */
 public class FragmentCategoryBindingImpl extends FragmentCategoryBinding implements com.drariria.apnastore.generated.callback.OnClickListener.Listener {

@@ -273,7 +273,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                 if (viewModel != null) {
                     viewModelGetMutableDownloadMode2 = viewModel.getMutableDownloadMode2();
                 }
-                // Index 0 here must stay equal to case 0 in o(), or value changes would mark the
+                // Index 0 here must stay equal to case 0 in onFieldChange(), or value changes would mark the
                 // wrong option dirty.
                 updateLiveDataRegistration(0, viewModelGetMutableDownloadMode2);
                 if (viewModelGetMutableDownloadMode2 != null) {
@@ -312,7 +312,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                 if (viewModel != null) {
                     viewModelGetMutableDownloadMode1 = viewModel.getMutableDownloadMode1();
                 }
-                // Index 1 here must stay equal to case 1 in o().
+                // Index 1 here must stay equal to case 1 in onFieldChange().
                 updateLiveDataRegistration(1, viewModelGetMutableDownloadMode1);
                 if (viewModelGetMutableDownloadMode1 != null) {
                     threeMonthsLiveDataValue = viewModelGetMutableDownloadMode1.getValue();
@@ -348,7 +348,7 @@ public class FragmentDownloadStatementBindingImpl extends FragmentDownloadStatem
                 if (viewModel != null) {
                     viewModelGetMutableDownloadMode3 = viewModel.getMutableDownloadMode3();
                 }
-                // Index 2 here must stay equal to case 2 in o().
+                // Index 2 here must stay equal to case 2 in onFieldChange().
                 updateLiveDataRegistration(2, viewModelGetMutableDownloadMode3);
                 if (viewModelGetMutableDownloadMode3 != null) {
                     customDateLiveDataValue = viewModelGetMutableDownloadMode3.getValue();

@@ -130,7 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     }
 
     /**
-     * Bit 0x8000 is part of every mask tested in i(), so this alone makes the next pass recompute
+     * Bit 0x8000 is part of every mask tested in executeBindings(), so this alone makes the next pass recompute
      * and rewrite every view. It replaces the initial -1 rather than adding to it.
      */
     @Override
@@ -187,7 +187,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     }
 
     /**
-     * localFieldId 0 to 13 is the index each section of i() passes with its LiveData, and bit (1
+     * localFieldId 0 to 13 is the index each section of executeBindings() passes with its LiveData, and bit (1
      * << localFieldId) is the one its handler sets. For example, 7 is quick links and 0x80. An
      * unknown index returns false.
      */
@@ -419,7 +419,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
                     // read viewModel.isOnlineOrdersEnabled()
                     viewModelIsOnlineOrdersEnabled = viewModel.isOnlineOrdersEnabled();
                 }
-                // The index passed here must match the case in o() and the bit tested above; a
+                // The index passed here must match the case in onFieldChange() and the bit tested above; a
                 // mismatch would refresh the wrong view.
                 updateLiveDataRegistration(0, viewModelIsOnlineOrdersEnabled);
 

@@ -598,7 +598,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                     // read viewModel.issueItemsVisibility
                     viewModelIssueItemsVisibility = viewModel.getIssueItemsVisibility();
                 }
-                // The index given here is the local id that o() dispatches as case 0 and that
+                // The index given here is the local id that onFieldChange() dispatches as case 0 and that
                 // onChangeViewModelIssueItemsVisibility turns into bit 0x1. These three numbers
                 // must stay in step for every LiveData below.
                 updateLiveDataRegistration(0, viewModelIssueItemsVisibility);

@@ -160,7 +160,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigning instead of OR-ing is enough. Every direct mask tested in i() includes
+                // Assigning instead of OR-ing is enough. Every direct mask tested in executeBindings() includes
                 // 0x8000, so no pending change can be missed.
                 mDirtyFlags = 0x8000L;
         }
@@ -194,7 +194,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
 
     @Override
     public void setViewModel(@Nullable com.drariria.apnastore.presentation.fragments.store_audit.item_audit.ItemAuditViewModel ViewModel) {
-        // The field is written before the dirty bit is set. i() then reads it only after it has
+        // The field is written before the dirty bit is set. executeBindings() then reads it only after it has
         // taken and cleared the flags.
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -419,7 +419,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelReasonList = viewModel.getReasonList();
                 }
-                // Index 0 here is the localFieldId that o() maps back to the reason list.
+                // Index 0 here is the localFieldId that onFieldChange() maps back to the reason list.
                 updateLiveDataRegistration(0, viewModelReasonList);
                 if (viewModelReasonList != null) {
                     reasonList = viewModelReasonList.getValue();
@@ -607,7 +607,7 @@ public class FragmentItemAuditBindingImpl extends FragmentItemAuditBinding imple
                 if (viewModel != null) {
                     viewModelIsExpiryBatchesVisible = viewModel.isExpiryBatchesVisible();
                 }
-                // A StateFlow is registered under local id 13, which o() maps to the
+                // A StateFlow is registered under local id 13, which onFieldChange() maps to the
                 // expiry-batches bit 0x2000.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 13, viewModelIsExpiryBatchesVisible);
                 if (viewModelIsExpiryBatchesVisible != null) {

@@ -94,7 +94,7 @@ public class FragmentMyPredictionBindingImpl extends FragmentMyPredictionBinding
         this.backButton.setTag(null);
         this.categoryList.setTag(null);
         // The included bindings are registered as children so that their changes reach this layout
-        // through o() with local ids 4, 11 and 13.
+        // through onFieldChange() with local ids 4, 11 and 13.
         setContainedBinding(this.changeFilterCard);
         this.editPredictionRestore.setTag(null);
         setContainedBinding(this.filterButton);

@@ -70,7 +70,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
     public void invalidateAll() {
         synchronized(this) {
                 // This is a plain assignment, not an OR. It is enough because 0x10 is part of
-                // every mask checked in i(), so it forces all reads and the listener setup.
+                // every mask checked in executeBindings(), so it forces all reads and the listener setup.
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
@@ -114,7 +114,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the index paired with each LiveData in i(): 0 payEnable, 1 amount,
+        // localFieldId matches the index paired with each LiveData in executeBindings(): 0 payEnable, 1 amount,
         // 2 errorText.
         switch (localFieldId) {
             case 0 :
@@ -185,7 +185,7 @@ public class FragmentOnlinePaymentBindingImpl extends FragmentOnlinePaymentBindi
                         viewModelPayEnable = viewModel.getPayEnable();
                     }
                     // This is reached even with a null LiveData, keeping index 0 in step with the
-                    // switch in o().
+                    // switch in onFieldChange().
                     updateLiveDataRegistration(0, viewModelPayEnable);
 
 

@@ -71,7 +71,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This is a plain assignment. It is enough because 0x80 is in every mask in i(),
+                // This is a plain assignment. It is enough because 0x80 is in every mask in executeBindings(),
                 // so a full rebind re-reads all six fields and re-attaches the listener.
                 mDirtyFlags = 0x80L;
         }
@@ -114,7 +114,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the index paired with each LiveData in i(), from 0 for
+        // localFieldId matches the index paired with each LiveData in executeBindings(), from 0 for
         // unMappedItemsTxt to 5 for auditLoading. The count of 6 is also passed to the superclass
         // constructor.
         switch (localFieldId) {
@@ -225,7 +225,7 @@ public class FragmentOpeningStockBindingImpl extends FragmentOpeningStockBinding
                         viewModelUnMappedItemsTxt = viewModel.getUnMappedItemsTxt();
                     }
                     // This is reached even with a null LiveData, keeping index 0 in step with the
-                    // switch in o().
+                    // switch in onFieldChange().
                     updateLiveDataRegistration(0, viewModelUnMappedItemsTxt);
 
 

@@ -150,7 +150,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigned rather than OR-ed. Bit 0x40000 is in every mask in i(), so the next
+                // Assigned rather than OR-ed. Bit 0x40000 is in every mask in executeBindings(), so the next
                 // pass recomputes and applies everything.
                 mDirtyFlags = 0x40000L;
         }
@@ -452,7 +452,7 @@ public class FragmentOrderCartBindingImpl extends FragmentOrderCartBinding imple
                     viewModelBookedItems = viewModel.getBookedItems();
                     viewModelTotalItems = viewModel.getTotalItems();
                 }
-                // The second argument matches the case numbers in o(). For example, bookedItems is
+                // The second argument matches the case numbers in onFieldChange(). For example, bookedItems is
                 // 9.
                 updateLiveDataRegistration(0, viewModelPendingItems);
                 updateLiveDataRegistration(9, viewModelBookedItems);

@@ -40,7 +40,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
   public FragmentOrderDetailBinding(Object _bindingComponent, View _root,
       ImageView backButton, CircularProgressIndicator gruLoadingGif,
       RecyclerView orderListRecyclerview, TextView orderNumber, TextView titleText) {
-    // 4 matches the four live-data slots, 0 to 3, that the subclass dispatches on in o().
+    // 4 matches the four live-data slots, 0 to 3, that the subclass dispatches on in onFieldChange().
     super(_bindingComponent, _root, 4);
     this.backButton = backButton;
     this.gruLoadingGif = gruLoadingGif;

@@ -273,7 +273,7 @@ public class FragmentPassbookBindingImpl extends FragmentPassbookBinding impleme
         int noTransactionFoundVisibility;
         int chipsVisibility;
 
-        // Bits 0x1 to 0x80 are the LiveData slots 0 to 7 in the order handled by o(). 0x100 is a
+        // Bits 0x1 to 0x80 are the LiveData slots 0 to 7 in the order handled by onFieldChange(). 0x100 is a
         // new view model and 0x200 is a full invalidate, so 0x3ff is any of them. Higher bits are
         // set only on this local copy to carry branch results to later steps.
         if ((dirtyFlags & 0x3ffL) != 0) {

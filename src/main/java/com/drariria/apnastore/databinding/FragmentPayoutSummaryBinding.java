@@ -61,7 +61,7 @@ public abstract class FragmentPayoutSummaryBinding extends ViewDataBinding {
       MaterialButton backButton, LinearLayout headerIcon, View headerView, TextView heading,
       ImageView icon, MaterialDivider imageDivider, RecyclerView rvPayoutDetails,
       ShimmerFrameLayout shimmerLayout, TextView subHeading) {
-    // 6 must match the observed LiveData slots in the subclass: local field ids 0 to 5 in its o().
+    // 6 must match the observed LiveData slots in the subclass: local field ids 0 to 5 in its onFieldChange().
     super(_bindingComponent, _root, 6);
     this.backButton = backButton;
     this.headerIcon = headerIcon;

@@ -303,7 +303,7 @@ public class FragmentPurchaseOrdersV2BindingImpl extends FragmentPurchaseOrdersV
                         // read viewModel.isCartonSelected
                         viewModelIsCartonSelected = viewModel.isCartonSelected();
                     }
-                    // The index 0 here must match case 0 in o() and bit 0x1. Every later call
+                    // The index 0 here must match case 0 in onFieldChange() and bit 0x1. Every later call
                     // keeps the same pairing, 1 to 8.
                     updateLiveDataRegistration(0, viewModelIsCartonSelected);
 

@@ -46,7 +46,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
    /**
     * Bit map of pending work. Bits 1 to 8192 (1 << 0 to 1 << 13) each mark one view model
     * LiveData, and 64, 128, 256 and 16384 mark the four divider bindings. 32768 marks a new view
-    * model and 65536 a full rebind. Every mask in i() includes 98304 (32768 + 65536), so either of
+    * model and 65536 a full rebind. Every mask in executeBindings() includes 98304 (32768 + 65536), so either of
     * those two bits refreshes every LiveData-backed view.
     */
    private long mDirtyFlags;
@@ -159,7 +159,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
    /**
     * Each onChange handler reacts only to fieldId 0, which marks a whole-object change, and sets
     * its own bit in mDirtyFlags. Any other fieldId returns false and schedules nothing. This
-    * handler's bit, 16384, is tested by no mask in i(). Its only effect is to make
+    * handler's bit, 16384, is tested by no mask in executeBindings(). Its only effect is to make
     * hasPendingBindings() report true until the next pass clears it.
     */
    private boolean onChangeCreditNotesDivider(ItemPassbookDividerBinding CreditNotesDivider, int fieldId) {
@@ -211,7 +211,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
    }
 
    /**
-    * Bit 16 is tested by mask 98320 in i(). That mask rebuilds the credit notes label text.
+    * Bit 16 is tested by mask 98320 in executeBindings(). That mask rebuilds the credit notes label text.
     */
    private boolean onChangeViewModelCreditDebitNotesCount(MutableLiveData<String> ViewModelCreditDebitNotesCount, int fieldId) {
       if (fieldId != 0) {
@@ -406,7 +406,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
    }
 
    /**
-    * Each LiveData is read, and passed to v() with its local id, only when its bit or the view
+    * Each LiveData is read, and passed to updateLiveDataRegistration() with its local id, only when its bit or the view
     * model/full-rebind bits are set. Each view is then written under the same mask, so the
     * placeholder defaults in skipped branches never reach a view.
     */
@@ -768,7 +768,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
    }
 
    /**
-    * Assigns rather than ORs. Any pending bits are replaced by 65536, which every mask in i()
+    * Assigns rather than ORs. Any pending bits are replaced by 65536, which every mask in executeBindings()
     * includes, so the next pass rebinds everything. Each contained binding is invalidated as well.
     */
    @Override
@@ -789,7 +789,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
    }
 
    /**
-    * Local ids 0 to 5 and 9 to 13 must match the number passed with each LiveData to v() in i().
+    * Local ids 0 to 5 and 9 to 13 must match the number passed with each LiveData to updateLiveDataRegistration() in executeBindings().
     * Ids 6, 7, 8 and 14 are the divider bindings. An unknown id returns false and marks nothing
     * dirty.
     */
@@ -862,7 +862,7 @@ public class FragmentRvpDetailsBindingImpl extends FragmentRvpDetailsBinding imp
    }
 
    /**
-    * Sets bit 32768, which every LiveData mask in i() includes. So all view model values are
+    * Sets bit 32768, which every LiveData mask in executeBindings() includes. So all view model values are
     * reread without reattaching listeners or headings, which only bit 65536 triggers.
     */
    @Override

@@ -296,7 +296,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     public void invalidateAll() {
         synchronized(this) {
                 // Plain assignment, not OR. Any pending bits are replaced by 0x40, which every
-                // per-view mask in i() includes.
+                // per-view mask in executeBindings() includes.
                 mDirtyFlags = 0x40L;
         }
         requestRebind();

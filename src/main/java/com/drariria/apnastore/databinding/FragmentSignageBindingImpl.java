@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Binds the fragment_signage views to a SignageViewModel. Setters and LiveData change notices only
- * set bits in mDirtyFlags, and i() consumes those bits in one pass.
+ * set bits in mDirtyFlags, and executeBindings() consumes those bits in one pass.
  */
 public class FragmentSignageBindingImpl extends FragmentSignageBinding implements com.drariria.apnastore.generated.callback.OnClickListener.Listener {
 
@@ -101,7 +101,7 @@ public class FragmentSignageBindingImpl extends FragmentSignageBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. 0x40 is in every mask i() tests (0x63, 0x64, 0x68,
+                // This assigns rather than ORs. 0x40 is in every mask executeBindings() tests (0x63, 0x64, 0x68,
                 // 0x70), so dropping other pending bits here loses no update.
                 mDirtyFlags = 0x40L;
         }

@@ -112,7 +112,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x100 alone is enough, because every mask tested in i() includes it. For
+                // 0x100 alone is enough, because every mask tested in executeBindings() includes it. For
                 // example, 0x181 & 0x100 is nonzero.
                 mDirtyFlags = 0x100L;
         }
@@ -153,7 +153,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the index passed alongside each LiveData in i(). Case n here must stay
+        // localFieldId is the index passed alongside each LiveData in executeBindings(). Case n here must stay
         // paired with index n there.
         switch (localFieldId) {
             case 0 :
@@ -273,7 +273,7 @@ public class FragmentSingleAuditBindingImpl extends FragmentSingleAuditBinding i
                         viewModelIsNoDataFoundVisible = viewModel.isNoDataFoundVisible();
                     }
 
-                    // Index 0 must match case 0 in o(). Passing null here is still made with the
+                    // Index 0 must match case 0 in onFieldChange(). Passing null here is still made with the
                     // same index.
                     updateLiveDataRegistration(0, viewModelIsNoDataFoundVisible);
 

@@ -29,7 +29,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   public FragmentSplashBinding(Object _bindingComponent, View _root,
       ImageView advancedGifView, ConstraintLayout mainContainerSplash) {
     // 0 locally observed fields. The layout observes nothing, which matches
-    // FragmentSplashBindingImpl.o() always returning false.
+    // FragmentSplashBindingImpl.onFieldChange() always returning false.
     super(_bindingComponent, _root, 0);
     this.advancedGifView = advancedGifView;
     this.mainContainerSplash = mainContainerSplash;

@@ -42,7 +42,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the only bit. i() clears it without touching any view.
+                // 0x2 is the only bit. executeBindings() clears it without touching any view.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

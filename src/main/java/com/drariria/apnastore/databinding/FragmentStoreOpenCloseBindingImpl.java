@@ -25,9 +25,9 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /**
  * Binds the LiveData fields of StoreOpenCloseViewModel to the store open/close screen. Dirty bits
- * 0x1 to 0x200 stand for the ten LiveData fields, in the order of the cases in o(). 0x400 is the
+ * 0x1 to 0x200 stand for the ten LiveData fields, in the order of the cases in onFieldChange(). 0x400 is the
  * view model variable and 0x800 is a full rebind. Higher bits record which branch a boolean took
- * during i().
+ * during executeBindings().
  */
 public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBinding implements OnClickListener.Listener  {
 
@@ -131,7 +131,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
     public void invalidateAll() {
         synchronized(this) {
                 // Replacing all pending bits with 0x800 is enough, because 0x800 is part of every
-                // mask checked in i().
+                // mask checked in executeBindings().
                 mDirtyFlags = 0x800L;
         }
         requestRebind();
@@ -341,7 +341,7 @@ public class FragmentStoreOpenCloseBindingImpl extends FragmentStoreOpenCloseBin
                 } else {
                     viewModelIsOnlineOrdersEnabled = null;
                 }
-                // The number passed here matches the case in o() that handles this LiveData.
+                // The number passed here matches the case in onFieldChange() that handles this LiveData.
                 // Another number would send its changes to the wrong onChange method.
                 updateLiveDataRegistration(0, viewModelIsOnlineOrdersEnabled);
                 // safeUnbox turns a null view model, a null LiveData or a null value into false.

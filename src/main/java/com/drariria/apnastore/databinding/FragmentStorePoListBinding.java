@@ -45,7 +45,7 @@ public abstract class FragmentStorePoListBinding extends ViewDataBinding {
       EmptyViewBinding emptyView, RecyclerView rvPoList, TextInputEditText searchText, TabLayout tabs,
       TextInputLayout tilSearchContainer) {
     // The 4 is the number of observed local fields. It must match the localFieldId cases 0 to 3
-    // handled by the Impl's o().
+    // handled by the Impl's onFieldChange().
     super(bindingComponent, view, 4);
     this.emptyView = emptyView;
     this.rvPoList = rvPoList;

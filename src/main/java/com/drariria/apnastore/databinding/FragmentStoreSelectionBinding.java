@@ -41,7 +41,7 @@ public abstract class FragmentStoreSelectionBinding extends ViewDataBinding {
   public FragmentStoreSelectionBinding(View view, RecyclerView storeList, TextInputEditText searchText,
       TextInputLayout tilSearchContainer, Object bindingComponent) {
     // The 2 is the number of observed local fields and must match the ids 0 and 1 handled by the
-    // Impl's o().
+    // Impl's onFieldChange().
     super(bindingComponent, view, 2);
     this.searchText = searchText;
     this.storeList = storeList;

@@ -120,14 +120,14 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
         mCallback117 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 3);
         mCallback118 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 4);
         mCallback115 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
-        // Runs last, after every field and callback exists, so the first pass in i() has listeners
+        // Runs last, after every field and callback exists, so the first pass in executeBindings() has listeners
         // to attach.
         invalidateAll();
     }
 
     /**
      * Overwrites rather than ORs, so any pending per-value bits are dropped. Nothing is lost,
-     * because 0x8000 is part of every mask in i() and makes every value and every listener rebind.
+     * because 0x8000 is part of every mask in executeBindings() and makes every value and every listener rebind.
      */
     @Override
     public void invalidateAll() {
@@ -139,7 +139,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
 
     /**
      * Any set bit counts, including the 0x8000 left by the constructor. A new binding therefore
-     * reports pending work until i() has run once.
+     * reports pending work until executeBindings() has run once.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -182,7 +182,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
     }
 
     /**
-     * localFieldId n matches the number passed with each LiveData in i() and the dirty bit 1 << n.
+     * localFieldId n matches the number passed with each LiveData in executeBindings() and the dirty bit 1 << n.
      * For example, 12 is textLastUpdated and sets 0x1000. Ids outside 0 to 13 return false.
      */
     @Override
@@ -413,7 +413,7 @@ public class FragmentStoreSummaryBindingImpl extends FragmentStoreSummaryBinding
                         viewModelLocalPurchaseAmount = viewModel.getLocalPurchaseAmount();
                     }
                     // Called even when the view model or its LiveData is null. The number given
-                    // here must equal this value's case in o() and its bit position.
+                    // here must equal this value's case in onFieldChange() and its bit position.
                     updateLiveDataRegistration(0, viewModelLocalPurchaseAmount);
 
 

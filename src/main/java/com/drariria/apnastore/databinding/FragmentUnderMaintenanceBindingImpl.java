@@ -106,7 +106,7 @@ public class FragmentUnderMaintenanceBindingImpl extends FragmentUnderMaintenanc
 
     @Override
     public final boolean onFieldChange(int index, Object object, int localFieldId) {
-        // The index is the local field id given to v(): 0 is reason, 1 is title, 2 is timer.
+        // The index is the local field id given to updateLiveDataRegistration(): 0 is reason, 1 is title, 2 is timer.
         // Unknown indices return false and leave the mask unchanged.
         switch(index) {
         case 0 :

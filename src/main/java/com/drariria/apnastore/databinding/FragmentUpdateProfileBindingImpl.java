@@ -196,7 +196,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
     public final boolean onFieldChange(int index, Object object, int localFieldId) {
         switch(index) {
         case 0 :
-            // The index is the local field id given to v(): 0 is email, 1 is name. Unknown indices
+            // The index is the local field id given to updateLiveDataRegistration(): 0 is email, 1 is name. Unknown indices
             // return false.
             return onChangeViewModelMutableEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) object, localFieldId);
         case 1 :

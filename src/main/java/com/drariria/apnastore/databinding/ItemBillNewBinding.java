@@ -56,7 +56,7 @@ public abstract class ItemBillNewBinding extends ViewDataBinding {
       TextView footerStartText, TextView orderAmount, TextView orderNumber, TextView productQty,
       MaterialCardView storeOpenCloseCard) {
     // The 8 matches the eight observable fields handled by cases 0 to 7 in
-    // ItemBillNewBindingImpl.o().
+    // ItemBillNewBindingImpl.onFieldChange().
     super(_bindingComponent, _root, 8);
     this.billedTag = billedTag;
     this.boxCount = boxCount;

@@ -111,7 +111,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the index given with each observable in i(): 0 is isEditVisible, 1
+        // localFieldId is the index given with each observable in executeBindings(): 0 is isEditVisible, 1
         // itemReceived, 2 itemDamaged, 3 itemMrp. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
@@ -196,7 +196,7 @@ public class ItemBillProductMrpNewBindingImpl extends ItemBillProductMrpNewBindi
                         // read viewModel.isEditVisible()
                         viewModelIsEditVisible = viewModel.isEditVisible();
                     }
-                    // Index 0 ties this observable to case 0 in o(). Both a null model and a null
+                    // Index 0 ties this observable to case 0 in onFieldChange(). Both a null model and a null
                     // observable leave the icon flag false.
                     updateRegistration(0, viewModelIsEditVisible);
 

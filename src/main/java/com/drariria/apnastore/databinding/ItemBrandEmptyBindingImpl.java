@@ -148,7 +148,7 @@ public class ItemBrandEmptyBindingImpl extends ItemBrandEmptyBinding implements 
                     // read viewModel.loaderVisibility
                     viewModelLoaderVisibility = viewModel.getLoaderVisibility();
                 }
-                // This uses local field id 0, the same id o() switches on for the loader field.
+                // This uses local field id 0, the same id onFieldChange() switches on for the loader field.
                 updateRegistration(0, viewModelLoaderVisibility);
 
 

@@ -29,7 +29,7 @@ public abstract class ItemBrandHorizontalBinding extends androidx.databinding.Vi
 
   public ItemBrandHorizontalBinding(Object _bindingComponent, View _root,
       TextView tvCategory) {
-    // The 4 matches localFieldId cases 0 to 3 in the Impl's o(): stroke colour, background,
+    // The 4 matches localFieldId cases 0 to 3 in the Impl's onFieldChange(): stroke colour, background,
     // selection and name.
     super(_bindingComponent, _root, 4);
     this.tvCategory = tvCategory;

@@ -36,7 +36,7 @@ public abstract class ItemCategoryBinding extends androidx.databinding.ViewDataB
 
   public ItemCategoryBinding(Object _bindingComponent, View _root,
       ImageView imgCategory, ShapeableImageView imgViewMore, TextView tvCategory) {
-    // The 3 matches localFieldId cases 0 to 2 in the Impl's o(): showAll, image and name.
+    // The 3 matches localFieldId cases 0 to 2 in the Impl's onFieldChange(): showAll, image and name.
     super(_bindingComponent, _root, 3);
     this.imgCategory = imgCategory;
     this.imgViewMore = imgViewMore;

@@ -80,7 +80,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding impleme
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Id 0 is catName and id 1 is subCatList, the same ids passed alongside those fields in
-        // i(). Any other id is ignored.
+        // executeBindings(). Any other id is ignored.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCatName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);

@@ -72,7 +72,7 @@ public class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding impleme
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids 0 to 3 are cardStrokeColor, cardBackground, subCategorySelected and name, matching
-        // the ids passed in i(). Any other id is ignored.
+        // the ids passed in executeBindings(). Any other id is ignored.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelCardStrokeColor((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);

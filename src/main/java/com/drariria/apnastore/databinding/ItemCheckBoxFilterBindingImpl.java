@@ -44,7 +44,7 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
         // listeners
         callback = new com.drariria.apnastore.generated.callback.OnCheckedChangeListener(this, 1);
 
-        // This sets only the full-rebind bit 0x8, which every mask in i() includes, so the first
+        // This sets only the full-rebind bit 0x8, which every mask in executeBindings() includes, so the first
         // bind writes checked state, text and the listener.
         invalidateAll();
     }
@@ -121,7 +121,7 @@ public class ItemCheckBoxFilterBindingImpl extends ItemCheckBoxFilterBinding imp
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n maps to dirty bit 1 << n: id 0 is observableIsChecked (0x1) and id 1 is
-        // filterName (0x2). These ids must match the second argument of the w calls in i().
+        // filterName (0x2). These ids must match the second argument of the w calls in executeBindings().
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelObservableIsChecked((ObservableField<Boolean>) object, fieldId);

@@ -53,7 +53,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
         this.paymentStatus.setTag(null);
         this.referenceID.setTag(null);
         setRootTag(root);
-        // Only 0x80 is set, and every mask in i() includes it, so the first bind fills all six
+        // Only 0x80 is set, and every mask in executeBindings() includes it, so the first bind fills all six
         // views.
         invalidateAll();
     }
@@ -177,7 +177,7 @@ public class ItemCreditNoteBindingImpl extends ItemCreditNoteBinding {
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field id n maps to dirty bit 1 << n; for example, date is id 4 and sets 0x10.
-        // These ids must match the second argument of the w calls in i().
+        // These ids must match the second argument of the w calls in executeBindings().
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelBalance((ObservableField<String>) object, fieldId);

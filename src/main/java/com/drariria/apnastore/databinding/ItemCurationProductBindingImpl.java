@@ -54,7 +54,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 is the full-rebind bit. Every update mask in i() includes it (0x31, 0x32,
+                // 0x20 is the full-rebind bit. Every update mask in executeBindings() includes it (0x31, 0x32,
                 // 0x34, 0x38 and 0x20), so this single bit refreshes all views and re-attaches the
                 // click listener. Plain assignment is enough because 0x20 already covers any
                 // pending field bits.
@@ -100,7 +100,7 @@ public class ItemCurationProductBindingImpl extends ItemCurationProductBinding i
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot passed to w(...) in i(): 0 imageUrl, 1 curationHomePageMode, 2
+        // localFieldId is the slot passed to updateRegistration(...) in executeBindings(): 0 imageUrl, 1 curationHomePageMode, 2
         // bannerUrl, 3 curationName. Each slot marks bit 1 << slot, and an unknown slot returns
         // false.
         switch (localFieldId) {

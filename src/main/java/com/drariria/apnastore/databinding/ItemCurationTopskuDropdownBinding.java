@@ -35,7 +35,7 @@ public abstract class ItemCurationTopskuDropdownBinding extends androidx.databin
         , android.widget.ImageView imgCategory
         , android.widget.TextView tvCategory
         ) {
-        // 3 is the number of observable slots. It matches the three cases handled by o() in the
+        // 3 is the number of observable slots. It matches the three cases handled by onFieldChange() in the
         // implementation: showSelected, image and name.
         super(_bindingComponent, _root, 3);
         this.dropdoen = dropdoen;

@@ -30,7 +30,7 @@ public abstract class ItemDaysLayoutBinding extends androidx.databinding.ViewDat
         , android.widget.TextView tvCategory
         ) {
         // 1 is the number of observable slots. It matches the single observableDay case in the
-        // implementation's o().
+        // implementation's onFieldChange().
         super(_bindingComponent, _root, 1);
         this.tvCategory = tvCategory;
     }

@@ -39,7 +39,7 @@ public abstract class ItemInvoiceIssueItemBinding extends ViewDataBinding {
   public ItemInvoiceIssueItemBinding(View _root, ImageView closeButton, TextView headingText,
                                      TextView subHeadingText, TextView subHeadingTextOther,
                                      Object _bindingComponent) {
-    // 3 matches the three local field ids, 0 to 2, that the implementation's o() handles:
+    // 3 matches the three local field ids, 0 to 2, that the implementation's onFieldChange() handles:
     // billedMrp, productName and billedQty.
     super(_bindingComponent, _root, 3);
     this.closeButton = closeButton;

@@ -55,7 +55,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
     setRootTag(root);
     // listeners
     mCallback266 = new com.drariria.apnastore.generated.callback.OnClickListener(this, 1);
-    // Sets bit 0x10, which every mask in i() includes, so the first pass reads all three fields
+    // Sets bit 0x10, which every mask in executeBindings() includes, so the first pass reads all three fields
     // and attaches the click listener.
     invalidateAll();
   }
@@ -108,7 +108,7 @@ public class ItemInvoiceIssueItemBindingImpl extends ItemInvoiceIssueItemBinding
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // localFieldId is the index passed with each field to w() in i(): 0 is billedMrp, 1 is
+    // localFieldId is the index passed with each field to updateRegistration() in executeBindings(): 0 is billedMrp, 1 is
     // productName, 2 is billedQty.
     switch (localFieldId) {
         case 0 :

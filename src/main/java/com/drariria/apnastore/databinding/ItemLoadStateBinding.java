@@ -37,7 +37,7 @@ public abstract class ItemLoadStateBinding extends ViewDataBinding {
   public ItemLoadStateBinding(Object _bindingComponent, View _root,
                               Button buttonRetry, TextView loadStateErrorMessage,
                               CircularProgressIndicator progressBar) {
-    // 4 matches the four local field ids, 0 to 3, handled by the implementation's o(): three
+    // 4 matches the four local field ids, 0 to 3, handled by the implementation's onFieldChange(): three
     // visibility flags and the error text.
     super(_bindingComponent, _root, 4);
     this.buttonRetry = buttonRetry;

@@ -56,7 +56,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 0x20 is part of every mask in i(), so the first pass reads all four fields and attaches
+        // 0x20 is part of every mask in executeBindings(), so the first pass reads all four fields and attaches
         // the retry listener.
         mDirtyFlags = 0x20L;
     }
@@ -101,7 +101,7 @@ public class ItemLoadStateBindingImpl extends ItemLoadStateBinding implements co
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Slots as passed to w() in i(): 0 progressVisibility, 1 errorTextVisibility, 2
+    // Slots as passed to updateRegistration() in executeBindings(): 0 progressVisibility, 1 errorTextVisibility, 2
     // retryButtonVisibility, 3 errorText.
     switch (localFieldId) {
         case 0 :

@@ -151,7 +151,7 @@ public class ItemMarginTableKeyValueBindingImpl extends ItemMarginTableKeyValueB
     }
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local id 0 is tableKey and local id 1 is tableValue, matching the ids used in i().
+        // Local id 0 is tableKey and local id 1 is tableValue, matching the ids used in executeBindings().
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTableKey((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);

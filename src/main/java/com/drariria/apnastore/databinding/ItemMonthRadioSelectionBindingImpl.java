@@ -208,7 +208,7 @@ public class ItemMonthRadioSelectionBindingImpl extends ItemMonthRadioSelectionB
     }
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local ids 0, 1 and 2 match the subscriptions in i() for isMonthFilter, observableType
+        // Local ids 0, 1 and 2 match the subscriptions in executeBindings() for isMonthFilter, observableType
         // and observableIsSelected.
         switch (localFieldId) {
             case 0 :

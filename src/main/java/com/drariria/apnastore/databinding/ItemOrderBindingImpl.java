@@ -167,7 +167,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding implements OnClickLis
 
     /**
      * Routes a change on observable number localFieldId (0 to 15) to the handler that sets dirty
-     * bit 1 << localFieldId. These numbers match the ones paired with each field in i(), so a case
+     * bit 1 << localFieldId. These numbers match the ones paired with each field in executeBindings(), so a case
      * and its updateRegistration(n, ...) call must change together.
      */
     @Override

@@ -72,7 +72,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // localFieldId is the index passed alongside each field in i(): 0 mode, 1 status,
+                // localFieldId is the index passed alongside each field in executeBindings(): 0 mode, 1 status,
                 // 2 date, 3 refId, 4 amount.
                 return onChangeViewModelMode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
@@ -149,7 +149,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding  {
 
     @Override
     public void setViewModel(@Nullable com.drariria.apnastore.presentation.adapters.account_statement_payments.PaymentItemViewModel ViewModel) {
-        // Null is accepted. i() then finds no fields and writes null text into all five views.
+        // Null is accepted. executeBindings() then finds no fields and writes null text into all five views.
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 sits in every per-field mask, so a new model rereads all five fields and

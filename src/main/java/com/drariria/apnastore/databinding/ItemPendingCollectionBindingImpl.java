@@ -258,7 +258,7 @@ public class ItemPendingCollectionBindingImpl extends ItemPendingCollectionBindi
                     // read viewModel.buttonVisibility
                     viewModelButtonVisibility = viewModel.getButtonVisibility();
                 }
-                // Index 0 here must match case 0 in o().
+                // Index 0 here must match case 0 in onFieldChange().
                 updateRegistration(0, viewModelButtonVisibility);
 
                 if (viewModelButtonVisibility != null) {

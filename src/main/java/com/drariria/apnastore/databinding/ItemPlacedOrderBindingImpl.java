@@ -307,7 +307,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
         return false;
     }
     /**
-     * The showLeadingIcon handler sets bit 14 and status sets bit 13, which matches the o() cases
+     * The showLeadingIcon handler sets bit 14 and status sets bit 13, which matches the onFieldChange() cases
      * and the flag mapping even though the methods appear in a different order.
      */
     private boolean onChangeViewModelShowLeadingIcon(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowLeadingIcon, int fieldId) {
@@ -388,7 +388,7 @@ public class ItemPlacedOrderBindingImpl extends ItemPlacedOrderBinding implement
                     // read viewModel.header
                     ViewModelHeader = viewModel.getHeader();
                 }
-                // The observable is passed together with its local field id 0, the same id o()
+                // The observable is passed together with its local field id 0, the same id onFieldChange()
                 // uses to route header changes.
                 updateRegistration(0, ViewModelHeader);
 

@@ -75,7 +75,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
         synchronized(this) {
                 // This is plain assignment, not OR. Any bits left from the all-ones field
                 // initializer are dropped, so the next pass starts from flag 9 alone. Flag 9 still
-                // selects every block in i(), since each mask includes 0x200.
+                // selects every block in executeBindings(), since each mask includes 0x200.
                 mDirtyFlags = 0x200L;
         }
         requestRebind();
@@ -123,7 +123,7 @@ public class ItemPoBindingImpl extends ItemPoBinding implements com.drariria.apn
     @SuppressWarnings("unchecked")
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot number each field was registered under in i(), for example
+        // localFieldId is the slot number each field was registered under in executeBindings(), for example
         // amount under 0. That slot maps to the flag bit 1 << localFieldId. Unknown slots are
         // ignored and return false.
         switch (localFieldId) {

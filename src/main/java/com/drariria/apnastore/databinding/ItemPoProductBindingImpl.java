@@ -112,7 +112,7 @@ public class ItemPoProductBindingImpl extends ItemPoProductBinding implements co
     @SuppressWarnings("unchecked")
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot numbers match the second argument of the registration calls in i(), for example
+        // Slot numbers match the second argument of the registration calls in executeBindings(), for example
         // qtyString under 4, which is flag 0x10.
         switch (localFieldId) {
             case 0 :

@@ -26,7 +26,7 @@ public abstract class ItemPredictionCartHorizontalBinding extends ViewDataBindin
   public ItemPredictionCartHorizontalBinding(Object _bindingComponent, View _root,
       TextView tvCategory) {
     // The 4 passed to the superclass matches the four observable field ids, 0 to 3, that the
-    // Impl's o() switch handles. A new watched field needs this count raised.
+    // Impl's onFieldChange() switch handles. A new watched field needs this count raised.
     super(_bindingComponent, _root, 4);
     this.tvCategory = tvCategory;
   }

@@ -43,7 +43,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
   @Nullable
   private final android.view.View.OnClickListener mCallback239;
 
-  // sync changes with {@link #i()}
+  // sync changes with {@link #executeBindings()}
   private long mDirtyFlags = -1L;
 
   public ItemPredictionCartHorizontalBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -71,7 +71,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // Assigning 0x20 instead of OR-ing is enough, because every group mask in i() (0x31, 0x32,
+      // Assigning 0x20 instead of OR-ing is enough, because every group mask in executeBindings() (0x31, 0x32,
       // 0x34, 0x38) includes 0x20. 0x20 is also the only bit that attaches the click listener.
       mDirtyFlags = 0x20L;
     }
@@ -118,7 +118,7 @@ public class ItemPredictionCartHorizontalBindingImpl extends ItemPredictionCartH
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field ids are 0 showSelected, 1 cardStrokeColor, 2 cardBackground and 3 name. They
-    // must match the numbers passed with each field to w() in i().
+    // must match the numbers passed with each field to updateRegistration() in executeBindings().
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelShowSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);

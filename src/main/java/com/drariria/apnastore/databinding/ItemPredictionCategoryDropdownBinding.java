@@ -29,7 +29,7 @@ public abstract class ItemPredictionCategoryDropdownBinding extends ViewDataBind
 
   public ItemPredictionCategoryDropdownBinding(Object _bindingComponent, View _root,
       ImageView dropdoen, TextView tvCategory) {
-    // 2 matches the two observable field ids the Impl's o() handles: 0 is showSelected and 1 is
+    // 2 matches the two observable field ids the Impl's onFieldChange() handles: 0 is showSelected and 1 is
     // name.
     super(_bindingComponent, _root, 2);
     this.dropdoen = dropdoen;

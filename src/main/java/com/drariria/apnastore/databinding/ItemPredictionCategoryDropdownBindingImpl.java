@@ -42,7 +42,7 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
   @Nullable
   private final android.view.View.OnClickListener mCallback354;
 
-  // sync changes with {@link #i()}
+  // sync changes with {@link #executeBindings()}
   private long mDirtyFlags = -1L;
 
   public ItemPredictionCategoryDropdownBindingImpl(@Nullable DataBindingComponent bindingComponent,
@@ -116,8 +116,8 @@ public class ItemPredictionCategoryDropdownBindingImpl extends ItemPredictionCat
 
   @Override
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    // Local field ids: 0 is showSelected and 1 is name. They must match the ids passed to w() in
-    // i().
+    // Local field ids: 0 is showSelected and 1 is name. They must match the ids passed to updateRegistration() in
+    // executeBindings().
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelShowSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);

@@ -95,7 +95,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs because flag 12 alone is enough. Every mask checked in
-                // i() contains 0x1000, so one full pass re-reads all fields and attaches the
+                // executeBindings() contains 0x1000, so one full pass re-reads all fields and attaches the
                 // listeners. This also replaces the all-ones start value of mDirtyFlags.
                 mDirtyFlags = 0x1000L;
         }
@@ -328,7 +328,7 @@ public class ItemStockApprovalBindingImpl extends ItemStockApprovalBinding imple
                         // read viewModel.observableImageUrl
                         viewModelObservableImageUrl = viewModel.getObservableImageUrl();
                     }
-                    // Called even when the field is null, using the same local id that o() maps
+                    // Called even when the field is null, using the same local id that onFieldChange() maps
                     // back to this field's dirty bit.
                     updateRegistration(0, viewModelObservableImageUrl);
 

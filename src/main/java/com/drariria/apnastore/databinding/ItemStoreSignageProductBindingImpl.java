@@ -94,7 +94,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // This assigns rather than ORs. 0x200 is part of every section mask in i(), for
+                // This assigns rather than ORs. 0x200 is part of every section mask in executeBindings(), for
                 // example 0x301 = 0x200 | 0x100 | 0x1. So this flag alone re-reads all eight
                 // fields and also attaches the listeners.
                 mDirtyFlags = 0x200L;
@@ -140,7 +140,7 @@ public class ItemStoreSignageProductBindingImpl extends ItemStoreSignageProductB
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the second argument paired with each field in i(): 0 is image url
+        // localFieldId matches the second argument paired with each field in executeBindings(): 0 is image url
         // and 7 is isSelected, as in the flag map.
         switch (localFieldId) {
             case 0 :

@@ -104,7 +104,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots 0 to 3 match the second argument given to w() in executeBindings: stroke color 0,
+        // Slots 0 to 3 match the second argument given to updateRegistration() in executeBindings: stroke color 0,
         // background 1, selected 2, name 3. An unknown slot returns false.
         switch (localFieldId) {
             case 0 :

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Each setter stores its value and sets one dirty bit. It then reports to notifyPropertyChanged
- * the same id that setVariable accepts. i() updates only the views whose bits are set.
+ * the same id that setVariable accepts. executeBindings() updates only the views whose bits are set.
  */
 public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
   @Nullable
@@ -92,7 +92,7 @@ public class LayoutFillQuantityBindingImpl extends LayoutFillQuantityBinding {
   public void invalidateAll() {
     synchronized(this) {
       // This replaces the flags instead of ORing into them. 0x40 alone is enough because every
-      // mask tested in i() includes it.
+      // mask tested in executeBindings() includes it.
       mDirtyFlags = 0x40L;
     }
     requestRebind();

@@ -54,7 +54,7 @@ public class LayoutHeadingSubheadingBindingImpl extends LayoutHeadingSubheadingB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      // 0x04 is the full-rebind bit. Both masks in i() include it, so it refreshes both texts.
+      // 0x04 is the full-rebind bit. Both masks in executeBindings() include it, so it refreshes both texts.
       mDirtyFlags = 0x4L;
     }
     requestRebind();
