@@ -32,6 +32,7 @@ import com.drariria.apnastore.R
 import com.drariria.apnastore.core_app_framework.logger.AppLogger
 import com.drariria.apnastore.databinding.ActivityDashboardBinding
 import com.drariria.apnastore.domain.deeplink.mapper.toDeepLinkMapDomain
+import com.drariria.apnastore.presentation.AppConstants.APP_UPDATE_REQUEST
 import com.drariria.apnastore.presentation._base.BaseActivity
 import com.google.android.gms.tasks.Task
 import com.google.android.material.snackbar.Snackbar
@@ -72,9 +73,9 @@ class DashBoardActivity :
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 999 is the request code passed to startUpdateFlowForResult in checkForUpdate and
+        // APP_UPDATE_REQUEST is the request code passed to startUpdateFlowForResult in checkForUpdate and
         // onResume, so only results from the update flow are handled here.
-        if (requestCode == 999) {
+        if (requestCode == APP_UPDATE_REQUEST) {
             if (resultCode != RESULT_OK) {
                 // A declined or failed immediate update starts the check again, so the user is
                 // asked again instead of continuing. A flexible update only reports the failure.
@@ -309,7 +310,7 @@ class DashBoardActivity :
                         appUpdateInfo,
                         updateType,
                         this,
-                        999
+                        APP_UPDATE_REQUEST
                     )
                 } else {
                     // No update is available, or this type is not allowed. For an immediate update
@@ -384,7 +385,7 @@ class DashBoardActivity :
                     info,
                     AppUpdateType.IMMEDIATE,
                     this,
-                    999
+                    APP_UPDATE_REQUEST
                 )
             } else if (updateType == AppUpdateType.FLEXIBLE && info.installStatus() == InstallStatus.DOWNLOADED) {
                 popupSnackBarForCompleteUpdate()
