@@ -7,6 +7,7 @@ import com.drariria.apnastore.data.http.response.store_order_flow.StoreOrderProd
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.store_order.entity.StoreOrderProductDetailsDomain
 import com.drariria.apnastore.domain.store_order.mapper.toStoreOrderProductDetailsDomain
+import com.drariria.apnastore.presentation.AppConstants.PRODUCT_LIST_SIZE
 
 class CategoryProductListDataSource(
     val apiHelper: ApiHelper,
@@ -27,7 +28,7 @@ class CategoryProductListDataSource(
     override suspend fun callApi(currentPage: Int) = apiHelper.getStoreOrderProducts(
         storeOrderProductRequest.also { input ->
             input.page = currentPage
-            input.limit = 24
+            input.limit = PRODUCT_LIST_SIZE
         })
 
     override fun toLoadResult(
