@@ -7,6 +7,7 @@ import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.account_statement.mapper.toCreditNoteDomain
 import retrofit2.Response
 import com.drariria.apnastore.domain.account_statement.entity.CreditNoteDataDomain
+import com.drariria.apnastore.presentation.AppConstants.CREDIT_NOTE_PAGE_SIZE
 
 class CreditNotePagingDataSource(
     val apiHelper: ApiHelper,
@@ -20,7 +21,7 @@ class CreditNotePagingDataSource(
         val response = apiHelper.getAccountStatementCreditNotes(
             storeId = storeId,
             page = currentPage,
-            limit = 20
+            limit = CREDIT_NOTE_PAGE_SIZE
         )
         return response
     }

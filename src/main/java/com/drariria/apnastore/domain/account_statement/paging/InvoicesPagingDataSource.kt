@@ -7,6 +7,7 @@ import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.account_statement.mapper.toInvoicesListDomain
 import retrofit2.Response
 import com.drariria.apnastore.domain.account_statement.entity.InvoiceDataDomain
+import com.drariria.apnastore.presentation.AppConstants.INVOICES_PAGE_SIZE
 
 class InvoicesPagingDataSource(
     val apiHelper: ApiHelper,
@@ -20,7 +21,7 @@ class InvoicesPagingDataSource(
         val response = apiHelper.getAccountStatementInvoices(
             storeId = storeId,
             page = currentPage,
-            limit = 20
+            limit = INVOICES_PAGE_SIZE
         )
         return response
     }

@@ -8,6 +8,7 @@ import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.account_statement.mapper.toPassbookListPaginatedDataDomainList
 import retrofit2.Response
 import com.drariria.apnastore.domain.account_statement.entity.PassbookListPaginatedDataDomain
+import com.drariria.apnastore.presentation.AppConstants.PASSBOOK_PAGE_SIZE
 
 class PassbookListDataSource(
     val apiHelper: ApiHelper,
@@ -22,7 +23,7 @@ class PassbookListDataSource(
      */
     override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         request.page = currentPage
-        request.limit = 20
+        request.limit = PASSBOOK_PAGE_SIZE
         val response = apiHelper.getPassbookList(request = request)
         return response
     }

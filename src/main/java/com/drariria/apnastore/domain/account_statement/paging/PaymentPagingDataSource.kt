@@ -7,6 +7,7 @@ import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.account_statement.mapper.toPaymentListDomain
 import retrofit2.Response
 import com.drariria.apnastore.domain.account_statement.entity.PaymentDataDomain
+import com.drariria.apnastore.presentation.AppConstants.PAYMENTS_PAGE_SIZE
 
 class PaymentPagingDataSource(
     val apiHelper: ApiHelper,
@@ -20,7 +21,7 @@ class PaymentPagingDataSource(
         val response = apiHelper.getAccountStatementPayments(
             storeId = storeId,
             page = currentPage,
-            limit = 20
+            limit = PAYMENTS_PAGE_SIZE
         )
         return response
     }

@@ -6,6 +6,7 @@ import com.drariria.apnastore.data.http.response.price_approval.PriceApprovalPag
 import com.drariria.apnastore.domain._base.paging.BasePagingDataSource
 import com.drariria.apnastore.domain.price_approval.entity.PriceApprovalPaginatedDataDomain
 import com.drariria.apnastore.domain.price_approval.mapper.toPricingApprovalPaginatedDataDomainList
+import com.drariria.apnastore.presentation.AppConstants.PRICE_APPROVAL_PAGE_SIZE
 
 class PricingApprovalListDataSource(
     val apiHelper: ApiHelper,
@@ -16,7 +17,7 @@ class PricingApprovalListDataSource(
      * Always asks for 20 items per page, the same as pageSize in the Pager config.
      */
     override suspend fun callApi(currentPage: Int) =
-        apiHelper.getStorePricingApproval(storeId = storeId, page = currentPage, 20)
+        apiHelper.getStorePricingApproval(storeId = storeId, page = currentPage, PRICE_APPROVAL_PAGE_SIZE)
 
 
     /**

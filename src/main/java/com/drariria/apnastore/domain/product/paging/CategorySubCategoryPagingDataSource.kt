@@ -8,13 +8,14 @@ import com.drariria.apnastore.domain.product.entity.CategoryListDomain
 import com.drariria.apnastore.domain.store_order.mapper.toCategoryResponseListDomain
 
 import retrofit2.Response
+import com.drariria.apnastore.presentation.AppConstants.CAT_SUB_CAT_PAGE_SIZE
 
 class CategorySubCategoryPagingDataSource(val apiHelper: ApiHelper) :
     BasePagingDataSource<CategoryListDomain>() {
     override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         // Always requests 20 items per call, matching the pageSize in
         // CategorySubCategoryPagingUseCase.
-        return apiHelper.getPagingCategorySubCategory(currentPage, 20)
+        return apiHelper.getPagingCategorySubCategory(currentPage, CAT_SUB_CAT_PAGE_SIZE)
     }
 
     override fun toLoadResult(
