@@ -40,8 +40,7 @@ object ZDUIUtil {
 
     fun convertDpToPxInt(dp: Float, context: Context): Int {
         // Truncates toward zero: 3 dp at density 2.625 is 7.875, giving 7 px.
-        val px = (dp * context.resources.displayMetrics.density).toInt()
-        return px
+        return (dp * context.resources.displayMetrics.density).toInt()
     }
 
 

@@ -17,8 +17,7 @@ class MarginPayoutListDataSource(
      * This endpoint takes limit rather than pageSize, and it asks for 20 rows per page.
      */
     override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
-        val response = apiHelper.getMarginPayouts(storeId = storeId, pageNumber = currentPage, limit = 20)
-        return response
+        return apiHelper.getMarginPayouts(storeId = storeId, pageNumber = currentPage, limit = 20)
     }
 
 

@@ -24,8 +24,7 @@ class PassbookListDataSource(
     override suspend fun callApi(currentPage: Int): Response<out BasePaginatedResponse<*>> {
         request.page = currentPage
         request.limit = PASSBOOK_PAGE_SIZE
-        val response = apiHelper.getPassbookList(request = request)
-        return response
+        return apiHelper.getPassbookList(request = request)
     }
 
 

@@ -28,9 +28,7 @@ class ProductByBarCodeUseCase(
             storeId = dataHelper.cacheHelper.selectedStoreId.toString()
         )
 
-        val response = dataHelper.apiHelper.getProductByBarCode(request)
-
-        return response
+        return dataHelper.apiHelper.getProductByBarCode(request)
     }
 
     override suspend fun onComplete(data: List<ProductResponse>): State<ProductDomain> {
