@@ -22,10 +22,9 @@ class MarginPayoutListDataSource(
 
 
     override fun toLoadResult(data: BasePaginatedResponse<*>?, prevKey: Int?, nextKey: Int?): LoadResult<Int, MarginPayoutListDomain> {
-        val response = data as? BasePaginatedResponse
         // Page data is read as MarginPayoutListResponse items. Null data gives an empty list, so
         // the mapping below never sees null.
-        val rawList = (response?.data as List<MarginPayoutListResponse>?) ?: emptyList<MarginPayoutListResponse>()
+        val rawList = (data?.data as List<MarginPayoutListResponse>?) ?: emptyList<MarginPayoutListResponse>()
         val list = rawList.map { it.toMarginPayoutsDomain() }
         return LoadResult.Page(
             data = list,

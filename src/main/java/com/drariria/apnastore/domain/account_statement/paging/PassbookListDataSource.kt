@@ -29,10 +29,9 @@ class PassbookListDataSource(
 
 
     override fun toLoadResult(data: BasePaginatedResponse<*>?, prevKey: Int?, nextKey: Int?): LoadResult<Int, PassbookListPaginatedDataDomain> {
-        val response = data as? BasePaginatedResponse
         // Null data leaves rawList null, and the elvis on the next line turns that into an empty
         // page with the keys kept.
-        val rawList = response?.data as List<PassbookListPaginatedDataResponse>?
+        val rawList = data?.data as List<PassbookListPaginatedDataResponse>?
         val list = rawList?.toPassbookListPaginatedDataDomainList() ?: emptyList()
         return LoadResult.Page(
             data = list,
