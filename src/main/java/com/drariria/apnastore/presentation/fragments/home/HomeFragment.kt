@@ -27,6 +27,7 @@ import com.drariria.apnastore.presentation._base.deep_link.DeeplinkHandler
 import com.drariria.apnastore.presentation.activities.dashboard.DashBoardActivity
 import com.drariria.apnastore.presentation.adapters.quick_links.QuickLinksAdapter
 import com.drariria.apnastore.presentation.broadcast.priceAlertBroadcast.PriceAlertChangeBroadcastReceiver
+import com.drariria.apnastore.presentation.broadcast.priceAlertBroadcast.PRICE_ALERT_ALARM_ID
 import com.drariria.apnastore.presentation.dialogs.simple_dialog.SimpleDialog
 import com.drariria.apnastore.presentation.dialogs.simple_dialog.entity.SimpleDialogEntity
 import com.drariria.apnastore.presentation.services.alarm_service.CreateAlarm
@@ -183,7 +184,7 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
         // notification id 12 is scheduled again on every view creation.
         viewModel.pricingConfig?.let {
             if (it.isFeatureEnabled) {
-                schedulePriceAlertAlarm(12, ALARM_TYPE.REPEATING)
+                schedulePriceAlertAlarm(PRICE_ALERT_ALARM_ID, ALARM_TYPE.REPEATING)
             }
         }
     }
