@@ -7,6 +7,7 @@ import com.zoho.desk.conversation.chat.database.ZDChatDb
 import com.zoho.desk.conversation.pojo.ZDChat
 import com.zoho.desk.conversation.pojo.ZDLayoutDetail
 import com.zoho.desk.conversation.pojo.ZDMessage
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -25,21 +26,20 @@ class CarouselViewModel(private val db: ZDChatDb) : ViewModel() {
     var positionLiveData = MutableLiveData<Int>()
 
     @Volatile
-    private var disposeMessageDetail: (() -> Unit)? = null
+    private var messageDetailSubscription: Disposable? = null
 
     fun loadMessageDetail(messageId: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             // messageId must be non-null. Only the first entry of each emitted list is published,
             // if there is one. The subscription is kept so it can be released on reload or when
             // cleared.
-            disposeMessageDetail?.invoke()
-            val subscription = db.chatDao().getMessageDetail(messageId!!).subscribe { messages ->
+            messageDetailSubscription?.dispose()
+            messageDetailSubscription = db.chatDao().getMessageDetail(messageId!!).subscribe { messages ->
                 // Publish the first matching message from the main dispatcher
                 viewModelScope.launch(Dispatchers.Main) {
                     messages.firstOrNull()?.let { messageLiveData.postValue(it) }
                 }
             }
-            disposeMessageDetail = { subscription.dispose() }
         }
     }
 
@@ -50,8 +50,8 @@ class CarouselViewModel(private val db: ZDChatDb) : ViewModel() {
     }
 
     override fun onCleared() {
-        disposeMessageDetail?.invoke()
-        disposeMessageDetail = null
+        messageDetailSubscription?.dispose()
+        messageDetailSubscription = null
         super.onCleared()
     }
 }

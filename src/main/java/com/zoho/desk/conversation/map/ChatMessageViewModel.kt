@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.zoho.desk.conversation.chat.database.ZDChatDb
 import com.zoho.desk.conversation.pojo.ZDChat
 import com.zoho.desk.conversation.pojo.ZDMessage
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,7 @@ class ChatMessageViewModel(private val chatDb: ZDChatDb) : ViewModel() {
     var messageLiveData = MutableLiveData<ZDMessage>()
 
     @Volatile
-    private var disposeMessageDetail: (() -> Unit)? = null
+    private var messageDetailSubscription: Disposable? = null
 
 
     fun saveChat(chat: ZDChat) {
@@ -31,11 +32,10 @@ class ChatMessageViewModel(private val chatDb: ZDChatDb) : ViewModel() {
         if (dialogId != null) {
             viewModelScope.launch(Dispatchers.IO) {
                 // The subscription is kept so it can be released on reload or when cleared.
-                disposeMessageDetail?.invoke()
-                val subscription = chatDb.chatDao().getMessageDetail(dialogId).subscribe {
+                messageDetailSubscription?.dispose()
+                messageDetailSubscription = chatDb.chatDao().getMessageDetail(dialogId).subscribe {
                     postFirstMessage(it)
                 }
-                disposeMessageDetail = { subscription.dispose() }
             }
         }
     }
@@ -53,8 +53,8 @@ class ChatMessageViewModel(private val chatDb: ZDChatDb) : ViewModel() {
         }
 
     override fun onCleared() {
-        disposeMessageDetail?.invoke()
-        disposeMessageDetail = null
+        messageDetailSubscription?.dispose()
+        messageDetailSubscription = null
         super.onCleared()
     }
 }

@@ -93,9 +93,6 @@ class ProgressRequestBody(
 
                 }
             }
-        } catch (e: Exception){
-            throw e
-
         } finally {
             // This runs whether the copy finished or failed, so the file handle is always
             // released.
