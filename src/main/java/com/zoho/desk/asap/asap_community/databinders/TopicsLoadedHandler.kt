@@ -9,15 +9,15 @@ class TopicsLoadedHandler(
 ) : (DeskTopicsList, Boolean) -> Unit {
 
     /**
-     * The count is reported on every load. onComplete fires only while the binder holds a draft.
+     * The count is reported on every load. onComplete fires only while the binder holds a draft
+     * whose topic is not in the loaded list.
      */
     override fun invoke(topicsList: DeskTopicsList, isPageLoadingStatus: Boolean) {
         onCountLoaded(topicsList.count)
         if (binder.isDraft) {
-            topicsList.data.none {
+            if (topicsList.data.none {
                 it.id == binder.topicData?.id
-            }
-            onComplete()
+            }) onComplete()
         }
     }
 
