@@ -76,7 +76,8 @@ class ASAPHomeWithHeaderBinder(c: Context) : ZDPortalListBinder(c) {
         }
         ZDPortalTicketsAPI.getTicketsList(object : ZDPortalCallback.TicketsCallback {
             override fun onTicketsListDownloaded(ticketsList: TicketsList?) {
-                val list: List<Ticket>? = ticketsList?.data?.takeIf { it.size > 0 }
+                // With no tickets, no ticket section is added.
+                val list: List<Ticket> = ticketsList?.data?.takeIf { it.size > 0 } ?: return
                 // A JSON round trip turns the API's Ticket objects into TicketEntity, which the
                 // row binder checks for.
                 val ticketjsonData: String = gson.toJson(list)
