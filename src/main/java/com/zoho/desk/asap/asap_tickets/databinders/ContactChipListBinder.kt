@@ -179,13 +179,13 @@ class ContactChipListBinder(c: Context, existingList: ArrayList<ASAPContact>, va
                         }
 
                     }
-                    // The previous results are copied into oldListData before the new list is
-                    // delivered, and currentListData is replaced only afterwards.
+                    // The previous results are copied into oldListData and currentListData is
+                    // replaced before the new list is delivered, so the diff compares old and new.
                     oldListData.clear()
                     oldListData.addAll(currentListData)
-                    onListSuccess.invoke(list)
                     currentListData.clear()
                     currentListData.addAll(list)
+                    onListSuccess.invoke(list)
 
                 }, {
                     // On failure both lists are cleared and the flag is reset, so the next search
