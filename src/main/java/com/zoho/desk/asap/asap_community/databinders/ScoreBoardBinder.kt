@@ -20,8 +20,7 @@ class ScoreBoardBinder(context: Context, private val userId: String, val onUiRen
     val communityRepository: CommunityRepository = CommunityRepository.getInstance(context)
 
     /**
-     * Passed as the error handler, so an exception from the score board request is dropped and
-     * onFail is never called from this binder.
+     * An error handler that drops the exception.
      */
     object NoOpExceptionHandler : ((ZDPortalException) -> Unit) {
         override fun invoke(p1: ZDPortalException) {}
@@ -59,7 +58,7 @@ class ScoreBoardBinder(context: Context, private val userId: String, val onUiRen
         header: String?, batchReq: Boolean
     ) {
         ZDPortalUsersAPI.getScoreBoard(ScoreBoardCallbackImpl(
-            NoOpExceptionHandler,
+            { invokeOnFail(onFail, it) },
             { scoreBoard ->
                 scoreBoard?.data?.let { sbData ->
                     if (sbData.isNotEmpty()) {
