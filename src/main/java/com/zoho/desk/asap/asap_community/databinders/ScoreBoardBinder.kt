@@ -69,8 +69,8 @@ class ScoreBoardBinder(context: Context, private val userId: String, val onUiRen
                         // onUiRendered fires before the rows are handed to the list.
                         onUiRendered.invoke()
                         onListSuccess(currentListData)
-                    }
-                }
+                    } else onFail(ZPlatformUIProtoConstants.ZPUIStateType.noData)
+                } ?: onFail(ZPlatformUIProtoConstants.ZPUIStateType.noData)
             }), userId, HashMap())
     }
 
