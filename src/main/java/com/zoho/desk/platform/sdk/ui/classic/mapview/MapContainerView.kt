@@ -102,7 +102,7 @@ internal class MapContainerView(
     }
 
     fun onUiStateChanged(type: ZPUIStateType) {
-        onUiStateChanged(type)
+        // The map has no state view, so a UI state change is ignored.
     }
 
     val infoWindowAdapter : PatternMapView.InfoWindowContentProvider = object :PatternMapView.InfoWindowContentProvider {
