@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class EditListViewModel : BaseBridgeViewModel(), ZPlatformEditListDataBridge {
 
-    private var editListBridge: ZPlatformEditListDataBridge? = null
+    var editListBridge: ZPlatformEditListDataBridge? = null
     /**
      * The second value is an optional position; updateData always sends null there.
      */
