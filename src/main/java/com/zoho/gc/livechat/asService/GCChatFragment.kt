@@ -318,6 +318,8 @@ class GCChatFragment : BaseChatFragment() {
     }
 
     fun sendPendingMessages(pendingMessages: ArrayList<ZDMessage>) {
+        // Kept in arrival order, so the first one is the conversation's first message.
+        messages.addAll(pendingMessages)
         for (message in pendingMessages) {
             downloadLayoutMedia(message)
         }
