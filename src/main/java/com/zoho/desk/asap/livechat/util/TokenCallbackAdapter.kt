@@ -5,8 +5,8 @@ import com.zoho.desk.asap.api.ZDPortalException
 import com.zoho.gc.gc_base.ZDChatCallback
 
 /**
- * Hands the portal token to the chat token hook. On exception the hook receives neither a token
- * nor a guest call.
+ * Hands the portal token to the chat token hook. On exception the hook receives the failure
+ * through onFailed, neither a token nor a guest call.
  */
 class TokenCallbackAdapter(private val hook: ZDChatCallback.ZDTokenHook) : ZDPortalCallback.ZDPortalTokenCallback {
     override fun onTokenSuccess(token: String) {
@@ -14,6 +14,6 @@ class TokenCallbackAdapter(private val hook: ZDChatCallback.ZDTokenHook) : ZDPor
     }
 
     override fun onException(exception: ZDPortalException) {
-        // No-op
+        hook.onFailed(exception)
     }
 }
