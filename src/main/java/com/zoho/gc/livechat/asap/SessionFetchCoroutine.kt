@@ -11,11 +11,12 @@ internal class SessionFetchCoroutine(
 
     fun fetch() {
         // Every session emitted for appId connects again; subscription and callbacks both run on
-        // io threads.
-        viewModel.localDataSource.observeSession(viewModel.appId)
+        // io threads. The subscription is released when the view model is cleared.
+        val subscription = viewModel.localDataSource.observeSession(viewModel.appId)
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe({ viewModel.saveAndConnect(startTime, it) }, { ignoreError(it) })
+        viewModel.addCloseable { subscription.dispose() }
     }
 
     companion object {
