@@ -89,20 +89,21 @@ class SliderViewHolder(
         seekBar.setOnSeekBarChangeListener(SliderChangeListener(isFloat, min, this, layoutDetail, layoutParams, max, content))
 
 
-        // A value already entered wins over the default "value". Text such as "2.5" does not parse
-        // as Int, so the default is used.
+        // A value already entered wins over the default "value". Whole steps read it as an Int;
+        // half steps read it as a Float below, so text such as "2.5" is kept.
         val previousValue = message.chat.value.toIntOrNull()
         var currentValue = "0"
 
         if (isFloat) {
             // Half steps need two seek bar positions per unit
             seekBar.max = (max - min) * 2
-            if (previousValue != null) {
+            val previousHalfStep = message.chat.value.toFloatOrNull()
+            if (previousHalfStep != null) {
                 // For example, min 1, max 5 gives max 8, and a previous 3 gives progress 4.
-                seekBar.progress = ((previousValue - min) *2)
-                currentValue = previousValue.toString()
+                seekBar.progress = ((previousHalfStep - min) * 2).toInt()
+                currentValue = message.chat.value
             }
-            if (previousValue == null) {
+            if (previousHalfStep == null) {
                 seekBar.progress = (value - min) * 2
                 currentValue = value.toString()
             }
@@ -138,7 +139,7 @@ class SliderViewHolder(
         chatHelper.onInputEntered(message, layoutDetail, currentValue)
         head.text = currentValue
         // For example, value 5 with min 0 and max 10 gives bias 0.5.
-        layoutParams.horizontalBias = ((currentValue.toInt() - min) / ((max - min) * 1F))
+        layoutParams.horizontalBias = ((currentValue.toFloat() - min) / ((max - min) * 1F))
     }
 
     /**
