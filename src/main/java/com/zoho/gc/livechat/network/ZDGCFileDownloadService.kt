@@ -91,10 +91,10 @@ class ZDGCFileDownloadService : JobIntentService() {
     object JobStarter {
         fun start(context: Context, intent: Intent) {
             // JobIntentService needs every enqueue for one service class to use the same job id,
-            // here 2.
+            // here 1, apart from ZDGCDownloadService's 2.
             JobIntentService.enqueueWork(
                 context,
-                ZDGCFileDownloadService::class.java, 2, intent
+                ZDGCFileDownloadService::class.java, 1, intent
             )
         }
     }
