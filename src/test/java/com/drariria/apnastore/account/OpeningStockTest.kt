@@ -72,6 +72,23 @@ class OpeningStockTest : AccountPaths() {
     }
 
     @Test
+    fun `an opening stock the server refuses shows the server's message`() {
+        openStore("Indiranagar")
+        tab(R.id.accountFragment)
+        until("the opening stock button") { view<View>(R.id.buttonOpening).visibility == View.VISIBLE }
+        // The store opens today after the tab has read it, so only the server refuses the opening stock.
+        val store = server.backend.row("stores", "id", 102)!!
+        val opening = store.get("opening_date")
+        store.addProperty("opening_date", LocalDate.now().toString())
+        try {
+            view<View>(R.id.buttonOpening).performClick()
+            until("the server's message") { shows("Opening stock is closed: Apna Store Indiranagar has already opened") }
+        } finally {
+            store.add("opening_date", opening)
+        }
+    }
+
+    @Test
     fun `a scanned product is counted with its MRP, dates and quantity`() {
         openOpeningStock()
         scan("8901234500021")

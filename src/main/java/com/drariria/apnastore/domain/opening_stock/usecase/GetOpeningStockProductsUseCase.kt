@@ -9,6 +9,7 @@ import com.drariria.apnastore.domain.opening_stock.entity.OpenStockProductDataDo
 import com.drariria.apnastore.domain.opening_stock.mapper.toOpenStockProductDataDomain
 import com.drariria.apnastore.presentation._base.State
 
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 
 class GetOpeningStockProductsUseCase(private val dataHelper: DataHelper, dispatcherProvider: DispatcherProvider) :
@@ -24,8 +25,8 @@ class GetOpeningStockProductsUseCase(private val dataHelper: DataHelper, dispatc
 
     /**
      * Two calls run in sequence: first create opening stock for the selected store, then fetch its
-     * mapped products using the new id as the opening-stock id. If the body or id is missing, it falls back
-     * to 0; a non-2xx create gives a null body().
+     * mapped products using the new id as the opening-stock id. A non-2xx create, or one whose body
+     * has no id, is returned as an error and no products are fetched.
      */
     override suspend fun buildUseCase(input: Unit): Response<OpenStockDetailsResponse> {
         val result = dataHelper.apiHelper.createOpeningStock(
@@ -35,6 +36,11 @@ class GetOpeningStockProductsUseCase(private val dataHelper: DataHelper, dispatc
         )
         val response = result.body()
         id = response?.data?.id
+        if (id == null) {
+            // For a 2xx create, Response.error rejects the successful raw response, and the
+            // IllegalArgumentException it throws ends as an error State in execute.
+            return Response.error(result.errorBody() ?: "".toResponseBody(null), result.raw())
+        }
         return dataHelper.apiHelper.getOpeningStockProducts(
             osId = id ?: 0,
             osProductType = "mapped"
