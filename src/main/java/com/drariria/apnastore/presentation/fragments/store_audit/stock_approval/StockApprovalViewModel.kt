@@ -79,8 +79,8 @@ class StockApprovalViewModel @Inject constructor(application: Application, domai
     }
 
     /**
-     * Numeric input is taken as an EAN code and anything else as a search query. Only the field
-     * that matches is overwritten, and empty input resets both.
+     * Numeric input is taken as an EAN code and anything else as a search query. The field that
+     * matches takes the input and the other is reset, and empty input resets both.
      */
     fun onTextChanged(s: CharSequence) {
         if (s.isNullOrEmpty()) {
@@ -88,9 +88,13 @@ class StockApprovalViewModel @Inject constructor(application: Application, domai
             searchQuery = ""
             getApprovalStockList()
         } else {
-            if (s.toString().isNumeric())
+            if (s.toString().isNumeric()) {
                 eanCode = s.toString()
-            else searchQuery = s.toString()
+                searchQuery = ""
+            } else {
+                searchQuery = s.toString()
+                eanCode = ""
+            }
             getApprovalStockList()
         }
     }
