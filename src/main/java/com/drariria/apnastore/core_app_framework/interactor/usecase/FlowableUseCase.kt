@@ -5,6 +5,7 @@ import com.drariria.apnastore.presentation._base.State
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import retrofit2.Response
 
@@ -12,12 +13,12 @@ abstract class FlowableUseCase<INPUT, OUTPUT, DATA>(private val dispatcherProvid
 
      suspend fun execute(
         input: INPUT
-    ): Flow<out OUTPUT> {
-        // Calls buildUseCase again after each pause of delay; the loop has no exit, so execute
+    ): Flow<State<OUTPUT>> = flow {
+        // Calls buildUseCase again after each pause of delay; the loop has no exit, so the flow
         // ends only through cancellation or a thrown exception.
         while (true) {
             val response = buildUseCase(input)
-            flow {
+            emitAll(flow {
                 if (!response.isSuccessful) {
                     emit(State.error(null, response.errorBody()))
                     return@flow
@@ -33,7 +34,7 @@ abstract class FlowableUseCase<INPUT, OUTPUT, DATA>(private val dispatcherProvid
                 }
             }.catch {
                 emit(State.error(null, response.errorBody()))
-            }
+            })
             delay(delay)
         }
 

@@ -1,6 +1,7 @@
 package com.drariria.apnastore.core_app_framework.interactor.usecase
 
 import com.drariria.apnastore.core_app_framework.multithread.dispatcher.DispatcherProvider
+import com.drariria.apnastore.presentation._base.State
 import kotlinx.coroutines.flow.Flow
 
 abstract class FlowableVoidUseCase<OUTPUT, DATA>(
@@ -9,7 +10,7 @@ abstract class FlowableVoidUseCase<OUTPUT, DATA>(
     /**
      * For use cases that need no input; Unit is passed as the input.
      */
-    open suspend fun execute(): Flow<out OUTPUT> {
+    open suspend fun execute(): Flow<State<OUTPUT>> {
         return execute(Unit)
     }
 }
