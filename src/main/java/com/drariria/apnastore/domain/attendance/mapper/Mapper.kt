@@ -15,8 +15,8 @@ fun UserAttendanceStatusResponse.toUserAttendanceStatusDomain(openCloseText: Str
     return UserAttendanceStatusDomain(
         this.userId,
         this.markInRadius ?: this.globalMarkInRadius ?: 500.0,
-        this.deliveryRadius,
-        this.pickupRadius,
+        this.deliveryRadius ?: 500.0,
+        this.pickupRadius ?: 500.0,
         this.markedIn,
         this.workingMinutes,
         this.lastMarkIn ?: "",
