@@ -10,8 +10,10 @@ internal class LastMessageLoadCoroutine(
 ) {
 
     fun load() {
-        viewModel.chatLocalDataStore.getLastMessage(viewModel.sessionId, viewModel.appId)
+        // The subscription is released when the view model is cleared.
+        val subscription = viewModel.chatLocalDataStore.getLastMessage(viewModel.sessionId, viewModel.appId)
             .subscribe { viewModel.postFirstMessage(it) }
+        viewModel.addCloseable { subscription.dispose() }
     }
 
     companion object {
