@@ -1,12 +1,17 @@
 package com.drariria.apnastore.sales
 
+import android.os.Looper
 import android.widget.Switch
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.ISO
 import backend.set
 import com.drariria.apnastore.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -53,5 +58,26 @@ class OnlineOrdersTest : SalesAppTest() {
 
         selectTab(R.id.tabs, "Returns")
         waitFor("the returns") { orderNumbers() == listOf("AS9107") }
+    }
+
+    @Test
+    fun `an order's countdown runs on past the close-to-SLA mark instead of starting over`() {
+        openStore()
+        // AS9102 is being packed: 31 min 10 s to its ETA leave 6 min 10 s before the 25-minute delivery slot, on time.
+        server.backend.row("online_orders", "id", 9102)!!.getAsJsonObject("order_timing")["new_model_eta"] =
+            LocalDateTime.now(ZoneOffset.UTC).plusMinutes(31).plusSeconds(10).format(ISO)
+        click(R.id.saleFragment)
+        waitFor("the orders to pack") { orderNumbers().isNotEmpty() }
+        val list = view<RecyclerView>(R.id.orders)
+        list.scrollToPosition(orderNumbers().indexOf("AS9102"))
+        // The row's timer text (the view itself stays hidden) shows the countdown.
+        fun timer() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { v -> texts(v).any { it.startsWith("AS9102") } }
+            ?.findViewById<TextView>(R.id.tv_timer)?.text.toString()
+        // From here the countdown's clock and the wall clock run together, as on a phone.
+        fun live(ms: Long) = repeat((ms / 200).toInt()) { Thread.sleep(200); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+        val until = System.currentTimeMillis() + 30_000
+        while (!timer().startsWith("05 : ") && System.currentTimeMillis() < until) live(200)
+        live(5000)
+        assertTrue(timer(), timer().startsWith("05 : "))
     }
 }

@@ -12,6 +12,7 @@ import com.drariria.apnastore.databinding.ItemOrderBinding
 import com.drariria.apnastore.databinding.ItemOrderEmptyBinding
 import com.drariria.apnastore.domain.store_online_order.entity.SlaConfigResponse
 import com.drariria.apnastore.presentation.adapters.order_list.entity.OrderEntity
+import com.drariria.apnastore.presentation.adapters.order_list.mapper.toRemainingTime
 
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -54,9 +55,10 @@ class OrderAdapter(private val slaConfig: SlaConfigResponse): BaseAdapter<OrderE
 
 
         override fun onBind(position: Int) {
-            // A null remainingTime counts as 0 ms. toMinutes truncates, so 150000 ms gives 2
-            // minutes.
-            val remainingTime = (getItem(position).remainingTime ?: 0L)
+            // The time left is read from the eta at each bind, so a rebind from the countdown sees
+            // the time that has passed. A null eta counts as 0 ms. toMinutes truncates, so 150000
+            // ms gives 2 minutes.
+            val remainingTime = (getItem(position).eta?.toRemainingTime() ?: 0L)
             val timeLeftInMinutes = TimeUnit.MILLISECONDS.toMinutes(remainingTime)
             // A null statusTag is passed as an empty string to every SLA lookup.
             val slaState = slaConfig.slaConfig.getUIState(timeLeftInMinutes,getItem(position).statusTag?:"")
