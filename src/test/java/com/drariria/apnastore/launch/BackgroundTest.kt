@@ -49,6 +49,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.Calendar
+import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -215,6 +219,24 @@ class BackgroundTest : AppTest() {
         waitFor("the notification") { shadowOf(notifications).getNotification(1234) != null }
         assertEquals("Price of ${server.backend.pricings(101, "PND").size} products have changed, Please take some action!",
             shadowOf(notifications).getNotification(1234).extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun `the price alarm set from Home in the afternoon first rings at 20 00, not at once`() {
+        // The phone's clock reads 14:xx, so today's 08:00 has passed.
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(14 - LocalDateTime.now(ZoneOffset.UTC).hour)))
+        try {
+            launch()
+            waitFor("the fetched config") { FirebaseRemoteConfig.getInstance().getString("price_approval_config").contains("\"is_feature_enabled\":true") }
+            home(USERNAME, restart = true)
+            val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+            assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+            val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
+            assertEquals(20 to 0, at.get(Calendar.HOUR_OF_DAY) to at.get(Calendar.MINUTE))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

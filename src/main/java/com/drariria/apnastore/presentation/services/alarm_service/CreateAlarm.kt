@@ -34,7 +34,8 @@ object CreateAlarm {
         val pendingIntent = PendingIntent.getBroadcast(context, alarmEntity.id, intent,flag )
 
         // Seconds and milliseconds keep their current values, and the date stays today. An hour
-        // and minute already passed give a past time, which AlarmManager fires at once.
+        // and minute already passed give a past time, which AlarmManager would fire at once, so
+        // each caller moves it on to the next time the alarm is due.
         val alarmTimestamp = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, time.first)
             set(Calendar.MINUTE, time.second)
@@ -49,6 +50,7 @@ object CreateAlarm {
                        intentData : Pair<String, String>){
 
         val (alarmManager, alarmTimestamp, pendingIntent) = setAlarmParameters(context, time, alarmEntity, broadcastReceiver, intentData)
+        while (alarmTimestamp.timeInMillis <= getCurrentTimeLong()) alarmTimestamp.timeInMillis += intervalType
         // intervalType is the repeat period in milliseconds.
         alarmManager.setRepeating(
             AlarmManager.RTC_WAKEUP,
@@ -63,6 +65,7 @@ object CreateAlarm {
                        broadcastReceiver: BroadcastReceiver,
                        intentData : Pair<String, String>){
         val (alarmManager, alarmTimestamp, pendingIntent) = setAlarmParameters(context, time, alarmEntity, broadcastReceiver, intentData)
+        if (alarmTimestamp.timeInMillis <= getCurrentTimeLong()) alarmTimestamp.add(Calendar.DAY_OF_MONTH, 1)
         alarmManager.setExact(
             AlarmManager.RTC_WAKEUP,
             alarmTimestamp.timeInMillis,
@@ -95,6 +98,7 @@ object CreateAlarm {
                        intentData : Pair<String, String>){
 
         val (alarmManager, alarmTimestamp, pendingIntent) = setAlarmParameters(context, time, alarmEntity, broadcastReceiver, intentData)
+        while (alarmTimestamp.timeInMillis <= getCurrentTimeLong()) alarmTimestamp.timeInMillis += (recurringTime * 60000).toLong()
         // recurringTime is given in minutes
         alarmManager.setRepeating(
             AlarmManager.RTC_WAKEUP,
