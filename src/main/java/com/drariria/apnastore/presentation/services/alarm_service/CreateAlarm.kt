@@ -11,8 +11,8 @@ import com.drariria.apnastore.presentation.services.alarm_service.entity.AlarmEn
 import java.util.Calendar
 
 /**
- * An alarm is identified by its receiver class and request code (alarmEntity.id). Extras are not
- * part of that match, so cancelAlarm only needs the same id and receiver.
+ * An alarm is identified by its receiver class, request code (alarmEntity.id) and mutability flag.
+ * Extras are not part of that match, so cancelAlarm only needs the same id, receiver and flag.
  */
 object CreateAlarm {
 
@@ -112,7 +112,7 @@ object CreateAlarm {
     fun cancelAlarm(context: Context, id : Int, broadcastReceiver: BroadcastReceiver){
         val alarmManager = context.getSystemService(ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, broadcastReceiver.javaClass)
-        val flag = PendingIntent.FLAG_MUTABLE
+        val flag = PendingIntent.FLAG_IMMUTABLE
         val pendingIntent = PendingIntent.getBroadcast(context, id, intent, flag)
         alarmManager.cancel(pendingIntent)
     }
