@@ -11,8 +11,8 @@ import com.drariria.apnastore.presentation.services.alarm_service.entity.AlarmEn
 import java.util.Calendar
 
 /**
- * An alarm is identified by its receiver class and request code (alarmEntity.id). Extras are not
- * part of that match, so cancelAlarm only needs the same id and receiver.
+ * An alarm is identified by its receiver class, request code (alarmEntity.id) and mutability flag.
+ * Extras are not part of that match, so cancelAlarm only needs the same id, receiver and flag.
  */
 object CreateAlarm {
 
@@ -34,7 +34,8 @@ object CreateAlarm {
         val pendingIntent = PendingIntent.getBroadcast(context, alarmEntity.id, intent,flag )
 
         // Seconds and milliseconds keep their current values, and the date stays today. An hour
-        // and minute already passed give a past time, which AlarmManager fires at once.
+        // and minute already passed give a past time, which AlarmManager would fire at once, so
+        // each caller moves it on to the next time the alarm is due.
         val alarmTimestamp = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, time.first)
             set(Calendar.MINUTE, time.second)
@@ -49,6 +50,7 @@ object CreateAlarm {
                        intentData : Pair<String, String>){
 
         val (alarmManager, alarmTimestamp, pendingIntent) = setAlarmParameters(context, time, alarmEntity, broadcastReceiver, intentData)
+        while (alarmTimestamp.timeInMillis <= getCurrentTimeLong()) alarmTimestamp.timeInMillis += intervalType
         // intervalType is the repeat period in milliseconds.
         alarmManager.setRepeating(
             AlarmManager.RTC_WAKEUP,
@@ -63,6 +65,7 @@ object CreateAlarm {
                        broadcastReceiver: BroadcastReceiver,
                        intentData : Pair<String, String>){
         val (alarmManager, alarmTimestamp, pendingIntent) = setAlarmParameters(context, time, alarmEntity, broadcastReceiver, intentData)
+        if (alarmTimestamp.timeInMillis <= getCurrentTimeLong()) alarmTimestamp.add(Calendar.DAY_OF_MONTH, 1)
         alarmManager.setExact(
             AlarmManager.RTC_WAKEUP,
             alarmTimestamp.timeInMillis,
@@ -95,6 +98,7 @@ object CreateAlarm {
                        intentData : Pair<String, String>){
 
         val (alarmManager, alarmTimestamp, pendingIntent) = setAlarmParameters(context, time, alarmEntity, broadcastReceiver, intentData)
+        while (alarmTimestamp.timeInMillis <= getCurrentTimeLong()) alarmTimestamp.timeInMillis += (recurringTime * 60000).toLong()
         // recurringTime is given in minutes
         alarmManager.setRepeating(
             AlarmManager.RTC_WAKEUP,
@@ -108,7 +112,7 @@ object CreateAlarm {
     fun cancelAlarm(context: Context, id : Int, broadcastReceiver: BroadcastReceiver){
         val alarmManager = context.getSystemService(ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, broadcastReceiver.javaClass)
-        val flag = PendingIntent.FLAG_MUTABLE
+        val flag = PendingIntent.FLAG_IMMUTABLE
         val pendingIntent = PendingIntent.getBroadcast(context, id, intent, flag)
         alarmManager.cancel(pendingIntent)
     }
