@@ -220,7 +220,8 @@ class HomeFragment : BaseCalendarFragment<FragmentHomeBinding, HomeViewModel>(),
 
     private fun schedulePriceAlertAlarm(notificationId: Int, alarmType: ALARM_TYPE) {
         val calender = Calendar.getInstance()
-        // The first trigger is about 6 s from now (6000 ms).
+        // The entity's time is about 6 s from now (6000 ms); CreateAlarm reads the 08:00 pair
+        // instead and first rings at the next 08:00 or 20:00.
         calender.timeInMillis += 6000
         // The repeat interval is 12 * 60 * 60 * 1000 = 43,200,000 ms, which is 12 hours. The
         // entity's own repeatingTime is 60000 ms, which is 60 s.
