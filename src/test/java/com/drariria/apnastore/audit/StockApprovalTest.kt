@@ -35,7 +35,7 @@ class StockApprovalTest : AuditAppTest() {
         waitUntil("the expiry audits") { shows("Amul Butter 100g") && shows("Fortune Sunflower Oil 1L") && !shows("Tata Tea") }
         type(R.id.searchText, "butter")
         waitUntil("the name search") { shows("Amul Butter 100g") && !shows("Fortune Sunflower") }
-        type(R.id.searchText, "")
+        // The barcode is typed over the name, so only the barcode filters.
         type(R.id.searchText, "8901234500120")
         waitUntil("the barcode search") { shows("Fortune Sunflower Oil 1L") && !shows("Amul Butter") }
         // An expiry row opens its review, not a selection: choosing is only for quantity audits.
@@ -52,16 +52,5 @@ class StockApprovalTest : AuditAppTest() {
         waitUntil("the rejection") { ShadowToast.getTextOfLatestToast() == "0 approved, 1 rejected" && !shows("Dove Cream") }
         assertEquals("RJD", server.backend.row("audit_items", "id", 6042)!!.get("approval_status").asString)
         assertEquals(30.0, stockQty(507), 0.0)
-    }
-
-    @Test
-    fun `a barcode typed over a name search lists by the barcode alone`() {
-        openStockApproval()
-        clickText("Expiry Audit")
-        waitUntil("the expiry audits") { shows("Amul Butter 100g") && shows("Fortune Sunflower Oil 1L") && !shows("Tata Tea") }
-        type(R.id.searchText, "butter")
-        waitUntil("the name search") { shows("Amul Butter 100g") && !shows("Fortune Sunflower") }
-        type(R.id.searchText, "8901234500120")
-        waitUntil("the barcode search") { shows("Fortune Sunflower Oil 1L") && !shows("Amul Butter") }
     }
 }
