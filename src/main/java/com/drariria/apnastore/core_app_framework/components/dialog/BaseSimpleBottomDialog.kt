@@ -259,8 +259,10 @@ abstract class BaseSimpleBottomDialog : BottomSheetDialogFragment() {
         private fun showInfoAction(dialog: BaseSimpleBottomDialog, info: String) =
                 showInfoToast(dialog, info)
 
-        private fun hideKeyboardAction(dialog: BaseSimpleBottomDialog) = dialog.hideKeyboardNow()
+        @JvmStatic
+        fun hideKeyboardAction(dialog: BaseSimpleBottomDialog) = dialog.hideKeyboardNow()
 
-        private fun showKeyboardAction(dialog: BaseSimpleBottomDialog) = dialog.showKeyboardNow()
+        @JvmStatic
+        fun showKeyboardAction(dialog: BaseSimpleBottomDialog) = dialog.showKeyboardNow()
     }
 }

@@ -12,13 +12,13 @@ public final class SimpleBottomDialogActionRunnable implements Runnable {
 
   @Override
   public void run() {
-    // Action 0 shows the bottom dialog; every other value, including unexpected ones, hides it.
+    // Action 0 shows the keyboard; every other value, including unexpected ones, hides it.
     switch (action) {
       case 0:
-        BaseSimpleBottomDialog.showBottomDialog(dialog);
+        BaseSimpleBottomDialog.showKeyboardAction(dialog);
         break;
       default:
-        BaseSimpleBottomDialog.hideBottomDialog(dialog);
+        BaseSimpleBottomDialog.hideKeyboardAction(dialog);
         break;
     }
   }
