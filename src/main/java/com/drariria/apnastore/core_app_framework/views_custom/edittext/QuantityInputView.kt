@@ -230,4 +230,14 @@ class QuantityInputView @JvmOverloads constructor(
         stepQuantity = qty
     }
 
+    companion object {
+
+        @JvmStatic
+        fun onAddBtnClick(quantityInputView: QuantityInputView, view: View) =
+            quantityInputView setQty quantityInputView.increaseQty
+
+        @JvmStatic
+        fun onRemoveBtnClick(quantityInputView: QuantityInputView, view: View) =
+            quantityInputView setQty quantityInputView.reduceQty
+    }
 }
