@@ -34,14 +34,16 @@ import javax.inject.Inject
 abstract class BaseBottomSheetDialogFragment<VIEW_BINDING : ViewDataBinding, VIEW_MODEL : BaseViewModel<*>> : BottomSheetDialogFragment() {
 
     companion object {
-        private fun showKeyboardFor(fragment: BaseBottomSheetDialogFragment<*, *>) {
+        @JvmStatic
+        fun showKeyboardFor(fragment: BaseBottomSheetDialogFragment<*, *>) {
             val imm = fragment.baseActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             fragment.requireActivity().currentFocus?.let { view ->
                 imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
             } ?: imm.showSoftInput(fragment.view?.findFocus(), InputMethodManager.SHOW_IMPLICIT)
         }
 
-        private fun hideKeyboardFor(fragment: BaseBottomSheetDialogFragment<*, *>) {
+        @JvmStatic
+        fun hideKeyboardFor(fragment: BaseBottomSheetDialogFragment<*, *>) {
             val imm = fragment.baseActivity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             fragment.requireActivity().currentFocus?.let { view ->
                 imm.hideSoftInputFromWindow(view.windowToken, 0)
